@@ -1,0 +1,16 @@
+// Stands in for Kawa's gnu.expr.Language.
+package gnu.expr;
+
+/** A programming language. One is the default, set by setDefaults. */
+public abstract class Language {
+    private static volatile Language defaultLanguage;
+
+    public static void setDefaults(Language language) {
+        defaultLanguage = language;
+    }
+
+    /** The language last given to setDefaults, or null. */
+    public static Language getDefaultLanguage() {
+        return defaultLanguage;
+    }
+}
