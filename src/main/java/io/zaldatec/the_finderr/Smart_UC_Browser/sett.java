@@ -1,10 +1,63 @@
 package io.zaldatec.the_finderr.Smart_UC_Browser;
+
+import cn.colintree.aix.ColinTreeListView.ColinTreeListView;
+
+import com.google.appinventor.components.runtime.AdMobInterstitial;
+import com.google.appinventor.components.runtime.AdmobBanner;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.Download;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.MakeroidBottomSheet;
+import com.google.appinventor.components.runtime.MakeroidCardView;
+import com.google.appinventor.components.runtime.MakeroidSnackbar;
+import com.google.appinventor.components.runtime.Notifier;
+import com.google.appinventor.components.runtime.SpaceView;
+import com.google.appinventor.components.runtime.SpeechRecognizer;
+import com.google.appinventor.components.runtime.SwitchToggle;
+import com.google.appinventor.components.runtime.TinyDB;
+import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.appinventor.components.runtime.VerticalScrollArrangement;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+import com.puravidaapps.TaifunTextbox;
+import com.puravidaapps.TaifunTools;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
 import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.Pair;
 import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
+import gnu.mapping.Promise;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.WrongType;
 import gnu.math.IntNum;
+
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
 
 /**
  * This is a screen built on the App Inventor Form class. Because it implements Runnable and is not
@@ -18,6 +71,10 @@ public class sett extends Form implements Runnable {
      * initializer of this class, before the class finishes loading. Java rejects a final field
      * that is never assigned or is assigned twice. Removing a declaration means removing its
      * assignment as well, and the reverse also holds.
+     *
+     * Lit fields are numbered from 574 downward, and the static block assigns them in roughly the
+     * same descending order. Lit8, Lit17 and Lit43 are the exceptions: they are assigned early
+     * because later lists reuse them.
      */
     static final SimpleSymbol Lit574;
     static final SimpleSymbol Lit573;
@@ -39,6 +96,9 @@ public class sett extends Form implements Runnable {
      * An FString is a Kawa mutable character sequence. Here, final fixes only the reference, not
      * the characters, so code that changes the contents of one of these strings changes it for
      * every user of the field.
+     *
+     * A final FString field fixes which FString object is held, not its characters, because
+     * FString is mutable.
      */
     static final FString Lit558;
     static final SimpleSymbol Lit557;
@@ -50,11 +110,17 @@ public class sett extends Form implements Runnable {
      * with no initializer, its declaration position does not decide when it gets its value. Only
      * the order of the statements in the static initializer decides that, so moving these
      * declarations is harmless.
+     *
+     * Declared beside Lit553 because that list is the first to read it. Lit551 and Lit495 read it
+     * as well.
      */
     static final SimpleSymbol Lit8;
     /**
      * A PairWithPosition is a Kawa list cell that also records a source position. As with the
      * other final fields, only the reference is fixed here.
+     *
+     * A PairWithPosition is a list cell that also records a source file and a position. Lists
+     * built from such cells compare by their elements, not by the recorded position.
      */
     static final PairWithPosition Lit553;
     static final SimpleSymbol Lit552;
@@ -87,6 +153,9 @@ public class sett extends Form implements Runnable {
     /**
      * IntNum is the Kawa arbitrary-precision integer, so arithmetic on these values does not wrap
      * around at 32 or 64 bits the way int or long would.
+     *
+     * IntNum holds arbitrary-precision integers, so the two-word values assigned to these fields
+     * are kept exactly, even above the int range.
      */
     static final IntNum Lit525;
     static final IntNum Lit524;
@@ -98,6 +167,9 @@ public class sett extends Form implements Runnable {
     static final SimpleSymbol Lit518;
     static final FString Lit517;
     static final SimpleSymbol Lit516;
+    /**
+     * Declared beside Lit515, the first list that holds text. Many later lists read it as well.
+     */
     static final SimpleSymbol Lit17;
     static final PairWithPosition Lit515;
     static final FString Lit514;
@@ -119,6 +191,9 @@ public class sett extends Form implements Runnable {
     static final IntNum Lit498;
     static final FString Lit497;
     static final SimpleSymbol Lit496;
+    /**
+     * Declared beside Lit495, which reads it as its seventh entry.
+     */
     static final SimpleSymbol Lit43;
     static final PairWithPosition Lit495;
     static final IntNum Lit494;
@@ -554,6 +629,6709 @@ public class sett extends Form implements Runnable {
      * means this field, not the type, because Java lets a variable obscure a type with the same
      * name. It is public, static and not final, so any code can replace it, and it holds null
      * until something assigns it. Readers must allow for null.
+     *
+     * Shared by every instance, so it holds at most one screen at a time, and each new assignment
+     * replaces the previous one. Inside this class the bare name sett means this field rather than
+     * the type, because a variable takes precedence over a type with the same name. A static member
+     * reached through it therefore goes through the field. Because the member is static, that access
+     * does not fail when the field is null.
+     *
+     * The field shares the class's name. Where a simple name could mean either, Java picks the
+     * variable, so sett.member inside this class goes through this field rather than the type.
+     * Static members resolve the same either way, but reaching an instance member needs the field
+     * set. Until something assigns it, it holds null.
+     *
+     * A static reference to the screen instance. The component symbols above are reached through it
+     * as static members.
+     *
+     * Holds an instance of this screen; nothing shown here sets it.
+     *
+     * This is a static field of the class's own type; none of the static init helpers below read it.
+     *
+     * Public and static, but the code shown here never assigns it.
      */
     public static sett sett;
+
+    /**
+     * Screen class built on the App Inventor Form. Every component field below is public and
+     * non-final, so any code holding a reference can read or replace it; only the ModuleMethod fields
+     * are fixed once an instance is built.
+     */
+    /**
+     * Each static final field must be assigned exactly once while the class initializes, and the
+     * value is then shared by all instances. Final fixes only the reference. FString and
+     * PairWithPosition objects are mutable, so changing their contents through any of these fields
+     * changes them for every instance.
+     */
+    static final SimpleSymbol Lit296;
+
+    static final FString Lit295;
+
+    static final FString Lit294;
+
+    /**
+     * IntNum is an arbitrary-precision integer, so arithmetic on these values cannot overflow the
+     * way int or long would.
+     */
+    static final IntNum Lit293;
+
+    static final FString Lit292;
+
+    static final SimpleSymbol Lit291;
+
+    static final FString Lit290;
+
+    static final IntNum Lit289;
+
+    static final FString Lit288;
+
+    static final FString Lit287;
+
+    static final SimpleSymbol Lit286;
+
+    static final FString Lit285;
+
+    static final FString Lit284;
+
+    static final SimpleSymbol Lit283;
+
+    static final FString Lit282;
+
+    static final FString Lit281;
+
+    static final SimpleSymbol Lit280;
+
+    static final FString Lit279;
+
+    static final FString Lit278;
+
+    static final SimpleSymbol Lit277;
+
+    static final FString Lit276;
+
+    static final FString Lit275;
+
+    static final SimpleSymbol Lit274;
+
+    static final FString Lit273;
+
+    static final FString Lit272;
+
+    static final IntNum Lit271;
+
+    static final SimpleSymbol Lit270;
+
+    static final FString Lit269;
+
+    static final SimpleSymbol Lit268;
+
+    static final FString Lit267;
+
+    static final IntNum Lit266;
+
+    static final SimpleSymbol Lit265;
+
+    static final FString Lit264;
+
+    static final FString Lit263;
+
+    static final SimpleSymbol Lit262;
+
+    static final FString Lit261;
+
+    static final FString Lit260;
+
+    static final SimpleSymbol Lit259;
+
+    static final FString Lit258;
+
+    static final FString Lit257;
+
+    static final IntNum Lit256;
+
+    static final SimpleSymbol Lit255;
+
+    static final FString Lit254;
+
+    static final SimpleSymbol Lit253;
+
+    /**
+     * A PairWithPosition is a list cell that also records a source position. Its car and cdr can
+     * still be set, even though this reference is final.
+     */
+    static final PairWithPosition Lit252;
+
+    static final FString Lit251;
+
+    static final IntNum Lit250;
+
+    static final SimpleSymbol Lit249;
+
+    static final FString Lit248;
+
+    static final FString Lit247;
+
+    static final SimpleSymbol Lit246;
+
+    static final FString Lit245;
+
+    static final FString Lit244;
+
+    static final SimpleSymbol Lit243;
+
+    static final FString Lit242;
+
+    static final FString Lit241;
+
+    static final IntNum Lit240;
+
+    static final SimpleSymbol Lit239;
+
+    static final FString Lit238;
+
+    static final SimpleSymbol Lit237;
+
+    static final PairWithPosition Lit236;
+
+    static final SimpleSymbol Lit235;
+
+    static final SimpleSymbol Lit234;
+
+    static final FString Lit233;
+
+    static final IntNum Lit232;
+
+    static final SimpleSymbol Lit231;
+
+    static final FString Lit230;
+
+    static final FString Lit229;
+
+    static final SimpleSymbol Lit228;
+
+    static final FString Lit227;
+
+    static final FString Lit226;
+
+    static final SimpleSymbol Lit225;
+
+    static final FString Lit224;
+
+    static final FString Lit223;
+
+    static final IntNum Lit222;
+
+    static final SimpleSymbol Lit221;
+
+    static final FString Lit220;
+
+    static final SimpleSymbol Lit219;
+
+    static final FString Lit218;
+
+    static final IntNum Lit217;
+
+    static final FString Lit216;
+
+    static final FString Lit215;
+
+    static final SimpleSymbol Lit214;
+
+    static final FString Lit213;
+
+    static final FString Lit212;
+
+    static final SimpleSymbol Lit211;
+
+    static final FString Lit210;
+
+    static final FString Lit209;
+
+    static final SimpleSymbol Lit208;
+
+    static final FString Lit207;
+
+    static final FString Lit206;
+
+    static final IntNum Lit205;
+
+    static final SimpleSymbol Lit204;
+
+    static final FString Lit203;
+
+    static final FString Lit202;
+
+    static final SimpleSymbol Lit201;
+
+    static final FString Lit200;
+
+    static final FString Lit199;
+
+    static final IntNum Lit198;
+
+    static final SimpleSymbol Lit197;
+
+    static final FString Lit196;
+
+    static final SimpleSymbol Lit195;
+
+    static final PairWithPosition Lit194;
+
+    static final FString Lit193;
+
+    static final IntNum Lit192;
+
+    static final SimpleSymbol Lit191;
+
+    static final FString Lit190;
+
+    static final FString Lit189;
+
+    static final SimpleSymbol Lit188;
+
+    static final FString Lit187;
+
+    static final FString Lit186;
+
+    static final SimpleSymbol Lit185;
+
+    static final FString Lit184;
+
+    static final FString Lit183;
+
+    static final IntNum Lit182;
+
+    static final SimpleSymbol Lit181;
+
+    static final FString Lit180;
+
+    static final SimpleSymbol Lit179;
+
+    static final SimpleSymbol Lit178;
+
+    static final SimpleSymbol Lit177;
+
+    static final FString Lit176;
+
+    static final IntNum Lit175;
+
+    static final SimpleSymbol Lit174;
+
+    static final FString Lit173;
+
+    static final FString Lit172;
+
+    static final SimpleSymbol Lit171;
+
+    static final FString Lit170;
+
+    static final FString Lit169;
+
+    static final SimpleSymbol Lit168;
+
+    static final FString Lit167;
+
+    static final FString Lit166;
+
+    static final IntNum Lit165;
+
+    static final FString Lit164;
+
+    static final SimpleSymbol Lit163;
+
+    static final SimpleSymbol Lit162;
+
+    static final FString Lit161;
+
+    static final IntNum Lit160;
+
+    static final FString Lit159;
+
+    static final FString Lit158;
+
+    static final SimpleSymbol Lit157;
+
+    static final FString Lit156;
+
+    static final FString Lit155;
+
+    static final SimpleSymbol Lit154;
+
+    static final FString Lit153;
+
+    static final FString Lit152;
+
+    static final IntNum Lit151;
+
+    static final SimpleSymbol Lit150;
+
+    static final FString Lit149;
+
+    static final SimpleSymbol Lit148;
+
+    static final SimpleSymbol Lit147;
+
+    static final PairWithPosition Lit146;
+
+    static final FString Lit145;
+
+    static final IntNum Lit144;
+
+    static final IntNum Lit143;
+
+    static final SimpleSymbol Lit142;
+
+    static final IntNum Lit141;
+
+    static final SimpleSymbol Lit140;
+
+    static final SimpleSymbol Lit139;
+
+    static final SimpleSymbol Lit138;
+
+    static final FString Lit137;
+
+    static final FString Lit136;
+
+    static final IntNum Lit135;
+
+    static final SimpleSymbol Lit134;
+
+    static final SimpleSymbol Lit133;
+
+    static final FString Lit132;
+
+    static final FString Lit131;
+
+    static final SimpleSymbol Lit130;
+
+    static final FString Lit129;
+
+    static final FString Lit128;
+
+    static final SimpleSymbol Lit127;
+
+    static final FString Lit126;
+
+    static final FString Lit125;
+
+    static final IntNum Lit124;
+
+    static final IntNum Lit123;
+
+    static final SimpleSymbol Lit122;
+
+    static final IntNum Lit121;
+
+    static final SimpleSymbol Lit120;
+
+    static final FString Lit119;
+
+    static final FString Lit118;
+
+    static final IntNum Lit117;
+
+    static final SimpleSymbol Lit116;
+
+    static final IntNum Lit115;
+
+    static final FString Lit114;
+
+    static final SimpleSymbol Lit113;
+
+    static final SimpleSymbol Lit112;
+
+    static final FString Lit111;
+
+    static final SimpleSymbol Lit110;
+
+    static final FString Lit109;
+
+    static final SimpleSymbol Lit108;
+
+    static final SimpleSymbol Lit107;
+
+    static final PairWithPosition Lit106;
+
+    static final SimpleSymbol Lit105;
+
+    static final SimpleSymbol Lit104;
+
+    static final SimpleSymbol Lit103;
+
+    static final SimpleSymbol Lit102;
+
+    static final PairWithPosition Lit101;
+
+    static final SimpleSymbol Lit100;
+
+    static final SimpleSymbol Lit99;
+
+    static final SimpleSymbol Lit98;
+
+    static final SimpleSymbol Lit97;
+
+    static final SimpleSymbol Lit96;
+
+    static final SimpleSymbol Lit95;
+
+    static final SimpleSymbol Lit94;
+
+    static final SimpleSymbol Lit93;
+
+    static final SimpleSymbol Lit92;
+
+    static final SimpleSymbol Lit91;
+
+    static final IntNum Lit90;
+
+    static final SimpleSymbol Lit89;
+
+    static final IntNum Lit88;
+
+    static final SimpleSymbol Lit87;
+
+    static final SimpleSymbol Lit86;
+
+    static final IntNum Lit85;
+
+    static final SimpleSymbol Lit84;
+
+    static final SimpleSymbol Lit83;
+
+    static final PairWithPosition Lit82;
+
+    static final PairWithPosition Lit81;
+
+    static final PairWithPosition Lit80;
+
+    static final PairWithPosition Lit79;
+
+    static final PairWithPosition Lit78;
+
+    static final PairWithPosition Lit77;
+
+    static final PairWithPosition Lit76;
+
+    static final IntNum Lit75;
+
+    static final PairWithPosition Lit74;
+
+    static final PairWithPosition Lit73;
+
+    static final SimpleSymbol Lit72;
+
+    static final SimpleSymbol Lit71;
+
+    static final IntNum Lit70;
+
+    static final PairWithPosition Lit69;
+
+    static final PairWithPosition Lit68;
+
+    static final PairWithPosition Lit67;
+
+    static final SimpleSymbol Lit66;
+
+    static final PairWithPosition Lit65;
+
+    static final PairWithPosition Lit64;
+
+    static final IntNum Lit63;
+
+    static final IntNum Lit62;
+
+    static final SimpleSymbol Lit61;
+
+    static final SimpleSymbol Lit60;
+
+    static final PairWithPosition Lit59;
+
+    static final PairWithPosition Lit58;
+
+    static final SimpleSymbol Lit57;
+
+    static final PairWithPosition Lit56;
+
+    static final PairWithPosition Lit55;
+
+    static final PairWithPosition Lit54;
+
+    static final PairWithPosition Lit53;
+
+    static final SimpleSymbol Lit52;
+
+    static final PairWithPosition Lit51;
+
+    static final PairWithPosition Lit50;
+
+    static final PairWithPosition Lit49;
+
+    static final PairWithPosition Lit48;
+
+    static final PairWithPosition Lit47;
+
+    static final SimpleSymbol Lit46;
+
+    static final SimpleSymbol Lit45;
+
+    static final SimpleSymbol Lit44;
+
+    static final PairWithPosition Lit42;
+
+    static final SimpleSymbol Lit41;
+
+    static final SimpleSymbol Lit40;
+
+    static final PairWithPosition Lit39;
+
+    static final PairWithPosition Lit38;
+
+    static final IntNum Lit37;
+
+    static final IntNum Lit36;
+
+    static final IntNum Lit35;
+
+    static final IntNum Lit34;
+
+    static final PairWithPosition Lit33;
+
+    static final PairWithPosition Lit32;
+
+    static final SimpleSymbol Lit31;
+
+    static final SimpleSymbol Lit30;
+
+    static final PairWithPosition Lit29;
+
+    static final PairWithPosition Lit28;
+
+    static final PairWithPosition Lit27;
+
+    static final SimpleSymbol Lit26;
+
+    static final SimpleSymbol Lit25;
+
+    static final PairWithPosition Lit24;
+
+    static final IntNum Lit23;
+
+    static final PairWithPosition Lit22;
+
+    static final IntNum Lit21;
+
+    static final SimpleSymbol Lit20;
+
+    static final SimpleSymbol Lit19;
+
+    static final SimpleSymbol Lit18;
+
+    static final SimpleSymbol Lit16;
+
+    static final SimpleSymbol Lit15;
+
+    static final IntNum Lit14;
+
+    static final SimpleSymbol Lit13;
+
+    static final IntNum Lit12;
+
+    static final SimpleSymbol Lit11;
+
+    static final IntNum Lit10;
+
+    static final SimpleSymbol Lit9;
+
+    static final IntNum Lit7;
+
+    static final PairWithPosition Lit6;
+
+    static final IntNum Lit5;
+
+    static final SimpleSymbol Lit4;
+
+    static final SimpleSymbol Lit3;
+
+    static final SimpleSymbol Lit2;
+
+    static final SimpleSymbol Lit1;
+
+    static final SimpleSymbol Lit0;
+
+    /**
+     * Component fields start as null and stay null until something assigns them. Any event handler
+     * that runs before then sees null.
+     */
+    public TaifunTextbox TaifunTextbox1;
+
+    public VerticalArrangement Vertical_Arrangement1;
+
+    public VerticalArrangement Vertical_Arrangement2;
+
+    public VerticalArrangement Vertical_Arrangement3;
+
+    public VerticalArrangement Vertical_Arrangement4;
+
+    public VerticalArrangement Vertical_Arrangement5;
+
+    public VerticalArrangement Vertical_Arrangement6;
+
+    public Notifier Notifier1;
+
+    public Download Download1;
+
+    public SpaceView Space4;
+
+    public SpaceView Space5;
+
+    public SpaceView Space6;
+
+    public Label Label27;
+
+    public SpaceView Space7;
+
+    public Label Label24;
+
+    public SpaceView Space8;
+
+    public Label Label25;
+
+    public Button home;
+
+    public Button undo;
+
+    public Button redo;
+
+    public SpaceView Space9;
+
+    public Label Label26;
+
+    public HorizontalArrangement Horizontal_Arrangement9;
+
+    public HorizontalArrangement Horizontal_Arrangement10;
+
+    public HorizontalArrangement Horizontal_Arrangement11;
+
+    public SpaceView Space19;
+
+    public SpaceView Space20;
+
+    public Button add;
+
+    public Button newtab;
+
+    public MakeroidSnackbar Snackbar1;
+
+    public AdMobInterstitial AdMob_Interstitial1;
+
+    public SpeechRecognizer Speech_Recognizer1;
+
+    public SpaceView Space12;
+
+    public SpaceView Space17;
+
+    public HorizontalArrangement Horizontal_Arrangement4;
+
+    public HorizontalArrangement Horizontal_Arrangement7;
+
+    public HorizontalArrangement Horizontal_Arrangement2;
+
+    public Label Label5;
+
+    public Label Label3;
+
+    public ColinTreeListView ColinTreeListView1;
+
+    public SpaceView Space18;
+
+    public MakeroidBottomSheet Bottom_Sheet1;
+
+    public MakeroidCardView Card_View4;
+
+    public Label back_btn;
+
+    public Label night_mode;
+
+    public Label exits;
+
+    public Label book_mark;
+
+    public Label visibility;
+
+    public Label view_sorces;
+
+    public Label downloads;
+
+    public Label historys;
+
+    public Label full_screens;
+
+    public Label settings;
+
+    public Label Label12;
+
+    public HorizontalArrangement Horizontal_Arrangement5;
+
+    public Label Label10;
+
+    public SpaceView Space16;
+
+    public HorizontalArrangement Horizontal_Arrangement8;
+
+    public TaifunTools TaifunTools1;
+
+    public MakeroidCardView Card_View1;
+
+    public SwitchToggle Switch1;
+
+    public Label Label8;
+
+    public MakeroidCardView Card_View2;
+
+    public SwitchToggle Switch2;
+
+    public Label Label7;
+
+    public AdmobBanner AdMob_Banner1;
+
+    public MakeroidCardView Card_View3;
+
+    public SwitchToggle Switch3;
+
+    public Label Label15;
+
+    public MakeroidCardView Card_View5;
+
+    public SwitchToggle Switch4;
+
+    public Label Label17;
+
+    public MakeroidCardView Card_View6;
+
+    public SwitchToggle Switch5;
+
+    public Label Label19;
+
+    public HorizontalArrangement Horizontal_Arrangement3;
+
+    public HorizontalArrangement Horizontal_Arrangement6;
+
+    public Label Label14;
+
+    public SwitchToggle Switch6;
+
+    public Label Label20;
+
+    public HorizontalArrangement bottom_kye;
+
+    public Label Label21;
+
+    public Label Label22;
+
+    public Label Label23;
+
+    public Button menu_btn;
+
+    public SpaceView Space14;
+
+    public SpaceView Space15;
+
+    public SpaceView Space48;
+
+    public SpaceView Space47;
+
+    public SpaceView Space44;
+
+    public SpaceView Space49;
+
+    public SpaceView Space50;
+
+    public SpaceView Space43;
+
+    public SpaceView Space51;
+
+    /**
+     * TinyDB stores its values on the device, so whatever is written through it outlives this screen
+     * and survives an app restart.
+     */
+    public TinyDB Tiny_DB1;
+
+    public SpaceView Space46;
+
+    public SpaceView Space41;
+
+    public SpaceView Space11;
+
+    public SpaceView Space13;
+
+    public SpaceView Space53;
+
+    public SpaceView Space52;
+
+    public SpaceView Space45;
+
+    public SpaceView Space54;
+
+    public SpaceView Space27;
+
+    public VerticalArrangement history;
+
+    public VerticalScrollArrangement tablist;
+
+    public VerticalArrangement setting;
+
+    public VerticalArrangement download;
+
+    public VerticalArrangement full_screen;
+
+    public VerticalArrangement bottom;
+
+    public VerticalArrangement tab;
+
+    /**
+     * This is a boxed Boolean, not a primitive, so it can be null. Using it in an if or with ! while
+     * it is null throws NullPointerException.
+     */
+    public Boolean $Stdebug$Mnform$St;
+
+    /**
+     * These lists and environments are not final and may be reassigned after construction. Code that
+     * kept an earlier reference keeps seeing the old value.
+     */
+    public LList components$Mnto$Mncreate;
+
+    public LList events$Mnto$Mnregister;
+
+    public LList global$Mnvars$Mnto$Mncreate;
+
+    public LList form$Mndo$Mnafter$Mncreation;
+
+    public Symbol form$Mnname$Mnsymbol;
+
+    public Environment global$Mnvar$Mnenvironment;
+
+    public Environment form$Mnenvironment;
+
+    /**
+     * Each ModuleMethod field is final, so it is assigned exactly once per instance, during
+     * construction. Unlike the component fields, it can never be replaced later, and reading it from
+     * inside the constructor before that assignment yields null.
+     */
+    public final ModuleMethod get$Mnsimple$Mnname;
+
+    public final ModuleMethod android$Mnlog$Mnform;
+
+    public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+
+    public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+
+    public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+
+    public final ModuleMethod add$Mnto$Mnevents;
+
+    public final ModuleMethod add$Mnto$Mncomponents;
+
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+
+    public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+
+    public final ModuleMethod send$Mnerror;
+
+    public final ModuleMethod process$Mnexception;
+
+    public final ModuleMethod dispatchEvent;
+
+    public final ModuleMethod dispatchGenericEvent;
+
+    public final ModuleMethod lookup$Mnhandler;
+
+    public final ModuleMethod $define;
+
+    public final ModuleMethod sett$BackPressed;
+
+    /**
+     * Handles for the screen initializer and the event handlers below, one per public handler method.
+     */
+    public final ModuleMethod sett$Initialize;
+
+    public final ModuleMethod AdMob_Banner1$AdLoaded;
+
+    public final ModuleMethod settings$Click;
+
+    public final ModuleMethod full_screens$Click;
+
+    public final ModuleMethod downloads$Click;
+
+    public final ModuleMethod historys$Click;
+
+    /**
+     * Each handler is wrapped as a ModuleMethod so the runtime can invoke it through Kawa procedure
+     * calls instead of by direct Java dispatch.
+     */
+    public final ModuleMethod visibility$Click;
+
+    public final ModuleMethod view_sorces$Click;
+
+    public final ModuleMethod book_mark$Click;
+
+    public final ModuleMethod exits$Click;
+
+    public final ModuleMethod night_mode$Click;
+
+    public final ModuleMethod back_btn$Click;
+
+    /**
+     * Holds the handler for the night mode switch, Switch1$Clicked.
+     */
+    public final ModuleMethod Switch1$Clicked;
+
+    /**
+     * Holds the handler for the incognito switch, Switch2$Clicked.
+     */
+    public final ModuleMethod Switch2$Clicked;
+
+    /**
+     * Holds the handler for the full screen switch, Switch3$Clicked.
+     */
+    public final ModuleMethod Switch3$Clicked;
+
+    /**
+     * Holds the handler for the history switch, Switch4$Clicked.
+     */
+    public final ModuleMethod Switch4$Clicked;
+
+    /**
+     * These fields hold the event handlers below as callable method objects, and each one is named
+     * after the handler it stands for.
+     */
+    public final ModuleMethod Switch5$Clicked;
+
+    public final ModuleMethod Switch6$Clicked;
+
+    public final ModuleMethod add$Click;
+
+    public final ModuleMethod home$Click;
+
+    public final ModuleMethod menu_btn$Click;
+
+    public final ModuleMethod ColinTreeListView1$ExtraButtonClick;
+
+    /**
+     * A screen class. Form supplies the screen behaviour, and the static block below fills the Lit
+     * fields with symbols, strings, integers and source-positioned lists. The block runs once, during
+     * class initialization, before the first use of any static member of sett.
+     */
+
+    // Symbols and literals used by the screen's compiled YAIL code.
+    static {
+        // Every Lit field is a blank static final. Each must be assigned exactly once inside this
+        // block, and a field can be read by simple name only after the statement that assigns it.
+        // That fixes the order of the block. Lit574 and Lit573 come first, Lit8 before the first
+        // list that holds number, Lit17 before the first list that holds text, and Lit43 before
+        // Lit495. Moving a list above a symbol it reads stops the class compiling.
+        try {
+            // Two-word IntNums hold the unsigned 32-bit ARGB colour values.
+            int[] words;
+            // The freshly built symbol only carries the name. readResolve returns the interned
+            // symbol for that name, so Lit fields built from equal names hold the same object and
+            // can be compared by reference. The cast is needed because readResolve is declared to
+            // return Object. The discarded object from each new SimpleSymbol is never stored.
+            SimpleSymbol symbol = new SimpleSymbol("any");
+            // Assigned first because Lit473, Lit81 and most of the two-element lists near the end
+            // of the block read this symbol through the field. It must stay ahead of all of them.
+            Lit574 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("component");
+            Lit573 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("lookup-handler");
+            Lit572 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("dispatchGenericEvent");
+            Lit571 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("dispatchEvent");
+            Lit570 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("send-error");
+            Lit569 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("add-to-form-do-after-creation");
+            Lit568 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("add-to-global-vars");
+            Lit567 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("add-to-components");
+            Lit566 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("add-to-events");
+            Lit565 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("add-to-global-var-environment");
+            Lit564 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("is-bound-in-form-environment");
+            Lit563 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("lookup-in-form-environment");
+            Lit562 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("add-to-form-environment");
+            Lit561 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("android-log-form");
+            Lit560 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("get-simple-name");
+            Lit559 = (SimpleSymbol) symbol.readResolve();
+            // Lit558 and Lit556 hold equal text but are two FString objects. FString is a mutable
+            // character buffer, so a change made through one is not seen through the other.
+            // Compare such strings by content, not by reference.
+            FString string = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            Lit558 = string;
+            // AdUnitID here and AdUnitId in Lit110 differ only in letter case. Symbol names are
+            // case-sensitive, so these are two distinct symbols and never match each other.
+            symbol = new SimpleSymbol("AdUnitID");
+            Lit557 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            Lit556 = string;
+            symbol = new SimpleSymbol("ExtraButtonClick");
+            Lit555 = (SimpleSymbol) symbol.readResolve();
+            // The name joins the component name and the event name held in Lit555 with '$'. Every
+            // handler symbol in this block follows the same pattern, for example menu_btn$Click
+            // and Switch1$Clicked.
+            symbol = new SimpleSymbol("ColinTreeListView1$ExtraButtonClick");
+            Lit554 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("number");
+            SimpleSymbol numberSymbol;
+            // numberSymbol and Lit8 hold the same interned symbol. The local feeds the next
+            // statement directly, while Lit8 is read again by Lit551 and Lit495. Because of those
+            // reads, this assignment must stay above both.
+            Lit8 = numberSymbol = (SimpleSymbol) symbol.readResolve();
+            // A one-element list holding number. The file name and number passed with it are a
+            // source position the pair carries alongside its contents; they are not elements. Two
+            // lists with the same elements and different positions still have the same elements.
+            Lit553 = PairWithPosition.make(numberSymbol, LList.Empty,
+                    "/tmp/1601715897291_0.37791697537873636-0/youngandroidproject/../src/io/zaldatec/example_user/Smart_UC_Browser/sett.yail",
+                    4886792);
+            symbol = new SimpleSymbol("RemoveElement");
+            Lit552 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("list");
+            // Builds the two-element list (list number). The interned list symbol is not kept in
+            // any Lit field, so this list is the only place it is held here. The inner pair is
+            // made first because make takes the finished tail as its second argument.
+            Lit551 = PairWithPosition.make((SimpleSymbol) symbol.readResolve(),
+                    PairWithPosition.make(Lit8, LList.Empty,
+                    "/tmp/1601715897291_0.37791697537873636-0/youngandroidproject/../src/io/zaldatec/example_user/Smart_UC_Browser/sett.yail",
+                    4886655),
+                    "/tmp/1601715897291_0.37791697537873636-0/youngandroidproject/../src/io/zaldatec/example_user/Smart_UC_Browser/sett.yail",
+                    4886649);
+            // The leading '$' is part of the symbol name. Symbols match on the whole name,
+            // including case and punctuation.
+            symbol = new SimpleSymbol("$elementIndex");
+            Lit550 = (SimpleSymbol) symbol.readResolve();
+            // This class name and the one in Lit548 are equal strings held as two separate mutable
+            // FStrings.
+            string = new FString("cn.colintree.aix.ColinTreeListView.ColinTreeListView");
+            Lit549 = string;
+            string = new FString("cn.colintree.aix.ColinTreeListView.ColinTreeListView");
+            Lit548 = string;
+            string = new FString("com.google.appinventor.components.runtime.Download");
+            Lit547 = string;
+            string = new FString("com.google.appinventor.components.runtime.Download");
+            Lit546 = string;
+            string = new FString("com.google.appinventor.components.runtime.SpeechRecognizer");
+            Lit545 = string;
+            symbol = new SimpleSymbol("Speech_Recognizer1");
+            Lit544 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.SpeechRecognizer");
+            Lit543 = string;
+            string = new FString("com.google.appinventor.components.runtime.Notifier");
+            Lit542 = string;
+            string = new FString("com.google.appinventor.components.runtime.Notifier");
+            Lit541 = string;
+            string = new FString("com.puravidaapps.TaifunTools");
+            Lit540 = string;
+            symbol = new SimpleSymbol("TaifunTools1");
+            Lit539 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.puravidaapps.TaifunTools");
+            Lit538 = string;
+            string = new FString("com.puravidaapps.TaifunTextbox");
+            Lit537 = string;
+            symbol = new SimpleSymbol("TaifunTextbox1");
+            Lit536 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.puravidaapps.TaifunTextbox");
+            Lit535 = string;
+            string = new FString("com.google.appinventor.components.runtime.MakeroidSnackbar");
+            Lit534 = string;
+            string = new FString("com.google.appinventor.components.runtime.MakeroidSnackbar");
+            Lit533 = string;
+            string = new FString("com.google.appinventor.components.runtime.MakeroidBottomSheet");
+            Lit532 = string;
+            string = new FString("com.google.appinventor.components.runtime.MakeroidBottomSheet");
+            Lit531 = string;
+            string = new FString("com.google.appinventor.components.runtime.TinyDB");
+            Lit530 = string;
+            string = new FString("com.google.appinventor.components.runtime.TinyDB");
+            Lit529 = string;
+            symbol = new SimpleSymbol("menu_btn$Click");
+            Lit528 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("ShowDialog");
+            Lit527 = (SimpleSymbol) symbol.readResolve();
+            // Each component class name is stored as its own FString, often twice under adjacent
+            // Lit numbers. Button recurs many times through the block, each time as a separate
+            // object.
+            string = new FString("com.google.appinventor.components.runtime.Button");
+            Lit526 = string;
+            (words = new int[2])[0] = -12627531;
+            // IntNum.make(int[]) treats the array as the little-endian two's-complement words of a
+            // single integer. The low word is -12627531 and the high word is still 0 from array
+            // creation, so the sign bit is clear and the value is positive. It works out to 2^32 -
+            // 12627531 = 4294967296 - 12627531 = 4282339765. A plain IntNum.make(-12627531) would
+            // give a negative number instead.
+            Lit525 = IntNum.make(words);
+            // 16777215 (2^24 - 1) fits in a non-negative int, so the single-int form gives the
+            // intended value. Only values of 2^31 or more need the two-word form used just above.
+            Lit524 = IntNum.make(16777215);
+            symbol = new SimpleSymbol("menu_btn");
+            Lit523 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Button");
+            Lit522 = string;
+            string = new FString("com.google.appinventor.components.runtime.Button");
+            Lit521 = string;
+            (words = new int[2])[0] = -12627531;
+            // Same words as Lit525, but a new array is made before each two-word value. Reusing
+            // the words variable therefore never writes into an array an earlier IntNum was built
+            // from. Equal values made by separate make calls need not be the same object, so
+            // compare IntNum values with equals, not ==.
+            Lit520 = IntNum.make(words);
+            Lit519 = IntNum.make(16777215);
+            symbol = new SimpleSymbol("redo");
+            Lit518 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Button");
+            Lit517 = string;
+            symbol = new SimpleSymbol("home$Click");
+            Lit516 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("text");
+            SimpleSymbol textSymbol;
+            // Lit17 and textSymbol hold the same interned symbol. Every later list that holds text
+            // reads it, including Lit495, Lit473 and the short lists near the end of the block.
+            // This assignment must precede them all.
+            Lit17 = textSymbol = (SimpleSymbol) symbol.readResolve();
+            Lit515 = PairWithPosition.make(textSymbol, LList.Empty,
+                    "/tmp/1601715897291_0.37791697537873636-0/youngandroidproject/../src/io/zaldatec/example_user/Smart_UC_Browser/sett.yail",
+                    4522075);
+            string = new FString("com.google.appinventor.components.runtime.Button");
+            Lit514 = string;
+            (words = new int[2])[0] = -12627531;
+            Lit513 = IntNum.make(words);
+            Lit512 = IntNum.make(16777215);
+            symbol = new SimpleSymbol("home");
+            Lit511 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Button");
+            Lit510 = string;
+            string = new FString("com.google.appinventor.components.runtime.Button");
+            Lit509 = string;
+            (words = new int[2])[0] = -12627531;
+            Lit508 = IntNum.make(words);
+            Lit507 = IntNum.make(16777215);
+            symbol = new SimpleSymbol("undo");
+            Lit506 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Button");
+            Lit505 = string;
+            string = new FString("com.google.appinventor.components.runtime.Button");
+            Lit504 = string;
+            (words = new int[2])[0] = -12627531;
+            Lit503 = IntNum.make(words);
+            Lit502 = IntNum.make(16777215);
+            symbol = new SimpleSymbol("newtab");
+            Lit501 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Button");
+            Lit500 = string;
+            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit499 = string;
+            (words = new int[2])[0] = -1;
+            // The words {-1, 0} give 2^32 - 1 = 4294967295, not -1. The zero high word keeps the
+            // number positive. Compare Lit5, which is built from the single int -1 and stays -1.
+            Lit498 = IntNum.make(words);
+            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit497 = string;
+            symbol = new SimpleSymbol("add$Click");
+            Lit496 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("boolean");
+            SimpleSymbol booleanSymbol;
+            // The field and the local get the same interned symbol in one statement. The next list
+            // reads both: the local for entry six and Lit43 for entry seven. This assignment has
+            // to stay ahead of that list.
+            Lit43 = booleanSymbol = (SimpleSymbol) symbol.readResolve();
+            // A twelve-entry list built from the innermost pair outward. Read head to tail it is:
+            // number, text, text, text, text, boolean, boolean, number, text, text, number,
+            // number. booleanSymbol and Lit43 are the same interned symbol, so entries six and
+            // seven are identical. Each level's position grows toward the tail, from 4210928 at
+            // the head to 4210996 at the last entry. Order and length are the whole content here,
+            // so adding or dropping one nested make shifts every later entry.
+            Lit495 = PairWithPosition.make(Lit8,
+                    PairWithPosition.make(Lit17,
+                    PairWithPosition.make(Lit17,
+                    PairWithPosition.make(Lit17,
+                    PairWithPosition.make(Lit17,
+                    PairWithPosition.make(booleanSymbol,
+                    PairWithPosition.make(Lit43,
+                    PairWithPosition.make(Lit8,
+                    PairWithPosition.make(Lit17,
+                    PairWithPosition.make(Lit17,
+                    PairWithPosition.make(Lit8,
+                    PairWithPosition.make(Lit8, LList.Empty,
+                    "/tmp/1601715897291_0.37791697537873636-0/youngandroidproject/../src/io/zaldatec/example_user/Smart_UC_Browser/sett.yail",
+                    4210996),
+                    "/tmp/1601715897291_0.37791697537873636-0/youngandroidproject/../src/io/zaldatec/example_user/Smart_UC_Browser/sett.yail",
+                    4210989),
+                    "/tmp/1601715897291_0.37791697537873636-0/youngandroidproject/../src/io/zaldatec/example_user/Smart_UC_Browser/sett.yail",
+                    4210984),
+                    "/tmp/1601715897291_0.37791697537873636-0/youngandroidproject/../src/io/zaldatec/example_user/Smart_UC_Browser/sett.yail",
+                    4210979),
+                    "/tmp/1601715897291_0.37791697537873636-0/youngandroidproject/../src/io/zaldatec/example_user/Smart_UC_Browser/sett.yail",
+                    4210972),
+                    "/tmp/1601715897291_0.37791697537873636-0/youngandroidproject/../src/io/zaldatec/example_user/Smart_UC_Browser/sett.yail",
+                    4210964),
+                    "/tmp/1601715897291_0.37791697537873636-0/youngandroidproject/../src/io/zaldatec/example_user/Smart_UC_Browser/sett.yail",
+                    4210956),
+                    "/tmp/1601715897291_0.37791697537873636-0/youngandroidproject/../src/io/zaldatec/example_user/Smart_UC_Browser/sett.yail",
+                    4210951),
+                    "/tmp/1601715897291_0.37791697537873636-0/youngandroidproject/../src/io/zaldatec/example_user/Smart_UC_Browser/sett.yail",
+                    4210946),
+                    "/tmp/1601715897291_0.37791697537873636-0/youngandroidproject/../src/io/zaldatec/example_user/Smart_UC_Browser/sett.yail",
+                    4210941),
+                    "/tmp/1601715897291_0.37791697537873636-0/youngandroidproject/../src/io/zaldatec/example_user/Smart_UC_Browser/sett.yail",
+                    4210936),
+                    "/tmp/1601715897291_0.37791697537873636-0/youngandroidproject/../src/io/zaldatec/example_user/Smart_UC_Browser/sett.yail",
+                    4210928);
+            // The single-int form keeps these negative: Lit494 is -39322 and Lit493 is -3355444.
+            // Only the two-word form produces values above 2^31 - 1.
+            Lit494 = IntNum.make(-39322);
+            Lit493 = IntNum.make(-3355444);
+            symbol = new SimpleSymbol("ShowTextInputDialog");
+            Lit492 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Button");
+            Lit491 = string;
+            (words = new int[2])[0] = -12627531;
+            Lit490 = IntNum.make(words);
+            Lit489 = IntNum.make(25);
+            Lit488 = IntNum.make(16777215);
+            symbol = new SimpleSymbol("add");
+            Lit487 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Button");
+            Lit486 = string;
+            string = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit485 = string;
+            symbol = new SimpleSymbol("Space41");
+            Lit484 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit483 = string;
+            string = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            Lit482 = string;
+            string = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            Lit481 = string;
+            string = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            Lit480 = string;
+            symbol = new SimpleSymbol("tab");
+            Lit479 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            Lit478 = string;
+            string = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit477 = string;
+            symbol = new SimpleSymbol("Space27");
+            Lit476 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit475 = string;
+            symbol = new SimpleSymbol("Switch6$Clicked");
+            Lit474 = (SimpleSymbol) symbol.readResolve();
+            // The two-element list (text any). Its second entry is read through Lit574, which the
+            // block assigns before anything else. Lit473 can be built here only because Lit574
+            // already holds a value.
+            Lit473 = PairWithPosition.make(Lit17,
+                    PairWithPosition.make(Lit574, LList.Empty,
+                    "/tmp/1601715897291_0.37791697537873636-0/youngandroidproject/../src/io/zaldatec/example_user/Smart_UC_Browser/sett.yail",
+                    3985582),
+                    "/tmp/1601715897291_0.37791697537873636-0/youngandroidproject/../src/io/zaldatec/example_user/Smart_UC_Browser/sett.yail",
+                    3985576);
+            string = new FString("com.google.appinventor.components.runtime.SwitchToggle");
+            Lit472 = string;
+            (words = new int[2])[0] = -718736;
+            // -718736 in the low word with a zero high word gives 4294967296 - 718736 =
+            // 4294248560. The same value is rebuilt for each switch below.
+            Lit471 = IntNum.make(words);
+            (words = new int[2])[0] = -12627531;
+            Lit470 = IntNum.make(words);
+            symbol = new SimpleSymbol("Switch6");
+            Lit469 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.SwitchToggle");
+            Lit468 = string;
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit467 = string;
+            (words = new int[2])[0] = -12627531;
+            Lit466 = IntNum.make(words);
+            symbol = new SimpleSymbol("Label27");
+            Lit465 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit464 = string;
+            string = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit463 = string;
+            // The single-int form, so the value is exactly -1003. Lit438, Lit414, Lit391, Lit367
+            // and Lit336 repeat it, each from its own make call.
+            Lit462 = IntNum.make(-1003);
+            symbol = new SimpleSymbol("Space54");
+            Lit461 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit460 = string;
+            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit459 = string;
+            symbol = new SimpleSymbol("Horizontal_Arrangement11");
+            Lit458 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit457 = string;
+            string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            Lit456 = string;
+            symbol = new SimpleSymbol("Card_View6");
+            Lit455 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            Lit454 = string;
+            string = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit453 = string;
+            symbol = new SimpleSymbol("Space53");
+            Lit452 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit451 = string;
+            symbol = new SimpleSymbol("Switch5$Clicked");
+            Lit450 = (SimpleSymbol) symbol.readResolve();
+            // The single-element (text) list for this switch. Lit473 for the next switch holds two
+            // entries, (text any), so the switches do not all share one list shape.
+            Lit449 = PairWithPosition.make(Lit17, LList.Empty,
+                    "/tmp/1601715897291_0.37791697537873636-0/youngandroidproject/../src/io/zaldatec/example_user/Smart_UC_Browser/sett.yail",
+                    3731551);
+            string = new FString("com.google.appinventor.components.runtime.SwitchToggle");
+            Lit448 = string;
+            (words = new int[2])[0] = -718736;
+            Lit447 = IntNum.make(words);
+            (words = new int[2])[0] = -12627531;
+            Lit446 = IntNum.make(words);
+            symbol = new SimpleSymbol("Switch5");
+            Lit445 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.SwitchToggle");
+            Lit444 = string;
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit443 = string;
+            (words = new int[2])[0] = -12627531;
+            Lit442 = IntNum.make(words);
+            symbol = new SimpleSymbol("Label26");
+            Lit441 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit440 = string;
+            string = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit439 = string;
+            Lit438 = IntNum.make(-1003);
+            symbol = new SimpleSymbol("Space52");
+            Lit437 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit436 = string;
+            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit435 = string;
+            symbol = new SimpleSymbol("Horizontal_Arrangement10");
+            Lit434 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit433 = string;
+            string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            Lit432 = string;
+            symbol = new SimpleSymbol("Card_View5");
+            Lit431 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            Lit430 = string;
+            string = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit429 = string;
+            symbol = new SimpleSymbol("Space51");
+            Lit428 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit427 = string;
+            symbol = new SimpleSymbol("Switch4$Clicked");
+            Lit426 = (SimpleSymbol) symbol.readResolve();
+            Lit425 = PairWithPosition.make(Lit17, LList.Empty,
+                    "/tmp/1601715897291_0.37791697537873636-0/youngandroidproject/../src/io/zaldatec/example_user/Smart_UC_Browser/sett.yail",
+                    3477594);
+            string = new FString("com.google.appinventor.components.runtime.SwitchToggle");
+            Lit424 = string;
+            (words = new int[2])[0] = -718736;
+            Lit423 = IntNum.make(words);
+            (words = new int[2])[0] = -12627531;
+            Lit422 = IntNum.make(words);
+            symbol = new SimpleSymbol("Switch4");
+            Lit421 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.SwitchToggle");
+            Lit420 = string;
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit419 = string;
+            (words = new int[2])[0] = -12627531;
+            Lit418 = IntNum.make(words);
+            symbol = new SimpleSymbol("Label25");
+            Lit417 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit416 = string;
+            string = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit415 = string;
+            Lit414 = IntNum.make(-1003);
+            symbol = new SimpleSymbol("Space50");
+            Lit413 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit412 = string;
+            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit411 = string;
+            symbol = new SimpleSymbol("Horizontal_Arrangement9");
+            Lit410 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit409 = string;
+            string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            Lit408 = string;
+            symbol = new SimpleSymbol("Card_View4");
+            Lit407 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            Lit406 = string;
+            string = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit405 = string;
+            symbol = new SimpleSymbol("Space49");
+            Lit404 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit403 = string;
+            symbol = new SimpleSymbol("Switch3$Clicked");
+            Lit402 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.SwitchToggle");
+            Lit401 = string;
+            (words = new int[2])[0] = -718736;
+            Lit400 = IntNum.make(words);
+            (words = new int[2])[0] = -12627531;
+            Lit399 = IntNum.make(words);
+            symbol = new SimpleSymbol("Switch3");
+            Lit398 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.SwitchToggle");
+            Lit397 = string;
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit396 = string;
+            (words = new int[2])[0] = -12627531;
+            Lit395 = IntNum.make(words);
+            symbol = new SimpleSymbol("Label24");
+            Lit394 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit393 = string;
+            string = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit392 = string;
+            Lit391 = IntNum.make(-1003);
+            symbol = new SimpleSymbol("Space48");
+            Lit390 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit389 = string;
+            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit388 = string;
+            symbol = new SimpleSymbol("Horizontal_Arrangement8");
+            Lit387 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit386 = string;
+            string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            Lit385 = string;
+            symbol = new SimpleSymbol("Card_View3");
+            Lit384 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            Lit383 = string;
+            string = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit382 = string;
+            symbol = new SimpleSymbol("Space47");
+            Lit381 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit380 = string;
+            symbol = new SimpleSymbol("Switch2$Clicked");
+            Lit379 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.SwitchToggle");
+            Lit378 = string;
+            (words = new int[2])[0] = -718736;
+            Lit377 = IntNum.make(words);
+            (words = new int[2])[0] = -12627531;
+            Lit376 = IntNum.make(words);
+            (words = new int[2])[0] = -12627531;
+            Lit375 = IntNum.make(words);
+            symbol = new SimpleSymbol("Switch2");
+            Lit374 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.SwitchToggle");
+            Lit373 = string;
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit372 = string;
+            (words = new int[2])[0] = -12627531;
+            Lit371 = IntNum.make(words);
+            symbol = new SimpleSymbol("Label23");
+            Lit370 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit369 = string;
+            string = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit368 = string;
+            Lit367 = IntNum.make(-1003);
+            symbol = new SimpleSymbol("Space46");
+            Lit366 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit365 = string;
+            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit364 = string;
+            symbol = new SimpleSymbol("Horizontal_Arrangement7");
+            Lit363 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit362 = string;
+            string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            Lit361 = string;
+            symbol = new SimpleSymbol("Card_View2");
+            Lit360 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            Lit359 = string;
+            string = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit358 = string;
+            symbol = new SimpleSymbol("Space45");
+            Lit357 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit356 = string;
+            // Two event names appear in the handler symbols: Clicked, held here, and Click, held
+            // in Lit148. The switch handlers end in the first and the button and label handlers
+            // end in the second, so the suffixes are not interchangeable.
+            symbol = new SimpleSymbol("Clicked");
+            Lit355 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("Switch1$Clicked");
+            Lit354 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.SwitchToggle");
+            Lit353 = string;
+            (words = new int[2])[0] = -718736;
+            Lit352 = IntNum.make(words);
+            symbol = new SimpleSymbol("TrackColor");
+            Lit351 = (SimpleSymbol) symbol.readResolve();
+            (words = new int[2])[0] = -12627531;
+            Lit350 = IntNum.make(words);
+            symbol = new SimpleSymbol("ThumbColor");
+            Lit349 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("TextOn");
+            Lit348 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("TextOff");
+            Lit347 = (SimpleSymbol) symbol.readResolve();
+            (words = new int[2])[0] = -12627531;
+            Lit346 = IntNum.make(words);
+            symbol = new SimpleSymbol("Switch1");
+            Lit345 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.SwitchToggle");
+            Lit344 = string;
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit343 = string;
+            (words = new int[2])[0] = -12627531;
+            Lit342 = IntNum.make(words);
+            Lit341 = IntNum.make(20);
+            symbol = new SimpleSymbol("FontBold");
+            Lit340 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("Label22");
+            Lit339 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit338 = string;
+            string = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit337 = string;
+            Lit336 = IntNum.make(-1003);
+            symbol = new SimpleSymbol("Space44");
+            Lit335 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit334 = string;
+            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit333 = string;
+            symbol = new SimpleSymbol("Horizontal_Arrangement6");
+            Lit332 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit331 = string;
+            string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            Lit330 = string;
+            symbol = new SimpleSymbol("Card_View1");
+            Lit329 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            Lit328 = string;
+            string = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit327 = string;
+            symbol = new SimpleSymbol("Space43");
+            Lit326 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit325 = string;
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit324 = string;
+            (words = new int[2])[0] = -12627531;
+            Lit323 = IntNum.make(words);
+            Lit322 = IntNum.make(100);
+            symbol = new SimpleSymbol("Label21");
+            Lit321 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit320 = string;
+            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit319 = string;
+            symbol = new SimpleSymbol("Horizontal_Arrangement5");
+            Lit318 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit317 = string;
+            string = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit316 = string;
+            Lit315 = IntNum.make(15);
+            symbol = new SimpleSymbol("Space20");
+            Lit314 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit313 = string;
+            string = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit312 = string;
+            symbol = new SimpleSymbol("Space19");
+            Lit311 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit310 = string;
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit309 = string;
+            (words = new int[2])[0] = -12627531;
+            Lit308 = IntNum.make(words);
+            symbol = new SimpleSymbol("Label19");
+            Lit307 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit306 = string;
+            symbol = new SimpleSymbol("back_btn$Click");
+            Lit305 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit304 = string;
+            (words = new int[2])[0] = -12627531;
+            Lit303 = IntNum.make(words);
+            symbol = new SimpleSymbol("back_btn");
+            Lit302 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit301 = string;
+            string = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            Lit300 = string;
+            symbol = new SimpleSymbol("Vertical_Arrangement6");
+            Lit299 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            Lit298 = string;
+            string = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit297 = string;
+            symbol = new SimpleSymbol("Space18");
+            Lit296 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit295 = string;
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit294 = string;
+            (words = new int[2])[0] = -12627531;
+            Lit293 = IntNum.make(words);
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit292 = string;
+            symbol = new SimpleSymbol("night_mode$Click");
+            Lit291 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit290 = string;
+            (words = new int[2])[0] = -12627531;
+            Lit289 = IntNum.make(words);
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit288 = string;
+            string = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            Lit287 = string;
+            symbol = new SimpleSymbol("Vertical_Arrangement5");
+            Lit286 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            Lit285 = string;
+            string = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit284 = string;
+            symbol = new SimpleSymbol("Space17");
+            Lit283 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit282 = string;
+            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit281 = string;
+            symbol = new SimpleSymbol("Horizontal_Arrangement4");
+            Lit280 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit279 = string;
+            string = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit278 = string;
+            symbol = new SimpleSymbol("Space11");
+            Lit277 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit276 = string;
+            string = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit275 = string;
+            symbol = new SimpleSymbol("Space16");
+            Lit274 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit273 = string;
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit272 = string;
+            (words = new int[2])[0] = -12627531;
+            Lit271 = IntNum.make(words);
+            symbol = new SimpleSymbol("Label15");
+            Lit270 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit269 = string;
+            symbol = new SimpleSymbol("exits$Click");
+            Lit268 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit267 = string;
+            (words = new int[2])[0] = -12627531;
+            Lit266 = IntNum.make(words);
+            symbol = new SimpleSymbol("exits");
+            Lit265 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit264 = string;
+            string = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            Lit263 = string;
+            symbol = new SimpleSymbol("Vertical_Arrangement4");
+            Lit262 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            Lit261 = string;
+            string = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit260 = string;
+            symbol = new SimpleSymbol("Space15");
+            Lit259 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit258 = string;
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit257 = string;
+            (words = new int[2])[0] = -12627531;
+            Lit256 = IntNum.make(words);
+            symbol = new SimpleSymbol("Label10");
+            Lit255 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit254 = string;
+            symbol = new SimpleSymbol("book_mark$Click");
+            Lit253 = (SimpleSymbol) symbol.readResolve();
+            // A separate one-element (text) list with its own position. It is equal in elements to
+            // Lit146 and the other single-text lists but not the same object.
+            Lit252 = PairWithPosition.make(Lit17, LList.Empty,
+                    "/tmp/1601715897291_0.37791697537873636-0/youngandroidproject/../src/io/zaldatec/example_user/Smart_UC_Browser/sett.yail",
+                    1609898);
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit251 = string;
+            (words = new int[2])[0] = -12627531;
+            Lit250 = IntNum.make(words);
+            symbol = new SimpleSymbol("book_mark");
+            Lit249 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit248 = string;
+            string = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            Lit247 = string;
+            symbol = new SimpleSymbol("Vertical_Arrangement3");
+            Lit246 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            Lit245 = string;
+            string = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit244 = string;
+            symbol = new SimpleSymbol("Space14");
+            Lit243 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit242 = string;
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit241 = string;
+            (words = new int[2])[0] = -12627531;
+            Lit240 = IntNum.make(words);
+            symbol = new SimpleSymbol("Label14");
+            Lit239 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit238 = string;
+            symbol = new SimpleSymbol("view_sorces$Click");
+            Lit237 = (SimpleSymbol) symbol.readResolve();
+            Lit236 = PairWithPosition.make(Lit17, LList.Empty,
+                    "/tmp/1601715897291_0.37791697537873636-0/youngandroidproject/../src/io/zaldatec/example_user/Smart_UC_Browser/sett.yail",
+                    1429792);
+            symbol = new SimpleSymbol("ShowAlert");
+            Lit235 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("Notifier1");
+            Lit234 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit233 = string;
+            (words = new int[2])[0] = -12627531;
+            Lit232 = IntNum.make(words);
+            symbol = new SimpleSymbol("view_sorces");
+            Lit231 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit230 = string;
+            string = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            Lit229 = string;
+            symbol = new SimpleSymbol("Vertical_Arrangement2");
+            Lit228 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            Lit227 = string;
+            string = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit226 = string;
+            symbol = new SimpleSymbol("Space13");
+            Lit225 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit224 = string;
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit223 = string;
+            (words = new int[2])[0] = -12627531;
+            Lit222 = IntNum.make(words);
+            symbol = new SimpleSymbol("Label12");
+            Lit221 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit220 = string;
+            symbol = new SimpleSymbol("visibility$Click");
+            Lit219 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit218 = string;
+            (words = new int[2])[0] = -12627531;
+            Lit217 = IntNum.make(words);
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit216 = string;
+            string = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            Lit215 = string;
+            symbol = new SimpleSymbol("Vertical_Arrangement1");
+            Lit214 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            Lit213 = string;
+            string = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit212 = string;
+            symbol = new SimpleSymbol("Space12");
+            Lit211 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit210 = string;
+            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit209 = string;
+            symbol = new SimpleSymbol("Horizontal_Arrangement3");
+            Lit208 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit207 = string;
+            string = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit206 = string;
+            Lit205 = IntNum.make(10);
+            symbol = new SimpleSymbol("Space9");
+            Lit204 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit203 = string;
+            string = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit202 = string;
+            symbol = new SimpleSymbol("Space8");
+            Lit201 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit200 = string;
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit199 = string;
+            (words = new int[2])[0] = -12627531;
+            Lit198 = IntNum.make(words);
+            symbol = new SimpleSymbol("Label8");
+            Lit197 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit196 = string;
+            symbol = new SimpleSymbol("historys$Click");
+            Lit195 = (SimpleSymbol) symbol.readResolve();
+            Lit194 = PairWithPosition.make(Lit17, LList.Empty,
+                    "/tmp/1601715897291_0.37791697537873636-0/youngandroidproject/../src/io/zaldatec/example_user/Smart_UC_Browser/sett.yail",
+                    966910);
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit193 = string;
+            (words = new int[2])[0] = -12627531;
+            Lit192 = IntNum.make(words);
+            symbol = new SimpleSymbol("historys");
+            Lit191 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit190 = string;
+            string = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            Lit189 = string;
+            symbol = new SimpleSymbol("history");
+            Lit188 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            Lit187 = string;
+            string = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit186 = string;
+            symbol = new SimpleSymbol("Space7");
+            Lit185 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit184 = string;
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit183 = string;
+            (words = new int[2])[0] = -12627531;
+            Lit182 = IntNum.make(words);
+            symbol = new SimpleSymbol("Label7");
+            Lit181 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit180 = string;
+            symbol = new SimpleSymbol("downloads$Click");
+            Lit179 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("ShowDownload");
+            Lit178 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("Download1");
+            Lit177 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit176 = string;
+            (words = new int[2])[0] = -12627531;
+            Lit175 = IntNum.make(words);
+            symbol = new SimpleSymbol("downloads");
+            Lit174 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit173 = string;
+            string = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            Lit172 = string;
+            symbol = new SimpleSymbol("download");
+            Lit171 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            Lit170 = string;
+            string = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit169 = string;
+            symbol = new SimpleSymbol("Space6");
+            Lit168 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit167 = string;
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit166 = string;
+            (words = new int[2])[0] = -12627531;
+            Lit165 = IntNum.make(words);
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit164 = string;
+            symbol = new SimpleSymbol("full_screens$Click");
+            Lit163 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("ShowInterstitialAd");
+            Lit162 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit161 = string;
+            (words = new int[2])[0] = -12627531;
+            Lit160 = IntNum.make(words);
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit159 = string;
+            string = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            Lit158 = string;
+            symbol = new SimpleSymbol("full_screen");
+            Lit157 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            Lit156 = string;
+            string = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit155 = string;
+            symbol = new SimpleSymbol("Space5");
+            Lit154 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit153 = string;
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit152 = string;
+            (words = new int[2])[0] = -12627531;
+            Lit151 = IntNum.make(words);
+            symbol = new SimpleSymbol("Label3");
+            Lit150 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit149 = string;
+            // Distinct from Clicked in Lit355. The label and button handler symbols around this
+            // point, such as settings$Click, end in this name.
+            symbol = new SimpleSymbol("Click");
+            Lit148 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("settings$Click");
+            Lit147 = (SimpleSymbol) symbol.readResolve();
+            // The one-element list (text), used for the settings handler region. Other single-text
+            // lists differ only in their recorded position.
+            Lit146 = PairWithPosition.make(Lit17, LList.Empty,
+                    "/tmp/1601715897291_0.37791697537873636-0/youngandroidproject/../src/io/zaldatec/example_user/Smart_UC_Browser/sett.yail",
+                    442534);
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit145 = string;
+            (words = new int[2])[0] = -12627531;
+            Lit144 = IntNum.make(words);
+            Lit143 = IntNum.make(7);
+            symbol = new SimpleSymbol("FontTypeface");
+            Lit142 = (SimpleSymbol) symbol.readResolve();
+            Lit141 = IntNum.make(30);
+            symbol = new SimpleSymbol("FontSize");
+            Lit140 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("Clickable");
+            Lit139 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("settings");
+            Lit138 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit137 = string;
+            string = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            Lit136 = string;
+            Lit135 = IntNum.make(2);
+            symbol = new SimpleSymbol("AlignVertical");
+            Lit134 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("setting");
+            Lit133 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            Lit132 = string;
+            string = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit131 = string;
+            symbol = new SimpleSymbol("Space4");
+            Lit130 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit129 = string;
+            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit128 = string;
+            symbol = new SimpleSymbol("Horizontal_Arrangement2");
+            Lit127 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit126 = string;
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit125 = string;
+            (words = new int[2])[0] = -12627531;
+            Lit124 = IntNum.make(words);
+            // Negative and exact, from the single-int form. Changing it to the two-word form with
+            // a zero high word would give 4294966295 instead.
+            Lit123 = IntNum.make(-1001);
+            symbol = new SimpleSymbol("Height");
+            Lit122 = (SimpleSymbol) symbol.readResolve();
+            (words = new int[2])[0] = -12627531;
+            Lit121 = IntNum.make(words);
+            symbol = new SimpleSymbol("Label20");
+            Lit120 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit119 = string;
+            string = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            Lit118 = string;
+            // The single-int form, so this is -2. It is a separate IntNum from every other small
+            // value built here.
+            Lit117 = IntNum.make(-2);
+            symbol = new SimpleSymbol("Width");
+            Lit116 = (SimpleSymbol) symbol.readResolve();
+            (words = new int[2])[0] = -1;
+            // Two-word form with low word -1, giving 4294967295. Changing this to IntNum.make(-1)
+            // would change the value, not just the spelling.
+            Lit115 = IntNum.make(words);
+            string = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            Lit114 = string;
+            symbol = new SimpleSymbol("AdLoaded");
+            Lit113 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("AdMob_Banner1$AdLoaded");
+            Lit112 = (SimpleSymbol) symbol.readResolve();
+            // AdmobBanner here and AdMobInterstitial in Lit558 differ in spelling and case. Each
+            // string is kept exactly as written.
+            string = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+            Lit111 = string;
+            symbol = new SimpleSymbol("AdUnitId");
+            Lit110 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+            Lit109 = string;
+            symbol = new SimpleSymbol("Initialize");
+            Lit108 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("sett$Initialize");
+            Lit107 = (SimpleSymbol) symbol.readResolve();
+            // The one-element list (component). It reads Lit573, which is assigned near the top of
+            // the block, so it is already set by this point.
+            Lit106 = PairWithPosition.make(Lit573, LList.Empty,
+                    "/tmp/1601715897291_0.37791697537873636-0/youngandroidproject/../src/io/zaldatec/example_user/Smart_UC_Browser/sett.yail",
+                    127534);
+            // The name is only tablist. The g$tablist symbol in Lit83 is a separate symbol,
+            // because the prefix is part of its name.
+            symbol = new SimpleSymbol("tablist");
+            Lit105 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("Initialize_Scroll");
+            Lit104 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("ColinTreeListView1");
+            Lit103 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("Visible");
+            Lit102 = (SimpleSymbol) symbol.readResolve();
+            // Same single element as Lit106 but a different recorded position. These are two
+            // separate lists, not one list referenced twice.
+            Lit101 = PairWithPosition.make(Lit573, LList.Empty,
+                    "/tmp/1601715897291_0.37791697537873636-0/youngandroidproject/../src/io/zaldatec/example_user/Smart_UC_Browser/sett.yail",
+                    127236);
+            symbol = new SimpleSymbol("RegisterLayoutAsDialog");
+            Lit100 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("AdMob_Interstitial1");
+            Lit99 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("LoadAd");
+            Lit98 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("AdMob_Banner1");
+            Lit97 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("BackPressed");
+            Lit96 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("sett$BackPressed");
+            Lit95 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("Title");
+            Lit94 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("ShowOptionsMenu");
+            Lit93 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("Scrollable");
+            Lit92 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("ReceiveSharedText");
+            Lit91 = (SimpleSymbol) symbol.readResolve();
+            (words = new int[2])[0] = -12627531;
+            // Two-word form again: 4294967296 - 12627531 = 4282339765. The same value is built
+            // many times through the block, each time from a fresh array.
+            Lit90 = IntNum.make(words);
+            symbol = new SimpleSymbol("PrimaryColorDark");
+            Lit89 = (SimpleSymbol) symbol.readResolve();
+            // 16777215 again, as in Lit524 and the other button entries. It fits in an int, so one
+            // word is enough.
+            Lit88 = IntNum.make(16777215);
+            symbol = new SimpleSymbol("AppName");
+            Lit87 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("AppId");
+            Lit86 = (SimpleSymbol) symbol.readResolve();
+            Lit85 = IntNum.make(3);
+            symbol = new SimpleSymbol("AlignHorizontal");
+            Lit84 = (SimpleSymbol) symbol.readResolve();
+            // The g$ prefix is part of the name, so this symbol never equals Lit105.
+            symbol = new SimpleSymbol("g$tablist");
+            Lit83 = (SimpleSymbol) symbol.readResolve();
+            Lit82 = PairWithPosition.make(Lit17, LList.Empty,
+                    "/tmp/1601715897291_0.37791697537873636-0/youngandroidproject/../src/io/zaldatec/example_user/Smart_UC_Browser/sett.yail",
+                    53947);
+            Lit81 = PairWithPosition.make(Lit17,
+                    PairWithPosition.make(Lit574, LList.Empty,
+                    "/tmp/1601715897291_0.37791697537873636-0/youngandroidproject/../src/io/zaldatec/example_user/Smart_UC_Browser/sett.yail",
+                    53793),
+                    "/tmp/1601715897291_0.37791697537873636-0/youngandroidproject/../src/io/zaldatec/example_user/Smart_UC_Browser/sett.yail",
+                    53787);
+            Lit80 = PairWithPosition.make(Lit17, LList.Empty,
+                    "/tmp/1601715897291_0.37791697537873636-0/youngandroidproject/../src/io/zaldatec/example_user/Smart_UC_Browser/sett.yail",
+                    53687);
+            Lit79 = PairWithPosition.make(Lit17,
+                    PairWithPosition.make(Lit574, LList.Empty,
+                    "/tmp/1601715897291_0.37791697537873636-0/youngandroidproject/../src/io/zaldatec/example_user/Smart_UC_Browser/sett.yail",
+                    53537),
+                    "/tmp/1601715897291_0.37791697537873636-0/youngandroidproject/../src/io/zaldatec/example_user/Smart_UC_Browser/sett.yail",
+                    53531);
+            // The two-element list (any any). Both entries are the same interned Lit574 symbol.
+            Lit78 = PairWithPosition.make(Lit574,
+                    PairWithPosition.make(Lit574, LList.Empty,
+                    "/tmp/1601715897291_0.37791697537873636-0/youngandroidproject/../src/io/zaldatec/example_user/Smart_UC_Browser/sett.yail",
+                    53430),
+                    "/tmp/1601715897291_0.37791697537873636-0/youngandroidproject/../src/io/zaldatec/example_user/Smart_UC_Browser/sett.yail",
+                    53425);
+            Lit77 = PairWithPosition.make(Lit17,
+                    PairWithPosition.make(Lit574, LList.Empty,
+                    "/tmp/1601715897291_0.37791697537873636-0/youngandroidproject/../src/io/zaldatec/example_user/Smart_UC_Browser/sett.yail",
+                    53415),
+                    "/tmp/1601715897291_0.37791697537873636-0/youngandroidproject/../src/io/zaldatec/example_user/Smart_UC_Browser/sett.yail",
+                    53409);
+            Lit76 = PairWithPosition.make(Lit17, LList.Empty,
+                    "/tmp/1601715897291_0.37791697537873636-0/youngandroidproject/../src/io/zaldatec/example_user/Smart_UC_Browser/sett.yail",
+                    53947);
+            // Single int, so the value is -16777063. Lit63 repeats it from a separate make call.
+            Lit75 = IntNum.make(-16777063);
+            // This list repeats Lit81 exactly, down to the recorded position. The same holds for
+            // several later pairs: Lit73 and Lit80, Lit76 and Lit82, Lit69 and Lit79, Lit68 and
+            // Lit78, and Lit67 and Lit77. Each twin is its own object, so a reference check
+            // between twins is false even though their elements match one for one.
+            Lit74 = PairWithPosition.make(Lit17,
+                    PairWithPosition.make(Lit574, LList.Empty,
+                    "/tmp/1601715897291_0.37791697537873636-0/youngandroidproject/../src/io/zaldatec/example_user/Smart_UC_Browser/sett.yail",
+                    53793),
+                    "/tmp/1601715897291_0.37791697537873636-0/youngandroidproject/../src/io/zaldatec/example_user/Smart_UC_Browser/sett.yail",
+                    53787);
+            Lit73 = PairWithPosition.make(Lit17, LList.Empty,
+                    "/tmp/1601715897291_0.37791697537873636-0/youngandroidproject/../src/io/zaldatec/example_user/Smart_UC_Browser/sett.yail",
+                    53687);
+            symbol = new SimpleSymbol("Show");
+            Lit72 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("Snackbar1");
+            Lit71 = (SimpleSymbol) symbol.readResolve();
+            // Single int, so the value is -65536. Lit62 repeats it from its own make call.
+            Lit70 = IntNum.make(-65536);
+            Lit69 = PairWithPosition.make(Lit17,
+                    PairWithPosition.make(Lit574, LList.Empty,
+                    "/tmp/1601715897291_0.37791697537873636-0/youngandroidproject/../src/io/zaldatec/example_user/Smart_UC_Browser/sett.yail",
+                    53537),
+                    "/tmp/1601715897291_0.37791697537873636-0/youngandroidproject/../src/io/zaldatec/example_user/Smart_UC_Browser/sett.yail",
+                    53531);
+            Lit68 = PairWithPosition.make(Lit574,
+                    PairWithPosition.make(Lit574, LList.Empty,
+                    "/tmp/1601715897291_0.37791697537873636-0/youngandroidproject/../src/io/zaldatec/example_user/Smart_UC_Browser/sett.yail",
+                    53430),
+                    "/tmp/1601715897291_0.37791697537873636-0/youngandroidproject/../src/io/zaldatec/example_user/Smart_UC_Browser/sett.yail",
+                    53425);
+            Lit67 = PairWithPosition.make(Lit17,
+                    PairWithPosition.make(Lit574, LList.Empty,
+                    "/tmp/1601715897291_0.37791697537873636-0/youngandroidproject/../src/io/zaldatec/example_user/Smart_UC_Browser/sett.yail",
+                    53415),
+                    "/tmp/1601715897291_0.37791697537873636-0/youngandroidproject/../src/io/zaldatec/example_user/Smart_UC_Browser/sett.yail",
+                    53409);
+            // p$incognito and p$incognitoStatus in Lit57 are separate symbols. A name that is a
+            // prefix of another does not match it.
+            symbol = new SimpleSymbol("p$incognito");
+            Lit66 = (SimpleSymbol) symbol.readResolve();
+            Lit65 = PairWithPosition.make(Lit574,
+                    PairWithPosition.make(Lit574, LList.Empty,
+                    "/tmp/1601715897291_0.37791697537873636-0/youngandroidproject/../src/io/zaldatec/example_user/Smart_UC_Browser/sett.yail",
+                    49340),
+                    "/tmp/1601715897291_0.37791697537873636-0/youngandroidproject/../src/io/zaldatec/example_user/Smart_UC_Browser/sett.yail",
+                    49335);
+            Lit64 = PairWithPosition.make(Lit17,
+                    PairWithPosition.make(Lit574, LList.Empty,
+                    "/tmp/1601715897291_0.37791697537873636-0/youngandroidproject/../src/io/zaldatec/example_user/Smart_UC_Browser/sett.yail",
+                    49325),
+                    "/tmp/1601715897291_0.37791697537873636-0/youngandroidproject/../src/io/zaldatec/example_user/Smart_UC_Browser/sett.yail",
+                    49319);
+            Lit63 = IntNum.make(-16777063);
+            Lit62 = IntNum.make(-65536);
+            symbol = new SimpleSymbol("TextColor");
+            Lit61 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("visibility");
+            Lit60 = (SimpleSymbol) symbol.readResolve();
+            // Repeats Lit65, position included. The later pairs follow the same pattern: Lit58 and
+            // Lit64, Lit54 and Lit56, Lit53 and Lit55, Lit48 and Lit51, Lit47 and Lit50, Lit42 and
+            // Lit49, Lit33 and Lit39, Lit32 and Lit38, Lit24 and Lit29, Lit22 and Lit28, and Lit6
+            // and Lit27.
+            Lit59 = PairWithPosition.make(Lit574,
+                    PairWithPosition.make(Lit574, LList.Empty,
+                    "/tmp/1601715897291_0.37791697537873636-0/youngandroidproject/../src/io/zaldatec/example_user/Smart_UC_Browser/sett.yail",
+                    49340),
+                    "/tmp/1601715897291_0.37791697537873636-0/youngandroidproject/../src/io/zaldatec/example_user/Smart_UC_Browser/sett.yail",
+                    49335);
+            Lit58 = PairWithPosition.make(Lit17,
+                    PairWithPosition.make(Lit574, LList.Empty,
+                    "/tmp/1601715897291_0.37791697537873636-0/youngandroidproject/../src/io/zaldatec/example_user/Smart_UC_Browser/sett.yail",
+                    49325),
+                    "/tmp/1601715897291_0.37791697537873636-0/youngandroidproject/../src/io/zaldatec/example_user/Smart_UC_Browser/sett.yail",
+                    49319);
+            symbol = new SimpleSymbol("p$incognitoStatus");
+            Lit57 = (SimpleSymbol) symbol.readResolve();
+            Lit56 = PairWithPosition.make(Lit574,
+                    PairWithPosition.make(Lit574, LList.Empty,
+                    "/tmp/1601715897291_0.37791697537873636-0/youngandroidproject/../src/io/zaldatec/example_user/Smart_UC_Browser/sett.yail",
+                    45246),
+                    "/tmp/1601715897291_0.37791697537873636-0/youngandroidproject/../src/io/zaldatec/example_user/Smart_UC_Browser/sett.yail",
+                    45241);
+            Lit55 = PairWithPosition.make(Lit17,
+                    PairWithPosition.make(Lit574, LList.Empty,
+                    "/tmp/1601715897291_0.37791697537873636-0/youngandroidproject/../src/io/zaldatec/example_user/Smart_UC_Browser/sett.yail",
+                    45231),
+                    "/tmp/1601715897291_0.37791697537873636-0/youngandroidproject/../src/io/zaldatec/example_user/Smart_UC_Browser/sett.yail",
+                    45225);
+            Lit54 = PairWithPosition.make(Lit574,
+                    PairWithPosition.make(Lit574, LList.Empty,
+                    "/tmp/1601715897291_0.37791697537873636-0/youngandroidproject/../src/io/zaldatec/example_user/Smart_UC_Browser/sett.yail",
+                    45246),
+                    "/tmp/1601715897291_0.37791697537873636-0/youngandroidproject/../src/io/zaldatec/example_user/Smart_UC_Browser/sett.yail",
+                    45241);
+            Lit53 = PairWithPosition.make(Lit17,
+                    PairWithPosition.make(Lit574, LList.Empty,
+                    "/tmp/1601715897291_0.37791697537873636-0/youngandroidproject/../src/io/zaldatec/example_user/Smart_UC_Browser/sett.yail",
+                    45231),
+                    "/tmp/1601715897291_0.37791697537873636-0/youngandroidproject/../src/io/zaldatec/example_user/Smart_UC_Browser/sett.yail",
+                    45225);
+            // Like the other p$ symbols, the whole string is the name. It is distinct from
+            // p$full_screen in Lit40.
+            symbol = new SimpleSymbol("p$fullScreenStatus");
+            Lit52 = (SimpleSymbol) symbol.readResolve();
+            Lit51 = PairWithPosition.make(Lit17,
+                    PairWithPosition.make(Lit574, LList.Empty,
+                    "/tmp/1601715897291_0.37791697537873636-0/youngandroidproject/../src/io/zaldatec/example_user/Smart_UC_Browser/sett.yail",
+                    41774),
+                    "/tmp/1601715897291_0.37791697537873636-0/youngandroidproject/../src/io/zaldatec/example_user/Smart_UC_Browser/sett.yail",
+                    41768);
+            Lit50 = PairWithPosition.make(Lit17,
+                    PairWithPosition.make(Lit574, LList.Empty,
+                    "/tmp/1601715897291_0.37791697537873636-0/youngandroidproject/../src/io/zaldatec/example_user/Smart_UC_Browser/sett.yail",
+                    41431),
+                    "/tmp/1601715897291_0.37791697537873636-0/youngandroidproject/../src/io/zaldatec/example_user/Smart_UC_Browser/sett.yail",
+                    41425);
+            Lit49 = PairWithPosition.make(Lit574,
+                    PairWithPosition.make(Lit574, LList.Empty,
+                    "/tmp/1601715897291_0.37791697537873636-0/youngandroidproject/../src/io/zaldatec/example_user/Smart_UC_Browser/sett.yail",
+                    41084),
+                    "/tmp/1601715897291_0.37791697537873636-0/youngandroidproject/../src/io/zaldatec/example_user/Smart_UC_Browser/sett.yail",
+                    41079);
+            Lit48 = PairWithPosition.make(Lit17,
+                    PairWithPosition.make(Lit574, LList.Empty,
+                    "/tmp/1601715897291_0.37791697537873636-0/youngandroidproject/../src/io/zaldatec/example_user/Smart_UC_Browser/sett.yail",
+                    41774),
+                    "/tmp/1601715897291_0.37791697537873636-0/youngandroidproject/../src/io/zaldatec/example_user/Smart_UC_Browser/sett.yail",
+                    41768);
+            Lit47 = PairWithPosition.make(Lit17,
+                    PairWithPosition.make(Lit574, LList.Empty,
+                    "/tmp/1601715897291_0.37791697537873636-0/youngandroidproject/../src/io/zaldatec/example_user/Smart_UC_Browser/sett.yail",
+                    41431),
+                    "/tmp/1601715897291_0.37791697537873636-0/youngandroidproject/../src/io/zaldatec/example_user/Smart_UC_Browser/sett.yail",
+                    41425);
+            symbol = new SimpleSymbol("Label5");
+            Lit46 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("full_screens");
+            Lit45 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("ShowStatusBar");
+            Lit44 = (SimpleSymbol) symbol.readResolve();
+            Lit42 = PairWithPosition.make(Lit574,
+                    PairWithPosition.make(Lit574, LList.Empty,
+                    "/tmp/1601715897291_0.37791697537873636-0/youngandroidproject/../src/io/zaldatec/example_user/Smart_UC_Browser/sett.yail",
+                    41084),
+                    "/tmp/1601715897291_0.37791697537873636-0/youngandroidproject/../src/io/zaldatec/example_user/Smart_UC_Browser/sett.yail",
+                    41079);
+            symbol = new SimpleSymbol("ShowNavBar");
+            Lit41 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("p$full_screen");
+            Lit40 = (SimpleSymbol) symbol.readResolve();
+            Lit39 = PairWithPosition.make(Lit574,
+                    PairWithPosition.make(Lit574, LList.Empty,
+                    "/tmp/1601715897291_0.37791697537873636-0/youngandroidproject/../src/io/zaldatec/example_user/Smart_UC_Browser/sett.yail",
+                    37051),
+                    "/tmp/1601715897291_0.37791697537873636-0/youngandroidproject/../src/io/zaldatec/example_user/Smart_UC_Browser/sett.yail",
+                    37046);
+            Lit38 = PairWithPosition.make(Lit17,
+                    PairWithPosition.make(Lit574, LList.Empty,
+                    "/tmp/1601715897291_0.37791697537873636-0/youngandroidproject/../src/io/zaldatec/example_user/Smart_UC_Browser/sett.yail",
+                    37036),
+                    "/tmp/1601715897291_0.37791697537873636-0/youngandroidproject/../src/io/zaldatec/example_user/Smart_UC_Browser/sett.yail",
+                    37030);
+            // Lit37, Lit36, Lit35 and Lit34 are four separate make calls with the same value,
+            // -16777216. Lit14, Lit12, Lit10 and Lit7 repeat that value too. Compare any of them
+            // with equals.
+            Lit37 = IntNum.make(-16777216);
+            Lit36 = IntNum.make(-16777216);
+            Lit35 = IntNum.make(-16777216);
+            Lit34 = IntNum.make(-16777216);
+            Lit33 = PairWithPosition.make(Lit574,
+                    PairWithPosition.make(Lit574, LList.Empty,
+                    "/tmp/1601715897291_0.37791697537873636-0/youngandroidproject/../src/io/zaldatec/example_user/Smart_UC_Browser/sett.yail",
+                    37051),
+                    "/tmp/1601715897291_0.37791697537873636-0/youngandroidproject/../src/io/zaldatec/example_user/Smart_UC_Browser/sett.yail",
+                    37046);
+            Lit32 = PairWithPosition.make(Lit17,
+                    PairWithPosition.make(Lit574, LList.Empty,
+                    "/tmp/1601715897291_0.37791697537873636-0/youngandroidproject/../src/io/zaldatec/example_user/Smart_UC_Browser/sett.yail",
+                    37036),
+                    "/tmp/1601715897291_0.37791697537873636-0/youngandroidproject/../src/io/zaldatec/example_user/Smart_UC_Browser/sett.yail",
+                    37030);
+            symbol = new SimpleSymbol("GetValue");
+            Lit31 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("p$nightModeStatus");
+            Lit30 = (SimpleSymbol) symbol.readResolve();
+            // The two-element list (text any). Lit24 rebuilds it with the same position.
+            Lit29 = PairWithPosition.make(Lit17,
+                    PairWithPosition.make(Lit574, LList.Empty,
+                    "/tmp/1601715897291_0.37791697537873636-0/youngandroidproject/../src/io/zaldatec/example_user/Smart_UC_Browser/sett.yail",
+                    33877),
+                    "/tmp/1601715897291_0.37791697537873636-0/youngandroidproject/../src/io/zaldatec/example_user/Smart_UC_Browser/sett.yail",
+                    33871);
+            Lit28 = PairWithPosition.make(Lit17,
+                    PairWithPosition.make(Lit574, LList.Empty,
+                    "/tmp/1601715897291_0.37791697537873636-0/youngandroidproject/../src/io/zaldatec/example_user/Smart_UC_Browser/sett.yail",
+                    33395),
+                    "/tmp/1601715897291_0.37791697537873636-0/youngandroidproject/../src/io/zaldatec/example_user/Smart_UC_Browser/sett.yail",
+                    33389);
+            Lit27 = PairWithPosition.make(Lit574,
+                    PairWithPosition.make(Lit574, LList.Empty,
+                    "/tmp/1601715897291_0.37791697537873636-0/youngandroidproject/../src/io/zaldatec/example_user/Smart_UC_Browser/sett.yail",
+                    32895),
+                    "/tmp/1601715897291_0.37791697537873636-0/youngandroidproject/../src/io/zaldatec/example_user/Smart_UC_Browser/sett.yail",
+                    32890);
+            symbol = new SimpleSymbol("HideDialog");
+            Lit26 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("Bottom_Sheet1");
+            Lit25 = (SimpleSymbol) symbol.readResolve();
+            Lit24 = PairWithPosition.make(Lit17,
+                    PairWithPosition.make(Lit574, LList.Empty,
+                    "/tmp/1601715897291_0.37791697537873636-0/youngandroidproject/../src/io/zaldatec/example_user/Smart_UC_Browser/sett.yail",
+                    33877),
+                    "/tmp/1601715897291_0.37791697537873636-0/youngandroidproject/../src/io/zaldatec/example_user/Smart_UC_Browser/sett.yail",
+                    33871);
+            // Zero, built by the single-int form.
+            Lit23 = IntNum.make(0);
+            Lit22 = PairWithPosition.make(Lit17,
+                    PairWithPosition.make(Lit574, LList.Empty,
+                    "/tmp/1601715897291_0.37791697537873636-0/youngandroidproject/../src/io/zaldatec/example_user/Smart_UC_Browser/sett.yail",
+                    33395),
+                    "/tmp/1601715897291_0.37791697537873636-0/youngandroidproject/../src/io/zaldatec/example_user/Smart_UC_Browser/sett.yail",
+                    33389);
+            // One, built by the single-int form.
+            Lit21 = IntNum.make(1);
+            symbol = new SimpleSymbol("StoreValue");
+            Lit20 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("Tiny_DB1");
+            Lit19 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("Label17");
+            Lit18 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("Text");
+            Lit16 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("night_mode");
+            Lit15 = (SimpleSymbol) symbol.readResolve();
+            Lit14 = IntNum.make(-16777216);
+            symbol = new SimpleSymbol("bottom");
+            Lit13 = (SimpleSymbol) symbol.readResolve();
+            Lit12 = IntNum.make(-16777216);
+            symbol = new SimpleSymbol("TitleBarColor");
+            Lit11 = (SimpleSymbol) symbol.readResolve();
+            Lit10 = IntNum.make(-16777216);
+            symbol = new SimpleSymbol("bottom_kye");
+            Lit9 = (SimpleSymbol) symbol.readResolve();
+            Lit7 = IntNum.make(-16777216);
+            // The two-element list (any any), the twin of Lit27. It is the last list assigned, and
+            // it reads Lit574 through the field.
+            Lit6 = PairWithPosition.make(Lit574,
+                    PairWithPosition.make(Lit574, LList.Empty,
+                    "/tmp/1601715897291_0.37791697537873636-0/youngandroidproject/../src/io/zaldatec/example_user/Smart_UC_Browser/sett.yail",
+                    32895),
+                    "/tmp/1601715897291_0.37791697537873636-0/youngandroidproject/../src/io/zaldatec/example_user/Smart_UC_Browser/sett.yail",
+                    32890);
+            // The single-int form keeps the sign, so this is exactly -1. Lit115 and Lit498 start
+            // from the same low word -1 but are 4294967295 because of their zero high word.
+            Lit5 = IntNum.make(-1);
+            symbol = new SimpleSymbol("BackgroundColor");
+            Lit4 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("p$nightmode");
+            Lit3 = (SimpleSymbol) symbol.readResolve();
+            // The asterisks are part of the name, and the symbol is interned like any other.
+            symbol = new SimpleSymbol("*the-null-value*");
+            Lit2 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("getMessage");
+            Lit1 = (SimpleSymbol) symbol.readResolve();
+            // A symbol whose name happens to equal the class name and the static field name. At
+            // the Java level it is a plain symbol value and is not tied to either of them.
+            symbol = new SimpleSymbol("sett");
+            Lit0 = (SimpleSymbol) symbol.readResolve();
+            // The other parts of this class read the Lits under names of their own; each such name
+            // holds its Lit.
+            numberType = Lit8;
+            stringType = Lit17;
+            booleanType = Lit43;
+            titleProperty = Lit94;
+            enableSecondaryProperty = Lit93;
+            enableProperty = Lit92;
+            backgroundProperty = Lit91;
+            heightValue = Lit90;
+            primaryColorDarkProperty = Lit89;
+            initColor = Lit88;
+            tagProperty = Lit87;
+            adUnitProperty = Lit86;
+            initValue = Lit85;
+            initProperty = Lit84;
+            srcLoc82 = Lit82;
+            srcLoc81 = Lit81;
+            srcLoc80 = Lit80;
+            srcLoc79 = Lit79;
+            srcLoc78 = Lit78;
+            srcLoc77 = Lit77;
+            srcLoc76 = Lit76;
+            incognitoOffValue = Lit75;
+            srcLoc74 = Lit74;
+            srcLoc73 = Lit73;
+            showAlertMethod = Lit72;
+            toastComponent = Lit71;
+            incognitoOnValue = Lit70;
+            srcLoc69 = Lit69;
+            srcLoc68 = Lit68;
+            srcLoc67 = Lit67;
+            srcLoc65 = Lit65;
+            srcLoc64 = Lit64;
+            incognitoOffNumber = Lit63;
+            incognitoOnNumber = Lit62;
+            incognitoProperty = Lit61;
+            incognitoComponent = Lit60;
+            srcLoc59 = Lit59;
+            srcLoc58 = Lit58;
+            srcLoc56 = Lit56;
+            srcLoc55 = Lit55;
+            srcLoc54 = Lit54;
+            srcLoc53 = Lit53;
+            srcLoc51 = Lit51;
+            srcLoc50 = Lit50;
+            srcLoc49 = Lit49;
+            srcLoc48 = Lit48;
+            srcLoc47 = Lit47;
+            fullScreenCaptionComponent = Lit46;
+            fullScreenIconComponent = Lit45;
+            fullScreenSecondaryProperty = Lit44;
+            srcLoc42 = Lit42;
+            fullScreenProperty = Lit41;
+            srcLoc39 = Lit39;
+            srcLoc38 = Lit38;
+            dayColor5 = Lit37;
+            dayColor4 = Lit36;
+            dayColor3 = Lit35;
+            dayColor2 = Lit34;
+            srcLoc33 = Lit33;
+            srcLoc32 = Lit32;
+            getValueMethod = Lit31;
+            srcLoc29 = Lit29;
+            srcLoc28 = Lit28;
+            srcLoc27 = Lit27;
+            refreshMethod = Lit26;
+            eventComponent = Lit25;
+            srcLoc24 = Lit24;
+            falseNumber = Lit23;
+            srcLoc22 = Lit22;
+            trueNumber = Lit21;
+            storeValueMethod = Lit20;
+            settingsComponent = Lit19;
+            captionComponent = Lit18;
+            iconProperty = Lit16;
+            iconComponent = Lit15;
+            dayPanelColor = Lit14;
+            panelComponent = Lit13;
+            daySecondaryColor = Lit12;
+            secondaryColorProperty = Lit11;
+            dayToolbarColor = Lit10;
+            toolbarComponent = Lit9;
+            dayColorMain = Lit7;
+            srcLoc6 = Lit6;
+            zeroNumber = Lit5;
+            colorProperty = Lit4;
+            browserComponent = Lit0;
+            NumberType = Lit8;
+            TextType = Lit17;
+            BooleanType = Lit43;
+            ElevationValueOff = Lit217;
+            BookmarkComponent = Lit214;
+            ClearButtonComponent = Lit211;
+            SearchBoxComponent = Lit208;
+            SearchRowHeightValue = Lit205;
+            SearchRowComponent = Lit204;
+            HistoryRowComponent = Lit201;
+            HistoryElevationValue = Lit198;
+            HistoryLabel = Lit197;
+            OpenHistoryArgs = Lit194;
+            HistoryButtonElevation = Lit192;
+            HistoryButton = Lit191;
+            DownloadsListComponent = Lit188;
+            DownloadsRowComponent = Lit185;
+            DownloadElevation = Lit182;
+            DownloadLabel = Lit181;
+            DownloadShowMethod = Lit178;
+            DownloadsComponent = Lit177;
+            VerticalAlignElevation = Lit175;
+            VerticalAlignBottomComponent = Lit174;
+            FullScreenListComponent = Lit171;
+            FullScreenRowComponent = Lit168;
+            FullScreenElevationValue = Lit165;
+            RefreshMethod = Lit162;
+            FullScreenElevation = Lit160;
+            HistoryClearComponent = Lit157;
+            SettingsRowComponent = Lit154;
+            SettingElevation = Lit151;
+            SettingLabel = Lit150;
+            OpenSettingsArgs = Lit146;
+            SettingsElevation = Lit144;
+            MarginValue = Lit143;
+            MarginProperty = Lit142;
+            PaddingValue = Lit141;
+            PaddingProperty = Lit140;
+            EnabledProperty = Lit139;
+            SettingsButton = Lit138;
+            BackgroundColorValue = Lit135;
+            BackgroundColorProperty = Lit134;
+            SettingsIconComponent = Lit133;
+            TopBarRowComponent = Lit130;
+            TitleComponent = Lit127;
+            DrawerElevationValue = Lit124;
+            DrawerHeightValue = Lit123;
+            HeightProperty = Lit122;
+            FontSizeValue = Lit121;
+            DrawerItemComponent = Lit120;
+            SizeValue = Lit117;
+            WidthProperty = Lit116;
+            MenuFontSizeValue = Lit115;
+            AdUnitIdProperty = Lit110;
+            ShowArgs = Lit106;
+            ListVariable = Lit105;
+            ShowMethod = Lit104;
+            DrawerListComponent = Lit103;
+            VisibleProperty = Lit102;
+            ToggleArgs = Lit101;
+            ToggleMethod = Lit100;
+            ContentComponent = Lit99;
+            LoadMethod = Lit98;
+            AdBannerComponent = Lit97;
+            LeftValue = Lit85;
+            LeftProperty = Lit84;
+            ElevationProperty = Lit61;
+            VisibilityOffComponent = Lit60;
+            StartupProcedure = Lit52;
+            FullScreenLabel = Lit46;
+            FullScreenComponent = Lit45;
+            ClickableProperty = Lit44;
+            FullScreenProcedure = Lit40;
+            LoadProcedure = Lit30;
+            CloseMethod = Lit26;
+            DrawerComponent = Lit25;
+            IconProperty = Lit16;
+            MenuButton = Lit13;
+            PrimaryButton = Lit9;
+            FontSizeProperty = Lit4;
+            TopBarComponent = Lit0;
+            numberCoercion = Lit8;
+            stringCoercion = Lit17;
+            booleanCoercion = Lit43;
+            layoutPanelJ = Lit318;
+            widthPanelIValue = Lit315;
+            widthPanelI = Lit314;
+            widthPanelH = Lit311;
+            backSize = Lit308;
+            backLabel = Lit307;
+            topAlignSize = Lit303;
+            topAlignButton = Lit302;
+            widthPanelG = Lit296;
+            nightModeSize = Lit293;
+            brightnessSize = Lit289;
+            paddingPanelD = Lit286;
+            widthPanelF = Lit283;
+            heightPanelA = Lit280;
+            widthPanelE = Lit277;
+            widthPanelD = Lit274;
+            exitLabelSize = Lit271;
+            exitLabelButton = Lit270;
+            exitSize = Lit266;
+            exitButton = Lit265;
+            paddingPanelC = Lit262;
+            widthPanelC = Lit259;
+            bookmarksSize = Lit256;
+            bookmarksButton = Lit255;
+            bookmarkScreenSource = Lit252;
+            starSize = Lit250;
+            starButton = Lit249;
+            paddingPanelB = Lit246;
+            widthPanelB = Lit243;
+            viewSourceSize = Lit240;
+            viewSourceButton = Lit239;
+            showCallback = Lit236;
+            showMethod = Lit235;
+            notifierComponent = Lit234;
+            viewCarouselSize = Lit232;
+            viewCarouselButton = Lit231;
+            paddingPanelA = Lit228;
+            widthPanelA = Lit225;
+            incognitoSize = Lit222;
+            incognitoButton = Lit221;
+            sizeValue = Lit217;
+            widthValueAlt = Lit205;
+            collapseMethod = Lit162;
+            alignValue = Lit143;
+            alignProperty = Lit142;
+            fillParentValue = Lit141;
+            fillParentProperty = Lit140;
+            visibleProperty = Lit139;
+            marginValue = Lit135;
+            marginProperty = Lit134;
+            spacerHeightProperty = Lit122;
+            defaultSizeValue = Lit117;
+            heightProperty = Lit116;
+            enabledProperty = Lit102;
+            menuComponent = Lit99;
+            paddingValue = Lit85;
+            paddingProperty = Lit84;
+            visibilityProcedure = Lit66;
+            sizeProperty = Lit61;
+            visibilityButton = Lit60;
+            hideMethod = Lit26;
+            sheetComponent = Lit25;
+            nightModeButton = Lit18;
+            textProperty = Lit16;
+            brightnessButton = Lit15;
+            backButton = Lit13;
+            night_mode_procedure = Lit3;
+            textType = Lit17;
+            fifthAlignedRow = Lit434;
+            fifthInnerRow = Lit431;
+            fifthRow = Lit428;
+            openHistoryArgTypes = Lit425;
+            historyIconHeight = Lit423;
+            historyIconWidth = Lit422;
+            historyIcon = Lit421;
+            historySwitchColor = Lit418;
+            historySwitch = Lit417;
+            historySpacerWidth = Lit414;
+            historySpacer = Lit413;
+            historyAlignedRow = Lit410;
+            historyInnerRow = Lit407;
+            historyRow = Lit404;
+            fullScreenIconHeight = Lit400;
+            fullScreenIconWidth = Lit399;
+            fullScreenIcon = Lit398;
+            fullScreenSwitchColor = Lit395;
+            fullScreenSwitch = Lit394;
+            fullScreenSpacerWidth = Lit391;
+            fullScreenSpacer = Lit390;
+            fullScreenAlignedRow = Lit387;
+            fullScreenInnerRow = Lit384;
+            fullScreenRow = Lit381;
+            incognitoIconHeight = Lit377;
+            incognitoIconWidth = Lit376;
+            incognitoIconColor = Lit375;
+            incognitoIcon = Lit374;
+            incognitoSwitchColor = Lit371;
+            incognitoSwitch = Lit370;
+            incognitoSpacerWidth = Lit367;
+            incognitoSpacer = Lit366;
+            incognitoAlignedRow = Lit363;
+            incognitoInnerRow = Lit360;
+            incognitoRow = Lit357;
+            nightModeIconHeight = Lit352;
+            iconHeightProperty = Lit351;
+            nightModeIconWidth = Lit350;
+            iconWidthProperty = Lit349;
+            captionProperty = Lit348;
+            pictureProperty = Lit347;
+            nightModeIconColor = Lit346;
+            nightModeIcon = Lit345;
+            nightModeSwitchColor = Lit342;
+            switchFontSize = Lit341;
+            switchOnProperty = Lit340;
+            nightModeSwitch = Lit339;
+            nightModeSpacerWidth = Lit336;
+            nightModeSpacer = Lit335;
+            nightModeAlignedRow = Lit332;
+            nightModeInnerRow = Lit329;
+            nightModeRow = Lit326;
+            titleColor = Lit323;
+            titleFontSize = Lit322;
+            titleLabel = Lit321;
+            rowAlignment = Lit205;
+            clickFeedbackMethod = Lit162;
+            titleTypeface = Lit143;
+            fontTypefaceProperty = Lit142;
+            fontSizeProperty = Lit140;
+            centerAlignment = Lit135;
+            alignVerticalProperty = Lit134;
+            alignHorizontalProperty = Lit122;
+            rowWidth = Lit117;
+            widthProperty = Lit116;
+            clickFeedbackComponent = Lit99;
+            incognitoProcedure = Lit66;
+            textColorProperty = Lit61;
+            fullScreenProcedure = Lit40;
+            nightModeProcedure = Lit3;
+            NUMBER_TYPE = Lit8;
+            redo_image = Lit520;
+            redo_background = Lit519;
+            redo_button = Lit518;
+            TEXT_TYPE = Lit17;
+            home_position = Lit515;
+            home_image = Lit513;
+            home_background = Lit512;
+            home_button = Lit511;
+            undo_image = Lit508;
+            undo_background = Lit507;
+            undo_button = Lit506;
+            filter_image = Lit503;
+            filter_background = Lit502;
+            filter_button = Lit501;
+            icon_bar_background = Lit498;
+            BOOLEAN_TYPE = Lit43;
+            add_position = Lit495;
+            dialog_text_color = Lit494;
+            dialog_button_color = Lit493;
+            dialog_method = Lit492;
+            add_image = Lit490;
+            tool_margin = Lit489;
+            add_background = Lit488;
+            add_button = Lit487;
+            row_title = Lit484;
+            switch6_spacer = Lit479;
+            switch6_row = Lit476;
+            switch6_position = Lit473;
+            channel_row_weight = Lit471;
+            channel_row_align = Lit470;
+            channel_row = Lit469;
+            channel_image = Lit466;
+            channel_button = Lit465;
+            channel_spacer_size = Lit462;
+            channel_spacer = Lit461;
+            channel_box = Lit458;
+            channel_panel = Lit455;
+            channel_section = Lit452;
+            switch5_position = Lit449;
+            bookmark_row_weight = Lit447;
+            bookmark_row_align = Lit446;
+            bookmark_row = Lit445;
+            bookmark_image = Lit442;
+            bookmark_button = Lit441;
+            spacer_size = Lit438;
+            spacer = Lit437;
+            ROW_WEIGHT = Lit351;
+            ROW_ALIGN = Lit349;
+            ROW_SUBTITLE = Lit348;
+            TITLE = Lit347;
+            item_margin = Lit341;
+            ENABLED = Lit340;
+            search_dialog = Lit234;
+            row_width = Lit205;
+            call_method = Lit162;
+            tool_padding = Lit143;
+            PADDING = Lit142;
+            nav_margin = Lit141;
+            MARGIN = Lit140;
+            bar_font_size = Lit135;
+            FONT_SIZE = Lit134;
+            WIDTH = Lit122;
+            standard_size = Lit117;
+            HEIGHT = Lit116;
+            plain_label = Lit105;
+            VISIBLE = Lit102;
+            search_helper = Lit99;
+            bar_alignment = Lit85;
+            TEXT_ALIGN = Lit84;
+            IMAGE = Lit61;
+            dialog_style = Lit23;
+            dialog_input_type = Lit21;
+            TEXT = Lit16;
+            icon_button = Lit9;
+            BACKGROUND_COLOR = Lit4;
+            adUnitIdProperty = Lit557;
+            numberCoerceType = Lit8;
+            callPosition = Lit553;
+            removeItemMethod = Lit552;
+            yailPosition = Lit551;
+            unboundVariableName = Lit550;
+            menuMethod = Lit527;
+            valueF = Lit525;
+            widgetsValueA = Lit524;
+            widgetsComponent = Lit523;
+            valueE = Lit520;
+            valueA = Lit519;
+            redoComponent = Lit518;
+            stringCoerceType = Lit17;
+            booleanCoerceType = Lit43;
+            adMethod = Lit162;
+            valueC = Lit143;
+            propertyThree = Lit142;
+            valueB = Lit141;
+            propertyTwo = Lit140;
+            propertyFour = Lit122;
+            valueD = Lit117;
+            propertyFive = Lit116;
+            listComponent = Lit103;
+            toggleProperty = Lit102;
+            adComponent = Lit99;
+            globalVarName = Lit83;
+            propertySeven = Lit61;
+            propertySix = Lit16;
+            formScreen = Lit13;
+            propertyOne = Lit4;
+            globalVarSymbol = Lit2;
+            messageKey = Lit1;
+            formSymbol = Lit0;
+        } catch (Throwable exception) {
+            // A static initializer cannot throw checked exceptions, so every Throwable from the
+            // block is passed to rethrow$ and its result is thrown. This catch always ends in a
+            // throw, which is what lets the compiler accept that every blank final Lit field is
+            // definitely assigned after the try. If the catch could complete normally, the class
+            // would stop compiling. Any exception that escapes here fails class initialization. An
+            // Error propagates unchanged, and anything else is wrapped in
+            // ExceptionInInitializerError. Every later use of sett then gets NoClassDefFoundError.
+            throw rethrow$(exception);
+        }
+    }
+
+    /**
+     * The settings screen. Component names and property names are held as static symbols and passed to
+     * the YAIL runtime, so each change of state goes through runtime.setAndCoerceProperty$Ex or
+     * runtime.callComponentMethod rather than typed component fields.
+     */
+
+    /**
+     * These name the procedures handed out by the getters below. Each getter returns the
+     * lambda$Fn field of its procedure, which the constructor assigns.
+     */
+    static ModuleMethod fullScreenToggleProcedureField = null;
+    static ModuleMethod fullScreenStateProcedureField = null;
+    static ModuleMethod incognitoSettingProcedureField = null;
+    static ModuleMethod incognitoToggleProcedureField = null;
+    static ModuleMethod nightModeToggleProcedureField = null;
+    static ModuleMethod nightModeStateProcedureField = null;
+    static final SimpleSymbol numberType;
+    static final SimpleSymbol stringType;
+    static final SimpleSymbol booleanType;
+    static final SimpleSymbol titleProperty;
+    static final SimpleSymbol enableSecondaryProperty;
+    static final SimpleSymbol enableProperty;
+    static final SimpleSymbol backgroundProperty;
+    static final IntNum heightValue;
+    static final SimpleSymbol primaryColorDarkProperty;
+    static final IntNum initColor;
+    static final SimpleSymbol tagProperty;
+    static final SimpleSymbol adUnitProperty;
+    static final IntNum initValue;
+    static final SimpleSymbol initProperty;
+    static final PairWithPosition srcLoc82;
+    static final PairWithPosition srcLoc81;
+    static final PairWithPosition srcLoc80;
+    static final PairWithPosition srcLoc79;
+    static final PairWithPosition srcLoc78;
+    static final PairWithPosition srcLoc77;
+    static final PairWithPosition srcLoc76;
+    static final IntNum incognitoOffValue;
+    static final PairWithPosition srcLoc74;
+    static final PairWithPosition srcLoc73;
+    static final SimpleSymbol showAlertMethod;
+    static final SimpleSymbol toastComponent;
+    static final IntNum incognitoOnValue;
+    static final PairWithPosition srcLoc69;
+    static final PairWithPosition srcLoc68;
+    static final PairWithPosition srcLoc67;
+    static final PairWithPosition srcLoc65;
+    static final PairWithPosition srcLoc64;
+    static final IntNum incognitoOffNumber;
+    static final IntNum incognitoOnNumber;
+    static final SimpleSymbol incognitoProperty;
+    static final SimpleSymbol incognitoComponent;
+    static final PairWithPosition srcLoc59;
+    static final PairWithPosition srcLoc58;
+    static final PairWithPosition srcLoc56;
+    static final PairWithPosition srcLoc55;
+    static final PairWithPosition srcLoc54;
+    static final PairWithPosition srcLoc53;
+    static final PairWithPosition srcLoc51;
+    static final PairWithPosition srcLoc50;
+    static final PairWithPosition srcLoc49;
+    static final PairWithPosition srcLoc48;
+    static final PairWithPosition srcLoc47;
+    static final SimpleSymbol fullScreenCaptionComponent;
+    static final SimpleSymbol fullScreenIconComponent;
+    static final SimpleSymbol fullScreenSecondaryProperty;
+    static final PairWithPosition srcLoc42;
+    static final SimpleSymbol fullScreenProperty;
+    static final PairWithPosition srcLoc39;
+    static final PairWithPosition srcLoc38;
+    static final IntNum dayColor5;
+    static final IntNum dayColor4;
+    static final IntNum dayColor3;
+    static final IntNum dayColor2;
+    static final PairWithPosition srcLoc33;
+    static final PairWithPosition srcLoc32;
+    static final SimpleSymbol getValueMethod;
+    static final PairWithPosition srcLoc29;
+    static final PairWithPosition srcLoc28;
+    static final PairWithPosition srcLoc27;
+    static final SimpleSymbol refreshMethod;
+    static final SimpleSymbol eventComponent;
+    static final PairWithPosition srcLoc24;
+    static final IntNum falseNumber;
+    static final PairWithPosition srcLoc22;
+    static final IntNum trueNumber;
+    static final SimpleSymbol storeValueMethod;
+    static final SimpleSymbol settingsComponent;
+    static final SimpleSymbol captionComponent;
+    static final SimpleSymbol iconProperty;
+    static final SimpleSymbol iconComponent;
+    static final IntNum dayPanelColor;
+    static final SimpleSymbol panelComponent;
+    static final IntNum daySecondaryColor;
+    static final SimpleSymbol secondaryColorProperty;
+    static final IntNum dayToolbarColor;
+    static final SimpleSymbol toolbarComponent;
+    static final IntNum dayColorMain;
+    static final PairWithPosition srcLoc6;
+    static final IntNum zeroNumber;
+    static final SimpleSymbol colorProperty;
+    static final SimpleSymbol browserComponent;
+
+    // -------------- night mode and full screen -----------
+    static Object toggleNightMode() throws Throwable {
+        // A zero colour on the browser component is read as "the dark palette is showing", so this
+        // branch moves to the day palette. The test passes for any result other than Boolean.FALSE,
+        // following YAIL truthiness, not only for Boolean.TRUE.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.get$Mnproperty.apply2(sett.browserComponent, sett.colorProperty), zeroNumber),
+                srcLoc6, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(sett.browserComponent, sett.colorProperty, dayColorMain, numberType);
+            runtime.setAndCoerceProperty$Ex(sett.toolbarComponent, sett.colorProperty, dayToolbarColor, numberType);
+            runtime.setAndCoerceProperty$Ex(sett.browserComponent, sett.secondaryColorProperty, daySecondaryColor, numberType);
+            runtime.setAndCoerceProperty$Ex(sett.panelComponent, sett.colorProperty, dayPanelColor, numberType);
+            runtime.setAndCoerceProperty$Ex(sett.iconComponent, sett.iconProperty, "wb_sunny", stringType);
+            runtime.setAndCoerceProperty$Ex(sett.captionComponent, sett.iconProperty, "Day mode", stringType);
+            // The stored flag goes with the day palette. applyNightModeFromSetting reads the same
+            // "nightmode" key and applies the day colours only when it equals trueNumber, so the value
+            // written here and that comparison must change together.
+            runtime.callComponentMethod(sett.settingsComponent, sett.storeValueMethod,
+                    LList.list2("nightmode", sett.trueNumber), srcLoc22);
+        } else {
+            runtime.setAndCoerceProperty$Ex(sett.browserComponent, sett.colorProperty, zeroNumber, numberType);
+            runtime.setAndCoerceProperty$Ex(sett.toolbarComponent, sett.colorProperty, zeroNumber, numberType);
+            runtime.setAndCoerceProperty$Ex(sett.browserComponent, sett.secondaryColorProperty, zeroNumber, numberType);
+            runtime.setAndCoerceProperty$Ex(sett.panelComponent, sett.colorProperty, zeroNumber, numberType);
+            runtime.setAndCoerceProperty$Ex(sett.iconComponent, sett.iconProperty, "settings_brightness", stringType);
+            runtime.setAndCoerceProperty$Ex(sett.captionComponent, sett.iconProperty, "night mode", stringType);
+            runtime.callComponentMethod(sett.settingsComponent, sett.storeValueMethod,
+                    LList.list2("nightmode", sett.falseNumber), srcLoc24);
+        }
+        // The refresh runs after either branch has written every property and the stored flag, so the
+        // event component sees the final state. Its result is what the procedure returns.
+        return runtime.callComponentMethod(sett.eventComponent, sett.refreshMethod, LList.Empty, LList.Empty);
+    }
+
+    static Procedure nightModeToggleProcedure() {
+        return lambda$Fn4;
+    }
+
+    /**
+     * Follows the same steps as toggleNightMode with its own source-location markers, so a change to
+     * one has to be copied to the other.
+     */
+    static Object toggleNightModeAlt() throws Throwable {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.get$Mnproperty.apply2(sett.browserComponent, sett.colorProperty), zeroNumber),
+                srcLoc27, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(sett.browserComponent, sett.colorProperty, dayColorMain, numberType);
+            runtime.setAndCoerceProperty$Ex(sett.toolbarComponent, sett.colorProperty, dayToolbarColor, numberType);
+            runtime.setAndCoerceProperty$Ex(sett.browserComponent, sett.secondaryColorProperty, daySecondaryColor, numberType);
+            runtime.setAndCoerceProperty$Ex(sett.panelComponent, sett.colorProperty, dayPanelColor, numberType);
+            runtime.setAndCoerceProperty$Ex(sett.iconComponent, sett.iconProperty, "wb_sunny", stringType);
+            runtime.setAndCoerceProperty$Ex(sett.captionComponent, sett.iconProperty, "Day mode", stringType);
+            runtime.callComponentMethod(sett.settingsComponent, sett.storeValueMethod,
+                    LList.list2("nightmode", sett.trueNumber), srcLoc28);
+        } else {
+            runtime.setAndCoerceProperty$Ex(sett.browserComponent, sett.colorProperty, zeroNumber, numberType);
+            runtime.setAndCoerceProperty$Ex(sett.toolbarComponent, sett.colorProperty, zeroNumber, numberType);
+            runtime.setAndCoerceProperty$Ex(sett.browserComponent, sett.secondaryColorProperty, zeroNumber, numberType);
+            runtime.setAndCoerceProperty$Ex(sett.panelComponent, sett.colorProperty, zeroNumber, numberType);
+            runtime.setAndCoerceProperty$Ex(sett.iconComponent, sett.iconProperty, "settings_brightness", stringType);
+            runtime.setAndCoerceProperty$Ex(sett.captionComponent, sett.iconProperty, "night mode", stringType);
+            runtime.callComponentMethod(sett.settingsComponent, sett.storeValueMethod,
+                    LList.list2("nightmode", sett.falseNumber), srcLoc29);
+        }
+        return runtime.callComponentMethod(sett.eventComponent, sett.refreshMethod, LList.Empty, LList.Empty);
+    }
+
+    /**
+     * Restores the palette from the stored setting without writing it back, and returns the result
+     * of the last property set.
+     */
+    static Object applyNightModeFromSetting() {
+        // The "" default is returned when "nightmode" was never stored. It never equals trueNumber, so
+        // a first run takes the zeroed dark palette below.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(
+                        runtime.callComponentMethod(sett.settingsComponent, sett.getValueMethod,
+                                LList.list2("nightmode", ""), srcLoc32), sett.trueNumber),
+                srcLoc33, "=") != Boolean.FALSE){
+            // These day colours come from dayColor2 to dayColor5, which are separate constants from
+            // those the toggle uses, so the two sets must be kept matching by hand.
+            runtime.setAndCoerceProperty$Ex(sett.browserComponent, sett.colorProperty, dayColor2, numberType);
+            runtime.setAndCoerceProperty$Ex(sett.toolbarComponent, sett.colorProperty, dayColor3, numberType);
+            runtime.setAndCoerceProperty$Ex(sett.browserComponent, sett.secondaryColorProperty, dayColor4, numberType);
+            runtime.setAndCoerceProperty$Ex(sett.panelComponent, sett.colorProperty, dayColor5, numberType);
+            runtime.setAndCoerceProperty$Ex(sett.iconComponent, sett.iconProperty, "wb_sunny", stringType);
+            return runtime.setAndCoerceProperty$Ex(sett.captionComponent, sett.iconProperty, "Day mode", stringType);
+        }
+        runtime.setAndCoerceProperty$Ex(sett.browserComponent, sett.colorProperty, zeroNumber, numberType);
+        runtime.setAndCoerceProperty$Ex(sett.toolbarComponent, sett.colorProperty, zeroNumber, numberType);
+        runtime.setAndCoerceProperty$Ex(sett.browserComponent, sett.secondaryColorProperty, zeroNumber, numberType);
+        runtime.setAndCoerceProperty$Ex(sett.panelComponent, sett.colorProperty, zeroNumber, numberType);
+        runtime.setAndCoerceProperty$Ex(sett.iconComponent, sett.iconProperty, "settings_brightness", stringType);
+        return runtime.setAndCoerceProperty$Ex(sett.captionComponent, sett.iconProperty, "nightmode", stringType);
+    }
+
+    static Procedure nightModeStateProcedure() {
+        return lambda$Fn7;
+    }
+
+    /**
+     * Performs the same steps as applyNightModeFromSetting, with its own source-location markers.
+     */
+    static Object applyNightModeFromSettingAlt() {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(
+                        runtime.callComponentMethod(sett.settingsComponent, sett.getValueMethod,
+                                LList.list2("nightmode", ""), srcLoc38), sett.trueNumber),
+                srcLoc39, "=") != Boolean.FALSE){
+            runtime.setAndCoerceProperty$Ex(sett.browserComponent, sett.colorProperty, dayColor2, numberType);
+            runtime.setAndCoerceProperty$Ex(sett.toolbarComponent, sett.colorProperty, dayColor3, numberType);
+            runtime.setAndCoerceProperty$Ex(sett.browserComponent, sett.secondaryColorProperty, dayColor4, numberType);
+            runtime.setAndCoerceProperty$Ex(sett.panelComponent, sett.colorProperty, dayColor5, numberType);
+            runtime.setAndCoerceProperty$Ex(sett.iconComponent, sett.iconProperty, "wb_sunny", stringType);
+            return runtime.setAndCoerceProperty$Ex(sett.captionComponent, sett.iconProperty, "Day mode", stringType);
+        }
+        runtime.setAndCoerceProperty$Ex(sett.browserComponent, sett.colorProperty, zeroNumber, numberType);
+        runtime.setAndCoerceProperty$Ex(sett.toolbarComponent, sett.colorProperty, zeroNumber, numberType);
+        runtime.setAndCoerceProperty$Ex(sett.browserComponent, sett.secondaryColorProperty, zeroNumber, numberType);
+        runtime.setAndCoerceProperty$Ex(sett.panelComponent, sett.colorProperty, zeroNumber, numberType);
+        runtime.setAndCoerceProperty$Ex(sett.iconComponent, sett.iconProperty, "settings_brightness", stringType);
+        return runtime.setAndCoerceProperty$Ex(sett.captionComponent, sett.iconProperty, "nightmode", stringType);
+    }
+
+    static Procedure fullScreenToggleProcedure() {
+        return lambda$Fn10;
+    }
+
+    /**
+     * Toggles full screen on the browser component, swaps the icon and caption between the
+     * full-screen and exit forms, stores the flag and refreshes the event component.
+     */
+    static Object toggleFullScreen() throws Throwable {
+        // The branch is chosen by the browser's current fullScreenProperty, not by the stored setting.
+        // Both fullScreen properties are set to the same boolean in each branch.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.get$Mnproperty.apply2(sett.browserComponent, sett.fullScreenProperty), Boolean.FALSE),
+                srcLoc49, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(sett.browserComponent, sett.fullScreenProperty, Boolean.TRUE, booleanType);
+            runtime.setAndCoerceProperty$Ex(sett.browserComponent, sett.fullScreenSecondaryProperty, Boolean.TRUE, booleanType);
+            runtime.setAndCoerceProperty$Ex(sett.fullScreenIconComponent, sett.iconProperty, "fullscreen", stringType);
+            runtime.setAndCoerceProperty$Ex(sett.fullScreenCaptionComponent, sett.iconProperty, "FullScreen", stringType);
+            // The value stored under "fullscreen" is the one paired with this branch. Any code that
+            // reads it back has to use the same key and the same pairing.
+            runtime.callComponentMethod(sett.settingsComponent, sett.storeValueMethod,
+                    LList.list2("fullscreen", sett.falseNumber), srcLoc50);
+        } else {
+            runtime.setAndCoerceProperty$Ex(sett.browserComponent, sett.fullScreenProperty, Boolean.FALSE, booleanType);
+            runtime.setAndCoerceProperty$Ex(sett.browserComponent, sett.fullScreenSecondaryProperty, Boolean.FALSE, booleanType);
+            runtime.setAndCoerceProperty$Ex(sett.fullScreenIconComponent, sett.iconProperty, "fullscreen_exit", stringType);
+            runtime.setAndCoerceProperty$Ex(sett.fullScreenCaptionComponent, sett.iconProperty, "Exit", stringType);
+            runtime.callComponentMethod(sett.settingsComponent, sett.storeValueMethod,
+                    LList.list2("fullscreen", sett.trueNumber), srcLoc51);
+        }
+        return runtime.callComponentMethod(sett.eventComponent, sett.refreshMethod, LList.Empty, LList.Empty);
+    }
+
+    /**
+     * Performs the same steps as toggleFullScreen, with its own source-location markers.
+     */
+    static Object toggleFullScreenAlt() throws Throwable {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.get$Mnproperty.apply2(sett.browserComponent, sett.fullScreenProperty), Boolean.FALSE),
+                srcLoc42, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(sett.browserComponent, sett.fullScreenProperty, Boolean.TRUE, booleanType);
+            runtime.setAndCoerceProperty$Ex(sett.browserComponent, sett.fullScreenSecondaryProperty, Boolean.TRUE, booleanType);
+            runtime.setAndCoerceProperty$Ex(sett.fullScreenIconComponent, sett.iconProperty, "fullscreen", stringType);
+            runtime.setAndCoerceProperty$Ex(sett.fullScreenCaptionComponent, sett.iconProperty, "FullScreen", stringType);
+            runtime.callComponentMethod(sett.settingsComponent, sett.storeValueMethod,
+                    LList.list2("fullscreen", sett.falseNumber), srcLoc47);
+        } else {
+            runtime.setAndCoerceProperty$Ex(sett.browserComponent, sett.fullScreenProperty, Boolean.FALSE, booleanType);
+            runtime.setAndCoerceProperty$Ex(sett.browserComponent, sett.fullScreenSecondaryProperty, Boolean.FALSE, booleanType);
+            runtime.setAndCoerceProperty$Ex(sett.fullScreenIconComponent, sett.iconProperty, "fullscreen_exit", stringType);
+            runtime.setAndCoerceProperty$Ex(sett.fullScreenCaptionComponent, sett.iconProperty, "Exit", stringType);
+            runtime.callComponentMethod(sett.settingsComponent, sett.storeValueMethod,
+                    LList.list2("fullscreen", sett.trueNumber), srcLoc48);
+        }
+        return runtime.callComponentMethod(sett.eventComponent, sett.refreshMethod, LList.Empty, LList.Empty);
+    }
+
+    /**
+     * Applies the stored full-screen setting to the icon and caption, and returns the result of the
+     * last property set.
+     */
+    static Object applyFullScreenSetting() {
+        // This reads "fullscreen", the key toggleFullScreen stores, with a "" default, so a key that
+        // was never stored never equals trueNumber and takes the second branch.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(
+                        runtime.callComponentMethod(sett.settingsComponent, sett.getValueMethod,
+                                LList.list2("fullscreen", ""), srcLoc53), sett.trueNumber),
+                srcLoc54, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(sett.browserComponent, sett.fullScreenProperty, Boolean.FALSE, booleanType);
+            runtime.setAndCoerceProperty$Ex(sett.browserComponent, sett.fullScreenSecondaryProperty, Boolean.FALSE, booleanType);
+            runtime.setAndCoerceProperty$Ex(sett.fullScreenIconComponent, sett.iconProperty, "fullscreen", stringType);
+            return runtime.setAndCoerceProperty$Ex(sett.fullScreenCaptionComponent, sett.iconProperty, "FullScreen", stringType);
+        }
+        runtime.setAndCoerceProperty$Ex(sett.browserComponent, sett.fullScreenProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(sett.browserComponent, sett.fullScreenSecondaryProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(sett.fullScreenIconComponent, sett.iconProperty, "fullscreen_exit", stringType);
+        return runtime.setAndCoerceProperty$Ex(sett.fullScreenCaptionComponent, sett.iconProperty, "Exit", stringType);
+    }
+
+    static Procedure fullScreenStateProcedure() {
+        return lambda$Fn13;
+    }
+
+    /**
+     * Performs the same steps as applyFullScreenSetting, with its own source-location markers.
+     */
+    static Object applyFullScreenSettingAlt() {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(
+                        runtime.callComponentMethod(sett.settingsComponent, sett.getValueMethod,
+                                LList.list2("fullscreen", ""), srcLoc55), sett.trueNumber),
+                srcLoc56, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(sett.browserComponent, sett.fullScreenProperty, Boolean.FALSE, booleanType);
+            runtime.setAndCoerceProperty$Ex(sett.browserComponent, sett.fullScreenSecondaryProperty, Boolean.FALSE, booleanType);
+            runtime.setAndCoerceProperty$Ex(sett.fullScreenIconComponent, sett.iconProperty, "fullscreen", stringType);
+            return runtime.setAndCoerceProperty$Ex(sett.fullScreenCaptionComponent, sett.iconProperty, "FullScreen", stringType);
+        }
+        runtime.setAndCoerceProperty$Ex(sett.browserComponent, sett.fullScreenProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(sett.browserComponent, sett.fullScreenSecondaryProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(sett.fullScreenIconComponent, sett.iconProperty, "fullscreen_exit", stringType);
+        return runtime.setAndCoerceProperty$Ex(sett.fullScreenCaptionComponent, sett.iconProperty, "Exit", stringType);
+    }
+
+    // -------- incognito-------------
+
+    static Object applyIncognitoSetting() {
+        // "0" is the default returned when the key was never stored. Only a value equal to trueNumber
+        // selects incognitoOnNumber, and anything else gives incognitoOffNumber.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(
+                        runtime.callComponentMethod(sett.settingsComponent, sett.getValueMethod,
+                                LList.list2("incognito", "0"), srcLoc58), sett.trueNumber),
+                srcLoc59, "=") != Boolean.FALSE)
+            return runtime.setAndCoerceProperty$Ex(sett.incognitoComponent, sett.incognitoProperty, incognitoOnNumber, numberType);
+        return runtime.setAndCoerceProperty$Ex(sett.incognitoComponent, sett.incognitoProperty, incognitoOffNumber, numberType);
+    }
+
+    static Procedure incognitoSettingProcedure() {
+        return lambda$Fn16;
+    }
+
+    /**
+     * Performs the same steps as applyIncognitoSetting, with its own source-location markers.
+     */
+    static Object applyIncognitoSettingAlt() {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(
+                        runtime.callComponentMethod(sett.settingsComponent, sett.getValueMethod,
+                                LList.list2("incognito", "0"), srcLoc64), sett.trueNumber),
+                srcLoc65, "=") != Boolean.FALSE)
+            return runtime.setAndCoerceProperty$Ex(sett.incognitoComponent, sett.incognitoProperty, incognitoOnNumber, numberType);
+        return runtime.setAndCoerceProperty$Ex(sett.incognitoComponent, sett.incognitoProperty, incognitoOffNumber, numberType);
+    }
+
+    /**
+     * Flips the stored incognito flag, sets the matching component value, shows a toast and
+     * refreshes the event component.
+     */
+    static Object toggleIncognito() {
+        // The incognito state comes from the stored setting, not from incognitoComponent. A value that
+        // does not compare equal to falseNumber, whatever it is, falls to the branch that switches
+        // incognito off.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(
+                        runtime.callComponentMethod(sett.settingsComponent, sett.getValueMethod,
+                                LList.list2("incognito", "0"), srcLoc67), sett.falseNumber),
+                srcLoc68, "=") != Boolean.FALSE) {
+            // The setting is written before the component property and the toast, so the stored value is
+            // already updated if a later call throws.
+            runtime.callComponentMethod(sett.settingsComponent, sett.storeValueMethod,
+                    LList.list2("incognito", sett.trueNumber), srcLoc69);
+            runtime.setAndCoerceProperty$Ex(sett.incognitoComponent, sett.incognitoProperty, incognitoOnValue, numberType);
+            runtime.callComponentMethod(sett.toastComponent, sett.showAlertMethod,
+                    LList.list1("incognito \"ON\""), srcLoc73);
+        } else {
+            runtime.callComponentMethod(sett.settingsComponent, sett.storeValueMethod,
+                    LList.list2("incognito", sett.falseNumber), srcLoc74);
+            runtime.setAndCoerceProperty$Ex(sett.incognitoComponent, sett.incognitoProperty, incognitoOffValue, numberType);
+            runtime.callComponentMethod(sett.toastComponent, sett.showAlertMethod,
+                    LList.list1("incognito \"Off\""), srcLoc76);
+        }
+        return runtime.callComponentMethod(sett.eventComponent, sett.refreshMethod, LList.Empty, LList.Empty);
+    }
+
+    static Procedure incognitoToggleProcedure() {
+        return lambda$Fn19;
+    }
+
+    /**
+     * Performs the same steps as toggleIncognito, with its own source-location markers, so edits
+     * must be made in both.
+     */
+    static Object toggleIncognitoAlt() {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(
+                        runtime.callComponentMethod(sett.settingsComponent, sett.getValueMethod,
+                                LList.list2("incognito", "0"), srcLoc77), sett.falseNumber),
+                srcLoc78, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(sett.settingsComponent, sett.storeValueMethod,
+                    LList.list2("incognito", sett.trueNumber), srcLoc79);
+            runtime.setAndCoerceProperty$Ex(sett.incognitoComponent, sett.incognitoProperty, incognitoOnValue, numberType);
+            runtime.callComponentMethod(sett.toastComponent, sett.showAlertMethod,
+                    LList.list1("incognito \"ON\""), srcLoc80);
+        } else {
+            runtime.callComponentMethod(sett.settingsComponent, sett.storeValueMethod,
+                    LList.list2("incognito", sett.falseNumber), srcLoc81);
+            runtime.setAndCoerceProperty$Ex(sett.incognitoComponent, sett.incognitoProperty, incognitoOffValue, numberType);
+            runtime.callComponentMethod(sett.toastComponent, sett.showAlertMethod,
+                    LList.list1("incognito \"Off\""), srcLoc82);
+        }
+        return runtime.callComponentMethod(sett.eventComponent, sett.refreshMethod, LList.Empty, LList.Empty);
+    }
+
+    /**
+     * Returns a new empty YAIL list built by the runtime's "make a list" primitive, with no
+     * arguments.
+     */
+    static Object makeEmptyList() {
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty,
+                LList.Empty, "make a list");
+    }
+
+    // Applies the screen's designer properties.
+    static Object initBrowserSettings() {
+        // Every property here is coerced to the type symbol passed with it. A value that cannot be
+        // coerced to numberType, stringType or booleanType fails in the runtime.
+        runtime.setAndCoerceProperty$Ex(browserComponent, initProperty, initValue, numberType);
+        // The ad unit is passed as a string and coerced with stringType, so it stays text and is not
+        // parsed as a number.
+        runtime.setAndCoerceProperty$Ex(browserComponent, adUnitProperty, "6701013908062208", stringType);
+        runtime.setAndCoerceProperty$Ex(browserComponent, tagProperty, "nre_browser", stringType);
+        runtime.setAndCoerceProperty$Ex(browserComponent, colorProperty, initColor, numberType);
+        runtime.setAndCoerceProperty$Ex(browserComponent, primaryColorDarkProperty, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(browserComponent, backgroundProperty, "none", stringType);
+        runtime.setAndCoerceProperty$Ex(browserComponent, enableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(browserComponent, enableSecondaryProperty, Boolean.FALSE, booleanType);
+        // The title is set last, and its result becomes the method's return value.
+        return runtime.setAndCoerceProperty$Ex(browserComponent, titleProperty, "Smart Browser", stringType);
+    }
+
+    /**
+     * Runs when the back button is pressed and closes this screen.
+     */
+    public Object sett$BackPressed() {
+        // Makes this form the runtime's current form before the close-screen primitive runs, so the
+        // primitive acts on this screen.
+        runtime.setThisForm();
+        return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty,
+                LList.Empty, "close screen");
+    }
+
+    // Screen setup: styles the drawer menu and its buttons, and handles the clicks that open the
+    // settings, full screen, downloads and history views.
+    /**
+     * Type symbols passed with each property set; they choose how the runtime coerces the value
+     * (number, text or boolean).
+     */
+    static final SimpleSymbol NumberType;
+    static final SimpleSymbol TextType;
+    static final SimpleSymbol BooleanType;
+    static final IntNum ElevationValueOff;
+    static final SimpleSymbol BookmarkComponent;
+    static final SimpleSymbol ClearButtonComponent;
+    static final SimpleSymbol SearchBoxComponent;
+    static final IntNum SearchRowHeightValue;
+    static final SimpleSymbol SearchRowComponent;
+    static final SimpleSymbol HistoryRowComponent;
+    static final IntNum HistoryElevationValue;
+    static final SimpleSymbol HistoryLabel;
+    static final PairWithPosition OpenHistoryArgs;
+    static final IntNum HistoryButtonElevation;
+    static final SimpleSymbol HistoryButton;
+    static final SimpleSymbol DownloadsListComponent;
+    static final SimpleSymbol DownloadsRowComponent;
+    static final IntNum DownloadElevation;
+    static final SimpleSymbol DownloadLabel;
+    static final SimpleSymbol DownloadShowMethod;
+    static final SimpleSymbol DownloadsComponent;
+    static final IntNum VerticalAlignElevation;
+    static final SimpleSymbol VerticalAlignBottomComponent;
+    static final SimpleSymbol FullScreenListComponent;
+    static final SimpleSymbol FullScreenRowComponent;
+    static final IntNum FullScreenElevationValue;
+    static final SimpleSymbol RefreshMethod;
+    static final IntNum FullScreenElevation;
+    static final SimpleSymbol HistoryClearComponent;
+    static final SimpleSymbol SettingsRowComponent;
+    static final IntNum SettingElevation;
+    static final SimpleSymbol SettingLabel;
+    static final PairWithPosition OpenSettingsArgs;
+    static final IntNum SettingsElevation;
+    static final IntNum MarginValue;
+    static final SimpleSymbol MarginProperty;
+    static final IntNum PaddingValue;
+    static final SimpleSymbol PaddingProperty;
+    static final SimpleSymbol EnabledProperty;
+    static final SimpleSymbol SettingsButton;
+    static final IntNum BackgroundColorValue;
+    static final SimpleSymbol BackgroundColorProperty;
+    static final SimpleSymbol SettingsIconComponent;
+    static final SimpleSymbol TopBarRowComponent;
+    static final SimpleSymbol TitleComponent;
+    static final IntNum DrawerElevationValue;
+    static final IntNum DrawerHeightValue;
+    static final SimpleSymbol HeightProperty;
+    static final IntNum FontSizeValue;
+    static final SimpleSymbol DrawerItemComponent;
+    static final IntNum SizeValue;
+    static final SimpleSymbol WidthProperty;
+    static final IntNum MenuFontSizeValue;
+    static final SimpleSymbol AdUnitIdProperty;
+    static final PairWithPosition ShowArgs;
+    static final SimpleSymbol ListVariable;
+    static final SimpleSymbol ShowMethod;
+    static final SimpleSymbol DrawerListComponent;
+    static final SimpleSymbol VisibleProperty;
+    static final PairWithPosition ToggleArgs;
+    static final SimpleSymbol ToggleMethod;
+    static final SimpleSymbol ContentComponent;
+    static final SimpleSymbol LoadMethod;
+    static final SimpleSymbol AdBannerComponent;
+    static final IntNum LeftValue;
+    static final SimpleSymbol LeftProperty;
+    static final SimpleSymbol ElevationProperty;
+    static final SimpleSymbol VisibilityOffComponent;
+    static final SimpleSymbol StartupProcedure;
+    static final SimpleSymbol FullScreenLabel;
+    static final SimpleSymbol FullScreenComponent;
+    static final SimpleSymbol ClickableProperty;
+    static final SimpleSymbol FullScreenProcedure;
+    static final SimpleSymbol LoadProcedure;
+    static final SimpleSymbol CloseMethod;
+    static final SimpleSymbol DrawerComponent;
+    static final SimpleSymbol IconProperty;
+    static final SimpleSymbol MenuButton;
+    static final SimpleSymbol PrimaryButton;
+    static final SimpleSymbol FontSizeProperty;
+    static final SimpleSymbol TopBarComponent;
+
+    /**
+     * Runs once when the screen starts. It loads the banner and content, binds the drawer toggle to
+     * the menu button, runs the two global procedures, and returns the drawer list's show result.
+     */
+    public Object sett$Initialize() throws Throwable {
+        // Must come first so that every lookup and property set below resolves against this screen's
+        // components and globals.
+        runtime.setThisForm();
+        runtime.callComponentMethod(AdBannerComponent, LoadMethod, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(ContentComponent, LoadMethod, LList.Empty, LList.Empty);
+        // The menu button is looked up from the form environment at call time, so that component must
+        // already exist when this runs.
+        runtime.callComponentMethod(DrawerComponent, ToggleMethod, LList.list1(runtime.lookupInCurrentFormEnvironment(MenuButton)), ToggleArgs);
+        runtime.setAndCoerceProperty$Ex(TopBarComponent, ClickableProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(PrimaryButton, VisibleProperty, Boolean.TRUE, BooleanType);
+        // The startup procedure is fetched from the global environment by name. If it is unbound, the
+        // runtime's null value is applied instead. It runs before the load procedure below.
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(StartupProcedure,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(LoadProcedure,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
+        // The drawer list is shown last, after both procedures have run, using whatever list the form
+        // variable holds at that moment.
+        return runtime.callComponentMethod(DrawerListComponent, ShowMethod, LList.list1(runtime.lookupInCurrentFormEnvironment(ListVariable)), ShowArgs);
+    }
+
+    static Object styleAdBanner() {
+        return runtime.setAndCoerceProperty$Ex(AdBannerComponent, AdUnitIdProperty, "ca-app-pub-0000000000000000/0000000000", TextType);
+    }
+
+    static Object styleAdBannerAgain() {
+        return runtime.setAndCoerceProperty$Ex(AdBannerComponent, AdUnitIdProperty, "ca-app-pub-0000000000000000/0000000000", TextType);
+    }
+
+    /**
+     * Keeps the banner's Visible property tied to the load event. It is set to true only when this
+     * event fires.
+     */
+    public Object AdMob_Banner1$AdLoaded() {
+        runtime.setThisForm();
+        return runtime.setAndCoerceProperty$Ex(AdBannerComponent, VisibleProperty, Boolean.TRUE, BooleanType);
+    }
+
+    /**
+     * Hides the menu button as its final step. Any later call that relies on the button being visible
+     * must run after visibility is restored.
+     */
+    static Object styleMenuButton() {
+        runtime.setAndCoerceProperty$Ex(MenuButton, LeftProperty, LeftValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(MenuButton, FontSizeProperty, MenuFontSizeValue, NumberType);
+        // SizeValue is shared as the width of many components on this screen, so changing it resizes all
+        // of them together.
+        runtime.setAndCoerceProperty$Ex(MenuButton, WidthProperty, SizeValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(MenuButton, VisibleProperty, Boolean.FALSE, BooleanType);
+    }
+
+    /**
+     * Sets exactly the same four values as styleMenuButton, so calling either one, or both in any
+     * order, leaves the button in the same state.
+     */
+    static Object styleMenuButtonAgain() {
+        runtime.setAndCoerceProperty$Ex(MenuButton, LeftProperty, LeftValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(MenuButton, FontSizeProperty, MenuFontSizeValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(MenuButton, WidthProperty, SizeValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(MenuButton, VisibleProperty, Boolean.FALSE, BooleanType);
+    }
+
+    /**
+     * All four values set here are independent of one another, so their order does not matter. Each
+     * call simply overwrites the property.
+     */
+    static Object styleDrawerItem() {
+        runtime.setAndCoerceProperty$Ex(DrawerItemComponent, FontSizeProperty, FontSizeValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(DrawerItemComponent, HeightProperty, DrawerHeightValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(DrawerItemComponent, WidthProperty, SizeValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(DrawerItemComponent, ElevationProperty, DrawerElevationValue, NumberType);
+    }
+
+    /**
+     * Mirrors styleDrawerItem value for value. Any change to one has to be repeated in the other to
+     * keep them equivalent.
+     */
+    static Object styleDrawerItemAgain() {
+        runtime.setAndCoerceProperty$Ex(DrawerItemComponent, FontSizeProperty, FontSizeValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(DrawerItemComponent, HeightProperty, DrawerHeightValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(DrawerItemComponent, WidthProperty, SizeValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(DrawerItemComponent, ElevationProperty, DrawerElevationValue, NumberType);
+    }
+
+    static Object styleTitle() {
+        return runtime.setAndCoerceProperty$Ex(TitleComponent, WidthProperty, SizeValue, NumberType);
+    }
+
+    static Object styleTitleAgain() {
+        return runtime.setAndCoerceProperty$Ex(TitleComponent, WidthProperty, SizeValue, NumberType);
+    }
+
+    static Object styleTopBarRow() {
+        // Height and width both come from SizeValue here, as they do for the settings, full-screen,
+        // download, history and clear-button rows.
+        runtime.setAndCoerceProperty$Ex(TopBarRowComponent, HeightProperty, SizeValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(TopBarRowComponent, WidthProperty, SizeValue, NumberType);
+    }
+
+    static Object styleTopBarRowAgain() {
+        runtime.setAndCoerceProperty$Ex(TopBarRowComponent, HeightProperty, SizeValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(TopBarRowComponent, WidthProperty, SizeValue, NumberType);
+    }
+
+    static Object styleSettingsIcon() {
+        runtime.setAndCoerceProperty$Ex(SettingsIconComponent, LeftProperty, LeftValue, NumberType);
+        // BackgroundColorValue is passed with the number type. The same color constant is shared by the
+        // settings icon, history clear, full-screen list, downloads list and bookmark.
+        return runtime.setAndCoerceProperty$Ex(SettingsIconComponent, BackgroundColorProperty, BackgroundColorValue, NumberType);
+    }
+
+    static Object styleSettingsIconAgain() {
+        runtime.setAndCoerceProperty$Ex(SettingsIconComponent, LeftProperty, LeftValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(SettingsIconComponent, BackgroundColorProperty, BackgroundColorValue, NumberType);
+    }
+
+    /**
+     * Enables the settings button before applying its padding, margin, icon name and elevation. The
+     * icon is chosen by the text name "settings".
+     */
+    static Object styleSettingsButton() {
+        runtime.setAndCoerceProperty$Ex(SettingsButton, EnabledProperty, Boolean.TRUE, BooleanType);
+        // PaddingValue and MarginValue are shared by every icon button on this screen (settings, full
+        // screen, vertical align, history, visibility off).
+        runtime.setAndCoerceProperty$Ex(SettingsButton, PaddingProperty, PaddingValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(SettingsButton, MarginProperty, MarginValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(SettingsButton, IconProperty, "settings", TextType);
+        return runtime.setAndCoerceProperty$Ex(SettingsButton, ElevationProperty, SettingsElevation, NumberType);
+    }
+
+    static Object styleSettingsButtonAgain() {
+        runtime.setAndCoerceProperty$Ex(SettingsButton, EnabledProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(SettingsButton, PaddingProperty, PaddingValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(SettingsButton, MarginProperty, MarginValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(SettingsButton, IconProperty, "settings", TextType);
+        return runtime.setAndCoerceProperty$Ex(SettingsButton, ElevationProperty, SettingsElevation, NumberType);
+    }
+
+    /**
+     * Closes the drawer, opens the named screen and then closes this one. The open request comes
+     * before the close so the next screen is started while this form is still active.
+     */
+    public Object settings$Click() {
+        runtime.setThisForm();
+        runtime.callComponentMethod(DrawerComponent, CloseMethod, LList.Empty, LList.Empty);
+        // The target screen is passed by name as a one-element argument list. The name must match a screen
+        // in the app exactly.
+        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("sett"), OpenSettingsArgs, "open another screen");
+        return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+    }
+
+    static Object styleSettingLabel() {
+        // Sets the text "Setting" through the icon property, so the shown value depends on how that
+        // component interprets the icon property.
+        runtime.setAndCoerceProperty$Ex(SettingLabel, IconProperty, "Setting", TextType);
+        return runtime.setAndCoerceProperty$Ex(SettingLabel, ElevationProperty, SettingElevation, NumberType);
+    }
+
+    static Object styleSettingLabelAgain() {
+        runtime.setAndCoerceProperty$Ex(SettingLabel, IconProperty, "Setting", TextType);
+        return runtime.setAndCoerceProperty$Ex(SettingLabel, ElevationProperty, SettingElevation, NumberType);
+    }
+
+    static Object styleSettingsRow() {
+        runtime.setAndCoerceProperty$Ex(SettingsRowComponent, HeightProperty, SizeValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(SettingsRowComponent, WidthProperty, SizeValue, NumberType);
+    }
+
+    static Object styleSettingsRowAgain() {
+        runtime.setAndCoerceProperty$Ex(SettingsRowComponent, HeightProperty, SizeValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(SettingsRowComponent, WidthProperty, SizeValue, NumberType);
+    }
+
+    static Object styleHistoryClear() {
+        runtime.setAndCoerceProperty$Ex(HistoryClearComponent, LeftProperty, LeftValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(HistoryClearComponent, BackgroundColorProperty, BackgroundColorValue, NumberType);
+    }
+
+    static Object styleHistoryClearAgain() {
+        runtime.setAndCoerceProperty$Ex(HistoryClearComponent, LeftProperty, LeftValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(HistoryClearComponent, BackgroundColorProperty, BackgroundColorValue, NumberType);
+    }
+
+    /**
+     * Follows the same sequence as the settings button but uses its own elevation constant,
+     * FullScreenElevation. Only the icon name and elevation differ between the two.
+     */
+    static Object styleFullScreenButton() {
+        runtime.setAndCoerceProperty$Ex(FullScreenComponent, EnabledProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(FullScreenComponent, PaddingProperty, PaddingValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(FullScreenComponent, MarginProperty, MarginValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(FullScreenComponent, IconProperty, "fullscreen", TextType);
+        return runtime.setAndCoerceProperty$Ex(FullScreenComponent, ElevationProperty, FullScreenElevation, NumberType);
+    }
+
+    static Object styleFullScreenButtonAgain() {
+        runtime.setAndCoerceProperty$Ex(FullScreenComponent, EnabledProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(FullScreenComponent, PaddingProperty, PaddingValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(FullScreenComponent, MarginProperty, MarginValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(FullScreenComponent, IconProperty, "fullscreen", TextType);
+        return runtime.setAndCoerceProperty$Ex(FullScreenComponent, ElevationProperty, FullScreenElevation, NumberType);
+    }
+
+    /**
+     * Unlike the downloads and history handlers, this one leaves the drawer as it is. It refreshes the
+     * content and then hands off to the global full-screen procedure.
+     */
+    public Object full_screens$Click() throws Throwable {
+        runtime.setThisForm();
+        runtime.callComponentMethod(ContentComponent, RefreshMethod, LList.Empty, LList.Empty);
+        // Resolved by name at click time, so redefining that global procedure changes what this button
+        // does.
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(FullScreenProcedure,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+
+    static Object styleFullScreenLabel() {
+        runtime.setAndCoerceProperty$Ex(FullScreenLabel, IconProperty, "Full Screen", TextType);
+        return runtime.setAndCoerceProperty$Ex(FullScreenLabel, ElevationProperty, FullScreenElevationValue, NumberType);
+    }
+
+    static Object styleFullScreenLabelAgain() {
+        runtime.setAndCoerceProperty$Ex(FullScreenLabel, IconProperty, "Full Screen", TextType);
+        return runtime.setAndCoerceProperty$Ex(FullScreenLabel, ElevationProperty, FullScreenElevationValue, NumberType);
+    }
+
+    static Object styleFullScreenRow() {
+        runtime.setAndCoerceProperty$Ex(FullScreenRowComponent, HeightProperty, SizeValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(FullScreenRowComponent, WidthProperty, SizeValue, NumberType);
+    }
+
+    static Object styleFullScreenRowAgain() {
+        runtime.setAndCoerceProperty$Ex(FullScreenRowComponent, HeightProperty, SizeValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(FullScreenRowComponent, WidthProperty, SizeValue, NumberType);
+    }
+
+    static Object styleFullScreenList() {
+        runtime.setAndCoerceProperty$Ex(FullScreenListComponent, LeftProperty, LeftValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(FullScreenListComponent, BackgroundColorProperty, BackgroundColorValue, NumberType);
+    }
+
+    static Object styleFullScreenListAgain() {
+        runtime.setAndCoerceProperty$Ex(FullScreenListComponent, LeftProperty, LeftValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(FullScreenListComponent, BackgroundColorProperty, BackgroundColorValue, NumberType);
+    }
+
+    /**
+     * Unlike the other icon buttons, this one does not set the enabled property, so it keeps whatever
+     * enabled state it already had.
+     */
+    static Object styleVerticalAlign() {
+        runtime.setAndCoerceProperty$Ex(VerticalAlignBottomComponent, PaddingProperty, PaddingValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(VerticalAlignBottomComponent, MarginProperty, MarginValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(VerticalAlignBottomComponent, IconProperty, "vertical_align_bottom", TextType);
+        return runtime.setAndCoerceProperty$Ex(VerticalAlignBottomComponent, ElevationProperty, VerticalAlignElevation, NumberType);
+    }
+
+    static Object styleVerticalAlignAgain() {
+        runtime.setAndCoerceProperty$Ex(VerticalAlignBottomComponent, PaddingProperty, PaddingValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(VerticalAlignBottomComponent, MarginProperty, MarginValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(VerticalAlignBottomComponent, IconProperty, "vertical_align_bottom", TextType);
+        return runtime.setAndCoerceProperty$Ex(VerticalAlignBottomComponent, ElevationProperty, VerticalAlignElevation, NumberType);
+    }
+
+    /**
+     * Refreshes the content before closing the drawer. The downloads view is shown last, after both.
+     */
+    public Object downloads$Click() {
+        runtime.setThisForm();
+        runtime.callComponentMethod(ContentComponent, RefreshMethod, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(DrawerComponent, CloseMethod, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(DownloadsComponent, DownloadShowMethod, LList.Empty, LList.Empty);
+    }
+
+    static Object styleDownloadLabel() {
+        runtime.setAndCoerceProperty$Ex(DownloadLabel, IconProperty, "Download", TextType);
+        return runtime.setAndCoerceProperty$Ex(DownloadLabel, ElevationProperty, DownloadElevation, NumberType);
+    }
+
+    static Object styleDownloadLabelAgain() {
+        runtime.setAndCoerceProperty$Ex(DownloadLabel, IconProperty, "Download", TextType);
+        return runtime.setAndCoerceProperty$Ex(DownloadLabel, ElevationProperty, DownloadElevation, NumberType);
+    }
+
+    static Object styleDownloadRow() {
+        runtime.setAndCoerceProperty$Ex(DownloadsRowComponent, HeightProperty, SizeValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(DownloadsRowComponent, WidthProperty, SizeValue, NumberType);
+    }
+
+    static Object styleDownloadRowAgain() {
+        runtime.setAndCoerceProperty$Ex(DownloadsRowComponent, HeightProperty, SizeValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(DownloadsRowComponent, WidthProperty, SizeValue, NumberType);
+    }
+
+    static Object styleDownloadList() {
+        runtime.setAndCoerceProperty$Ex(DownloadsListComponent, LeftProperty, LeftValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(DownloadsListComponent, BackgroundColorProperty, BackgroundColorValue, NumberType);
+    }
+
+    static Object styleDownloadListAgain() {
+        runtime.setAndCoerceProperty$Ex(DownloadsListComponent, LeftProperty, LeftValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(DownloadsListComponent, BackgroundColorProperty, BackgroundColorValue, NumberType);
+    }
+
+    /**
+     * This one also leaves the enabled property untouched. Only padding, margin, icon name and
+     * elevation are applied.
+     */
+    static Object styleHistoryButton() {
+        runtime.setAndCoerceProperty$Ex(HistoryButton, PaddingProperty, PaddingValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(HistoryButton, MarginProperty, MarginValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(HistoryButton, IconProperty, "history", TextType);
+        return runtime.setAndCoerceProperty$Ex(HistoryButton, ElevationProperty, HistoryButtonElevation, NumberType);
+    }
+
+    static Object styleHistoryButtonAgain() {
+        runtime.setAndCoerceProperty$Ex(HistoryButton, PaddingProperty, PaddingValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(HistoryButton, MarginProperty, MarginValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(HistoryButton, IconProperty, "history", TextType);
+        return runtime.setAndCoerceProperty$Ex(HistoryButton, ElevationProperty, HistoryButtonElevation, NumberType);
+    }
+
+    /**
+     * Uses the same order as the settings handler, with a content refresh first. The content is
+     * refreshed, the drawer closed, the named screen opened, and this screen closed last.
+     */
+    public Object historys$Click() {
+        runtime.setThisForm();
+        runtime.callComponentMethod(ContentComponent, RefreshMethod, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(DrawerComponent, CloseMethod, LList.Empty, LList.Empty);
+        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("his"), OpenHistoryArgs, "open another screen");
+        return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+    }
+
+    static Object styleHistoryLabel() {
+        runtime.setAndCoerceProperty$Ex(HistoryLabel, IconProperty, "History", TextType);
+        return runtime.setAndCoerceProperty$Ex(HistoryLabel, ElevationProperty, HistoryElevationValue, NumberType);
+    }
+
+    static Object styleHistoryLabelAgain() {
+        runtime.setAndCoerceProperty$Ex(HistoryLabel, IconProperty, "History", TextType);
+        return runtime.setAndCoerceProperty$Ex(HistoryLabel, ElevationProperty, HistoryElevationValue, NumberType);
+    }
+
+    static Object styleHistoryRow() {
+        runtime.setAndCoerceProperty$Ex(HistoryRowComponent, HeightProperty, SizeValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(HistoryRowComponent, WidthProperty, SizeValue, NumberType);
+    }
+
+    static Object styleHistoryRowAgain() {
+        runtime.setAndCoerceProperty$Ex(HistoryRowComponent, HeightProperty, SizeValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(HistoryRowComponent, WidthProperty, SizeValue, NumberType);
+    }
+
+    static Object styleSearchRow() {
+        // The search row is the only row whose height comes from its own constant, SearchRowHeightValue,
+        // rather than SizeValue. Its width still follows SizeValue.
+        runtime.setAndCoerceProperty$Ex(SearchRowComponent, HeightProperty, SearchRowHeightValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(SearchRowComponent, WidthProperty, SizeValue, NumberType);
+    }
+
+    static Object styleSearchRowAgain() {
+        runtime.setAndCoerceProperty$Ex(SearchRowComponent, HeightProperty, SearchRowHeightValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(SearchRowComponent, WidthProperty, SizeValue, NumberType);
+    }
+
+    static Object styleSearchBox() {
+        // Only the width is set, so the search box's height stays at whatever it was before this call.
+        return runtime.setAndCoerceProperty$Ex(SearchBoxComponent, WidthProperty, SizeValue, NumberType);
+    }
+
+    static Object styleSearchBoxAgain() {
+        return runtime.setAndCoerceProperty$Ex(SearchBoxComponent, WidthProperty, SizeValue, NumberType);
+    }
+
+    static Object styleClearButton() {
+        runtime.setAndCoerceProperty$Ex(ClearButtonComponent, HeightProperty, SizeValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(ClearButtonComponent, WidthProperty, SizeValue, NumberType);
+    }
+
+    static Object styleClearButtonAgain() {
+        runtime.setAndCoerceProperty$Ex(ClearButtonComponent, HeightProperty, SizeValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(ClearButtonComponent, WidthProperty, SizeValue, NumberType);
+    }
+
+    static Object styleBookmark() {
+        runtime.setAndCoerceProperty$Ex(BookmarkComponent, LeftProperty, LeftValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(BookmarkComponent, BackgroundColorProperty, BackgroundColorValue, NumberType);
+    }
+
+    static Object styleBookmarkAgain() {
+        runtime.setAndCoerceProperty$Ex(BookmarkComponent, LeftProperty, LeftValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(BookmarkComponent, BackgroundColorProperty, BackgroundColorValue, NumberType);
+    }
+
+    /**
+     * Enables the component and applies the shared padding and margin. It then sets the
+     * "visibility_off" icon name and its own elevation constant, ElevationValueOff.
+     */
+    static Object styleVisibilityOff() {
+        runtime.setAndCoerceProperty$Ex(VisibilityOffComponent, EnabledProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(VisibilityOffComponent, PaddingProperty, PaddingValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(VisibilityOffComponent, MarginProperty, MarginValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(VisibilityOffComponent, IconProperty, "visibility_off", TextType);
+        return runtime.setAndCoerceProperty$Ex(VisibilityOffComponent, ElevationProperty, ElevationValueOff, NumberType);
+    }
+
+    /**
+     * One screen of the app. Components, properties and procedures are named by interned symbols and
+     * resolved by the runtime at call time, so each symbol's text must match a component or property
+     * that exists on this screen.
+     */
+    /**
+     * The three coercion symbols are passed as the last argument of every property set. They tell
+     * the runtime what type the value must be converted to before it reaches the component.
+     */
+    static final SimpleSymbol numberCoercion;
+
+    static final SimpleSymbol stringCoercion;
+
+    static final SimpleSymbol booleanCoercion;
+
+    static final SimpleSymbol layoutPanelJ;
+
+    /**
+     * The IntNum constants are boxed Scheme numbers. The runtime coerces them with numberCoercion,
+     * so Java ints would not be taken as they are.
+     */
+    static final IntNum widthPanelIValue;
+
+    static final SimpleSymbol widthPanelI;
+
+    static final SimpleSymbol widthPanelH;
+
+    static final IntNum backSize;
+
+    static final SimpleSymbol backLabel;
+
+    static final IntNum topAlignSize;
+
+    static final SimpleSymbol topAlignButton;
+
+    static final SimpleSymbol widthPanelG;
+
+    static final IntNum nightModeSize;
+
+    static final IntNum brightnessSize;
+
+    static final SimpleSymbol paddingPanelD;
+
+    static final SimpleSymbol widthPanelF;
+
+    static final SimpleSymbol heightPanelA;
+
+    static final SimpleSymbol widthPanelE;
+
+    static final SimpleSymbol widthPanelD;
+
+    static final IntNum exitLabelSize;
+
+    static final SimpleSymbol exitLabelButton;
+
+    static final IntNum exitSize;
+
+    static final SimpleSymbol exitButton;
+
+    static final SimpleSymbol paddingPanelC;
+
+    static final SimpleSymbol widthPanelC;
+
+    static final IntNum bookmarksSize;
+
+    static final SimpleSymbol bookmarksButton;
+
+    /**
+     * Passed where callYailPrimitive expects the type list for its argument list. It must have one
+     * entry for each argument, so it stays paired with the single screen name in book_mark$Click.
+     */
+    static final PairWithPosition bookmarkScreenSource;
+
+    static final IntNum starSize;
+
+    static final SimpleSymbol starButton;
+
+    static final SimpleSymbol paddingPanelB;
+
+    static final SimpleSymbol widthPanelB;
+
+    static final IntNum viewSourceSize;
+
+    static final SimpleSymbol viewSourceButton;
+
+    /**
+     * Type list for the Toast show call's arguments. Keep its length in step with the list given in
+     * view_sorces$Click.
+     */
+    static final PairWithPosition showCallback;
+
+    static final SimpleSymbol showMethod;
+
+    static final SimpleSymbol notifierComponent;
+
+    static final IntNum viewCarouselSize;
+
+    static final SimpleSymbol viewCarouselButton;
+
+    static final SimpleSymbol paddingPanelA;
+
+    static final SimpleSymbol widthPanelA;
+
+    static final IntNum incognitoSize;
+
+    static final SimpleSymbol incognitoButton;
+
+    static final IntNum sizeValue;
+
+    static final IntNum widthValueAlt;
+
+    static final SimpleSymbol collapseMethod;
+
+    static final IntNum alignValue;
+
+    static final SimpleSymbol alignProperty;
+
+    static final IntNum fillParentValue;
+
+    static final SimpleSymbol fillParentProperty;
+
+    static final SimpleSymbol visibleProperty;
+
+    static final IntNum marginValue;
+
+    static final SimpleSymbol marginProperty;
+
+    static final SimpleSymbol spacerHeightProperty;
+
+    static final IntNum defaultSizeValue;
+
+    static final SimpleSymbol heightProperty;
+
+    static final SimpleSymbol enabledProperty;
+
+    static final SimpleSymbol menuComponent;
+
+    static final IntNum paddingValue;
+
+    static final SimpleSymbol paddingProperty;
+
+    static final SimpleSymbol visibilityProcedure;
+
+    static final SimpleSymbol sizeProperty;
+
+    static final SimpleSymbol visibilityButton;
+
+    static final SimpleSymbol hideMethod;
+
+    static final SimpleSymbol sheetComponent;
+
+    static final SimpleSymbol nightModeButton;
+
+    static final SimpleSymbol textProperty;
+
+    static final SimpleSymbol brightnessButton;
+
+    static final SimpleSymbol backButton;
+
+    static final SimpleSymbol night_mode_procedure;
+
+    static Object initVisibilityButton(){
+        // Sets visibility, fill, alignment, text and size in that order. The value of the last set is
+        // returned, which is how every init method here reports its result.
+        runtime.setAndCoerceProperty$Ex(visibilityButton,visibleProperty,Boolean.TRUE, booleanCoercion);
+        runtime.setAndCoerceProperty$Ex(visibilityButton,fillParentProperty,fillParentValue, numberCoercion);
+        runtime.setAndCoerceProperty$Ex(visibilityButton,alignProperty,alignValue, numberCoercion);
+        runtime.setAndCoerceProperty$Ex(visibilityButton,textProperty,"visibility_off", stringCoercion);
+        return runtime.setAndCoerceProperty$Ex(visibilityButton,sizeProperty,sizeValue, numberCoercion);
+    }
+
+    /**
+     * The menu collapses before the user procedure runs, so that procedure always starts with the
+     * menu closed.
+     */
+    public Object visibility$Click() throws Throwable {
+        // Must come first in every handler: component and global lookups resolve against the current
+        // form, and without it they could resolve against another screen.
+        runtime.setThisForm();
+        runtime.callComponentMethod(menuComponent,collapseMethod,LList.Empty,LList.Empty);
+        // Looks up a global procedure by symbol, with the runtime's null value as the default. If no
+        // procedure is bound under that name, the null value is applied, and that throws. apply1 can
+        // throw Throwable, which is why the method declares it.
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(visibilityProcedure,runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+
+    /**
+     * Keep in step with initIncognitoButton2, which sets the same text and size. Every numbered pair
+     * in this class is the same way, and changing one copy alone makes the two disagree.
+     */
+    static Object initIncognitoButton1(){
+        runtime.setAndCoerceProperty$Ex(incognitoButton,textProperty,"Incognito", stringCoercion);
+        return runtime.setAndCoerceProperty$Ex(incognitoButton,sizeProperty,incognitoSize, numberCoercion);
+    }
+
+    static Object initIncognitoButton2(){
+        runtime.setAndCoerceProperty$Ex(incognitoButton,textProperty,"Incognito", stringCoercion);
+        return runtime.setAndCoerceProperty$Ex(incognitoButton,sizeProperty,incognitoSize, numberCoercion);
+    }
+
+    static Object initWidthPanelA1(){
+        // Width and height both use defaultSizeValue. Only widthPanelE and widthPanelI use a different
+        // width.
+        runtime.setAndCoerceProperty$Ex(widthPanelA,spacerHeightProperty,defaultSizeValue, numberCoercion);
+        return runtime.setAndCoerceProperty$Ex(widthPanelA,heightProperty,defaultSizeValue, numberCoercion);
+    }
+
+    static Object initWidthPanelA2(){
+        runtime.setAndCoerceProperty$Ex(widthPanelA,spacerHeightProperty,defaultSizeValue, numberCoercion);
+        return runtime.setAndCoerceProperty$Ex(widthPanelA,heightProperty,defaultSizeValue, numberCoercion);
+    }
+
+    static Object initPaddingPanelA1(){
+        runtime.setAndCoerceProperty$Ex(paddingPanelA,paddingProperty,paddingValue, numberCoercion);
+        return runtime.setAndCoerceProperty$Ex(paddingPanelA,marginProperty,marginValue, numberCoercion);
+    }
+
+    static Object initPaddingPanelA2(){
+        runtime.setAndCoerceProperty$Ex(paddingPanelA,paddingProperty,paddingValue, numberCoercion);
+        return runtime.setAndCoerceProperty$Ex(paddingPanelA,marginProperty,marginValue, numberCoercion);
+    }
+
+    static Object initViewCarouselButton1(){
+        runtime.setAndCoerceProperty$Ex(viewCarouselButton,visibleProperty,Boolean.TRUE, booleanCoercion);
+        runtime.setAndCoerceProperty$Ex(viewCarouselButton,fillParentProperty,fillParentValue, numberCoercion);
+        runtime.setAndCoerceProperty$Ex(viewCarouselButton,alignProperty,alignValue, numberCoercion);
+        runtime.setAndCoerceProperty$Ex(viewCarouselButton,textProperty,"view_carousel", stringCoercion);
+        return runtime.setAndCoerceProperty$Ex(viewCarouselButton,sizeProperty,viewCarouselSize, numberCoercion);
+    }
+
+    static Object initViewCarouselButton2(){
+        runtime.setAndCoerceProperty$Ex(viewCarouselButton,visibleProperty,Boolean.TRUE, booleanCoercion);
+        runtime.setAndCoerceProperty$Ex(viewCarouselButton,fillParentProperty,fillParentValue, numberCoercion);
+        runtime.setAndCoerceProperty$Ex(viewCarouselButton,alignProperty,alignValue, numberCoercion);
+        runtime.setAndCoerceProperty$Ex(viewCarouselButton,textProperty,"view_carousel", stringCoercion);
+        return runtime.setAndCoerceProperty$Ex(viewCarouselButton,sizeProperty,viewCarouselSize, numberCoercion);
+    }
+
+    /**
+     * Collapses the menu, hides the toolbar, then shows the toast. No state is checked, so every
+     * click shows the same message.
+     */
+    public Object view_sorces$Click() {
+        runtime.setThisForm();
+        runtime.callComponentMethod(menuComponent,collapseMethod,LList.Empty,LList.Empty);
+        runtime.callComponentMethod(sheetComponent,hideMethod,LList.Empty,LList.Empty);
+        // The message is the only element of the argument list, and showCallback supplies its type.
+        return runtime.callComponentMethod(notifierComponent,showMethod,LList.list1("Website not found. Open a website and try again. "
+                ),showCallback);
+    }
+
+    static Object initViewSourceButton1(){
+        runtime.setAndCoerceProperty$Ex(viewSourceButton,textProperty,"view sorce", stringCoercion);
+        return runtime.setAndCoerceProperty$Ex(viewSourceButton,sizeProperty,viewSourceSize, numberCoercion);
+    }
+
+    static Object initViewSourceButton2(){
+        runtime.setAndCoerceProperty$Ex(viewSourceButton,textProperty,"view sorce", stringCoercion);
+        return runtime.setAndCoerceProperty$Ex(viewSourceButton,sizeProperty,viewSourceSize, numberCoercion);
+    }
+
+    static Object initWidthPanelB1(){
+        runtime.setAndCoerceProperty$Ex(widthPanelB,spacerHeightProperty,defaultSizeValue, numberCoercion);
+        return runtime.setAndCoerceProperty$Ex(widthPanelB,heightProperty,defaultSizeValue, numberCoercion);
+    }
+
+    static Object initWidthPanelB2(){
+        runtime.setAndCoerceProperty$Ex(widthPanelB,spacerHeightProperty,defaultSizeValue, numberCoercion);
+        return runtime.setAndCoerceProperty$Ex(widthPanelB,heightProperty,defaultSizeValue, numberCoercion);
+    }
+
+    static Object initPaddingPanelB1(){
+        runtime.setAndCoerceProperty$Ex(paddingPanelB,paddingProperty,paddingValue, numberCoercion);
+        return runtime.setAndCoerceProperty$Ex(paddingPanelB,marginProperty,marginValue, numberCoercion);
+    }
+
+    static Object initPaddingPanelB2(){
+        runtime.setAndCoerceProperty$Ex(paddingPanelB,paddingProperty,paddingValue, numberCoercion);
+        return runtime.setAndCoerceProperty$Ex(paddingPanelB,marginProperty,marginValue, numberCoercion);
+    }
+
+    static Object initStarButton1(){
+        runtime.setAndCoerceProperty$Ex(starButton,visibleProperty,Boolean.TRUE, booleanCoercion);
+        runtime.setAndCoerceProperty$Ex(starButton,fillParentProperty,fillParentValue, numberCoercion);
+        runtime.setAndCoerceProperty$Ex(starButton,alignProperty,alignValue, numberCoercion);
+        runtime.setAndCoerceProperty$Ex(starButton,textProperty,"star", stringCoercion);
+        return runtime.setAndCoerceProperty$Ex(starButton,sizeProperty,starSize, numberCoercion);
+    }
+
+    static Object initStarButton2(){
+        runtime.setAndCoerceProperty$Ex(starButton,visibleProperty,Boolean.TRUE, booleanCoercion);
+        runtime.setAndCoerceProperty$Ex(starButton,fillParentProperty,fillParentValue, numberCoercion);
+        runtime.setAndCoerceProperty$Ex(starButton,alignProperty,alignValue, numberCoercion);
+        runtime.setAndCoerceProperty$Ex(starButton,textProperty,"star", stringCoercion);
+        return runtime.setAndCoerceProperty$Ex(starButton,sizeProperty,starSize, numberCoercion);
+    }
+
+    /**
+     * Hides the toolbar before it leaves this screen.
+     */
+    public Object book_mark$Click() {
+        runtime.setThisForm();
+        runtime.callComponentMethod(sheetComponent,hideMethod,LList.Empty,LList.Empty);
+        // Opens "bookmark" first and only then closes this screen. The name must match a screen in the
+        // app exactly, or the runtime reports an error using the label string.
+        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,LList.list1("bookmark"),bookmarkScreenSource,"open another screen");
+        // Closes only this screen, not the app. Its argument and type lists are both empty because
+        // close screen takes no arguments.
+        return runtime.callYailPrimitive(runtime.close$Mnscreen,LList.Empty,LList.Empty,"close screen");
+    }
+
+    static Object initBookmarksButton1(){
+        runtime.setAndCoerceProperty$Ex(bookmarksButton,textProperty,"Bookmarks", stringCoercion);
+        return runtime.setAndCoerceProperty$Ex(bookmarksButton,sizeProperty,bookmarksSize, numberCoercion);
+    }
+
+    static Object initBookmarksButton2(){
+        runtime.setAndCoerceProperty$Ex(bookmarksButton,textProperty,"Bookmarks", stringCoercion);
+        return runtime.setAndCoerceProperty$Ex(bookmarksButton,sizeProperty,bookmarksSize, numberCoercion);
+    }
+
+    static Object initWidthPanelC1(){
+        runtime.setAndCoerceProperty$Ex(widthPanelC,spacerHeightProperty,defaultSizeValue, numberCoercion);
+        return runtime.setAndCoerceProperty$Ex(widthPanelC,heightProperty,defaultSizeValue, numberCoercion);
+    }
+
+    static Object initWidthPanelC2(){
+        runtime.setAndCoerceProperty$Ex(widthPanelC,spacerHeightProperty,defaultSizeValue, numberCoercion);
+        return runtime.setAndCoerceProperty$Ex(widthPanelC,heightProperty,defaultSizeValue, numberCoercion);
+    }
+
+    static Object initPaddingPanelC1(){
+        runtime.setAndCoerceProperty$Ex(paddingPanelC,paddingProperty,paddingValue, numberCoercion);
+        return runtime.setAndCoerceProperty$Ex(paddingPanelC,marginProperty,marginValue, numberCoercion);
+    }
+
+    static Object initPaddingPanelC2(){
+        runtime.setAndCoerceProperty$Ex(paddingPanelC,paddingProperty,paddingValue, numberCoercion);
+        return runtime.setAndCoerceProperty$Ex(paddingPanelC,marginProperty,marginValue, numberCoercion);
+    }
+
+    static Object initExitButton1(){
+        runtime.setAndCoerceProperty$Ex(exitButton,visibleProperty,Boolean.TRUE, booleanCoercion);
+        runtime.setAndCoerceProperty$Ex(exitButton,fillParentProperty,fillParentValue, numberCoercion);
+        runtime.setAndCoerceProperty$Ex(exitButton,alignProperty,alignValue, numberCoercion);
+        runtime.setAndCoerceProperty$Ex(exitButton,textProperty,"exit_to_app", stringCoercion);
+        return runtime.setAndCoerceProperty$Ex(exitButton,sizeProperty,exitSize, numberCoercion);
+    }
+
+    static Object initExitButton2(){
+        runtime.setAndCoerceProperty$Ex(exitButton,visibleProperty,Boolean.TRUE, booleanCoercion);
+        runtime.setAndCoerceProperty$Ex(exitButton,fillParentProperty,fillParentValue, numberCoercion);
+        runtime.setAndCoerceProperty$Ex(exitButton,alignProperty,alignValue, numberCoercion);
+        runtime.setAndCoerceProperty$Ex(exitButton,textProperty,"exit_to_app", stringCoercion);
+        return runtime.setAndCoerceProperty$Ex(exitButton,sizeProperty,exitSize, numberCoercion);
+    }
+
+    /**
+     * Ends the whole application, not just this screen. The menu is not collapsed and the toolbar is
+     * not hidden first.
+     */
+    public Object exits$Click() {
+        runtime.setThisForm();
+        return runtime.callYailPrimitive(runtime.close$Mnapplication,LList.Empty,LList.Empty,"close application");
+    }
+
+    static Object initExitLabelButton2(){
+        runtime.setAndCoerceProperty$Ex(exitLabelButton,textProperty,"Exit", stringCoercion);
+        return runtime.setAndCoerceProperty$Ex(exitLabelButton,sizeProperty,exitLabelSize, numberCoercion);
+    }
+
+    static Object initExitLabelButton1(){
+        runtime.setAndCoerceProperty$Ex(exitLabelButton,textProperty,"Exit", stringCoercion);
+        return runtime.setAndCoerceProperty$Ex(exitLabelButton,sizeProperty,exitLabelSize, numberCoercion);
+    }
+
+    static Object initWidthPanelD1(){
+        runtime.setAndCoerceProperty$Ex(widthPanelD,spacerHeightProperty,defaultSizeValue, numberCoercion);
+        return runtime.setAndCoerceProperty$Ex(widthPanelD,heightProperty,defaultSizeValue, numberCoercion);
+    }
+
+    static Object initWidthPanelD2(){
+        runtime.setAndCoerceProperty$Ex(widthPanelD,spacerHeightProperty,defaultSizeValue, numberCoercion);
+        return runtime.setAndCoerceProperty$Ex(widthPanelD,heightProperty,defaultSizeValue, numberCoercion);
+    }
+
+    static Object initWidthPanelE1(){
+        // This panel's width is widthValueAlt, unlike most spacers, while its height still uses
+        // defaultSizeValue.
+        runtime.setAndCoerceProperty$Ex(widthPanelE,spacerHeightProperty,widthValueAlt, numberCoercion);
+        return runtime.setAndCoerceProperty$Ex(widthPanelE,heightProperty,defaultSizeValue, numberCoercion);
+    }
+
+    static Object initWidthPanelE2(){
+        runtime.setAndCoerceProperty$Ex(widthPanelE,spacerHeightProperty,widthValueAlt, numberCoercion);
+        return runtime.setAndCoerceProperty$Ex(widthPanelE,heightProperty,defaultSizeValue, numberCoercion);
+    }
+
+    /**
+     * Only height is set. Width stays at whatever the component already has.
+     */
+    static Object initHeightPanelA1(){
+        return runtime.setAndCoerceProperty$Ex(heightPanelA,heightProperty,defaultSizeValue, numberCoercion);
+    }
+
+    static Object initHeightPanelA2(){
+        return runtime.setAndCoerceProperty$Ex(heightPanelA,heightProperty,defaultSizeValue, numberCoercion);
+    }
+
+    static Object initWidthPanelF1(){
+        runtime.setAndCoerceProperty$Ex(widthPanelF,spacerHeightProperty,defaultSizeValue, numberCoercion);
+        return runtime.setAndCoerceProperty$Ex(widthPanelF,heightProperty,defaultSizeValue, numberCoercion);
+    }
+
+    static Object initWidthPanelF2(){
+        runtime.setAndCoerceProperty$Ex(widthPanelF,spacerHeightProperty,defaultSizeValue, numberCoercion);
+        return runtime.setAndCoerceProperty$Ex(widthPanelF,heightProperty,defaultSizeValue, numberCoercion);
+    }
+
+    static Object initPaddingPanelD1(){
+        runtime.setAndCoerceProperty$Ex(paddingPanelD,paddingProperty,paddingValue, numberCoercion);
+        return runtime.setAndCoerceProperty$Ex(paddingPanelD,marginProperty,marginValue, numberCoercion);
+    }
+
+    static Object initPaddingPanelD2(){
+        runtime.setAndCoerceProperty$Ex(paddingPanelD,paddingProperty,paddingValue, numberCoercion);
+        return runtime.setAndCoerceProperty$Ex(paddingPanelD,marginProperty,marginValue, numberCoercion);
+    }
+
+    static Object initBrightnessButton1(){
+        runtime.setAndCoerceProperty$Ex(brightnessButton,visibleProperty,Boolean.TRUE, booleanCoercion);
+        runtime.setAndCoerceProperty$Ex(brightnessButton,fillParentProperty,fillParentValue, numberCoercion);
+        runtime.setAndCoerceProperty$Ex(brightnessButton,alignProperty,alignValue, numberCoercion);
+        runtime.setAndCoerceProperty$Ex(brightnessButton,textProperty,"settings_brightness", stringCoercion);
+        return runtime.setAndCoerceProperty$Ex(brightnessButton,sizeProperty,brightnessSize, numberCoercion);
+    }
+
+    static Object initBrightnessButton2(){
+        runtime.setAndCoerceProperty$Ex(brightnessButton,visibleProperty,Boolean.TRUE, booleanCoercion);
+        runtime.setAndCoerceProperty$Ex(brightnessButton,fillParentProperty,fillParentValue, numberCoercion);
+        runtime.setAndCoerceProperty$Ex(brightnessButton,alignProperty,alignValue, numberCoercion);
+        runtime.setAndCoerceProperty$Ex(brightnessButton,textProperty,"settings_brightness", stringCoercion);
+        return runtime.setAndCoerceProperty$Ex(brightnessButton,sizeProperty,brightnessSize, numberCoercion);
+    }
+
+    /**
+     * Same pattern as visibility$Click: collapse the menu, then look up and run a global procedure.
+     * An unbound name throws from apply1.
+     */
+    public Object night_mode$Click() throws Throwable {
+        runtime.setThisForm();
+        runtime.callComponentMethod(menuComponent,collapseMethod,LList.Empty,LList.Empty);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(night_mode_procedure,runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+
+    static Object initNightModeButton1(){
+        runtime.setAndCoerceProperty$Ex(nightModeButton,textProperty,"Night Mode", stringCoercion);
+        return runtime.setAndCoerceProperty$Ex(nightModeButton,sizeProperty,nightModeSize, numberCoercion);
+    }
+
+    static Object initNightModeButton2(){
+        runtime.setAndCoerceProperty$Ex(nightModeButton,textProperty,"Night Mode", stringCoercion);
+        return runtime.setAndCoerceProperty$Ex(nightModeButton,sizeProperty,nightModeSize, numberCoercion);
+    }
+
+    static Object initWidthPanelG1(){
+        runtime.setAndCoerceProperty$Ex(widthPanelG,spacerHeightProperty,defaultSizeValue, numberCoercion);
+        return runtime.setAndCoerceProperty$Ex(widthPanelG,heightProperty,defaultSizeValue, numberCoercion);
+    }
+
+    static Object initWidthPanelG2(){
+        runtime.setAndCoerceProperty$Ex(widthPanelG,spacerHeightProperty,defaultSizeValue, numberCoercion);
+        return runtime.setAndCoerceProperty$Ex(widthPanelG,heightProperty,defaultSizeValue, numberCoercion);
+    }
+
+    static Object initTopAlignButton1(){
+        runtime.setAndCoerceProperty$Ex(topAlignButton,visibleProperty,Boolean.TRUE, booleanCoercion);
+        runtime.setAndCoerceProperty$Ex(topAlignButton,fillParentProperty,fillParentValue, numberCoercion);
+        runtime.setAndCoerceProperty$Ex(topAlignButton,alignProperty,alignValue, numberCoercion);
+        runtime.setAndCoerceProperty$Ex(topAlignButton,textProperty,"vertical_align_top", stringCoercion);
+        return runtime.setAndCoerceProperty$Ex(topAlignButton,sizeProperty,topAlignSize, numberCoercion);
+    }
+
+    static Object initTopAlignButton2(){
+        runtime.setAndCoerceProperty$Ex(topAlignButton,visibleProperty,Boolean.TRUE, booleanCoercion);
+        runtime.setAndCoerceProperty$Ex(topAlignButton,fillParentProperty,fillParentValue, numberCoercion);
+        runtime.setAndCoerceProperty$Ex(topAlignButton,alignProperty,alignValue, numberCoercion);
+        runtime.setAndCoerceProperty$Ex(topAlignButton,textProperty,"vertical_align_top", stringCoercion);
+        return runtime.setAndCoerceProperty$Ex(topAlignButton,sizeProperty,topAlignSize, numberCoercion);
+    }
+
+    /**
+     * Collapses the menu and hides the toolbar, then disables backButton. Nothing in this class sets
+     * enabledProperty back to true, so the button stays disabled after one click.
+     */
+    public Object back_btn$Click() {
+        runtime.setThisForm();
+        runtime.callComponentMethod(menuComponent,collapseMethod,LList.Empty,LList.Empty);
+        runtime.callComponentMethod(sheetComponent,hideMethod,LList.Empty,LList.Empty);
+        // enabledProperty takes a boolean, so the value goes through booleanCoercion rather than
+        // numberCoercion.
+        return runtime.setAndCoerceProperty$Ex(backButton,enabledProperty,Boolean.FALSE, booleanCoercion);
+    }
+
+    static Object initBackLabel1(){
+        runtime.setAndCoerceProperty$Ex(backLabel,textProperty,"Back", stringCoercion);
+        return runtime.setAndCoerceProperty$Ex(backLabel,sizeProperty,backSize, numberCoercion);
+    }
+
+    static Object initBackLabel2(){
+        runtime.setAndCoerceProperty$Ex(backLabel,textProperty,"Back", stringCoercion);
+        return runtime.setAndCoerceProperty$Ex(backLabel,sizeProperty,backSize, numberCoercion);
+    }
+
+    static Object initWidthPanelH1(){
+        runtime.setAndCoerceProperty$Ex(widthPanelH,spacerHeightProperty,defaultSizeValue, numberCoercion);
+        return runtime.setAndCoerceProperty$Ex(widthPanelH,heightProperty,defaultSizeValue, numberCoercion);
+    }
+
+    static Object initWidthPanelH2(){
+        runtime.setAndCoerceProperty$Ex(widthPanelH,spacerHeightProperty,defaultSizeValue, numberCoercion);
+        return runtime.setAndCoerceProperty$Ex(widthPanelH,heightProperty,defaultSizeValue, numberCoercion);
+    }
+
+    static Object initWidthPanelI1(){
+        // widthPanelIValue is used only by this panel. The other spacers share defaultSizeValue.
+        runtime.setAndCoerceProperty$Ex(widthPanelI,spacerHeightProperty,widthPanelIValue, numberCoercion);
+        return runtime.setAndCoerceProperty$Ex(widthPanelI,heightProperty,defaultSizeValue, numberCoercion);
+    }
+
+    static Object initWidthPanelI2(){
+        runtime.setAndCoerceProperty$Ex(widthPanelI,spacerHeightProperty,widthPanelIValue, numberCoercion);
+        return runtime.setAndCoerceProperty$Ex(widthPanelI,heightProperty,defaultSizeValue, numberCoercion);
+    }
+
+    static Object initPanelJ1(){
+        // Padding and margin are set before height, and the height set is the one whose value is
+        // returned.
+        runtime.setAndCoerceProperty$Ex(layoutPanelJ,paddingProperty,paddingValue, numberCoercion);
+        runtime.setAndCoerceProperty$Ex(layoutPanelJ,marginProperty,marginValue, numberCoercion);
+        return runtime.setAndCoerceProperty$Ex(layoutPanelJ,heightProperty,defaultSizeValue, numberCoercion);
+    }
+
+    static Object initPanelJ2(){
+        runtime.setAndCoerceProperty$Ex(layoutPanelJ,paddingProperty,paddingValue, numberCoercion);
+        runtime.setAndCoerceProperty$Ex(layoutPanelJ,marginProperty,marginValue, numberCoercion);
+        return runtime.setAndCoerceProperty$Ex(layoutPanelJ,heightProperty,defaultSizeValue, numberCoercion);
+    }
+
+
+    /**
+     * The settings form of the application.
+     */
+    static final SimpleSymbol textType;
+    static final SimpleSymbol fifthAlignedRow;
+    static final SimpleSymbol fifthInnerRow;
+    static final SimpleSymbol fifthRow;
+    /**
+     * Argument types for the open-screen call in Switch4$Clicked. There must be one entry for each
+     * argument passed.
+     */
+    static final PairWithPosition openHistoryArgTypes;
+    static final IntNum historyIconHeight;
+    static final IntNum historyIconWidth;
+    static final SimpleSymbol historyIcon;
+    static final IntNum historySwitchColor;
+    static final SimpleSymbol historySwitch;
+    static final IntNum historySpacerWidth;
+    static final SimpleSymbol historySpacer;
+    static final SimpleSymbol historyAlignedRow;
+    static final SimpleSymbol historyInnerRow;
+    static final SimpleSymbol historyRow;
+    static final IntNum fullScreenIconHeight;
+    static final IntNum fullScreenIconWidth;
+    static final SimpleSymbol fullScreenIcon;
+    static final IntNum fullScreenSwitchColor;
+    static final SimpleSymbol fullScreenSwitch;
+    static final IntNum fullScreenSpacerWidth;
+    static final SimpleSymbol fullScreenSpacer;
+    static final SimpleSymbol fullScreenAlignedRow;
+    static final SimpleSymbol fullScreenInnerRow;
+    static final SimpleSymbol fullScreenRow;
+    static final IntNum incognitoIconHeight;
+    static final IntNum incognitoIconWidth;
+    static final IntNum incognitoIconColor;
+    static final SimpleSymbol incognitoIcon;
+    static final IntNum incognitoSwitchColor;
+    static final SimpleSymbol incognitoSwitch;
+    static final IntNum incognitoSpacerWidth;
+    static final SimpleSymbol incognitoSpacer;
+    static final SimpleSymbol incognitoAlignedRow;
+    static final SimpleSymbol incognitoInnerRow;
+    static final SimpleSymbol incognitoRow;
+    static final IntNum nightModeIconHeight;
+    static final SimpleSymbol iconHeightProperty;
+    static final IntNum nightModeIconWidth;
+    static final SimpleSymbol iconWidthProperty;
+    static final SimpleSymbol captionProperty;
+    static final SimpleSymbol pictureProperty;
+    static final IntNum nightModeIconColor;
+    static final SimpleSymbol nightModeIcon;
+    static final IntNum nightModeSwitchColor;
+    /**
+     * Shared by all four switches, so their text sizes change together.
+     */
+    static final IntNum switchFontSize;
+    static final SimpleSymbol switchOnProperty;
+    static final SimpleSymbol nightModeSwitch;
+    static final IntNum nightModeSpacerWidth;
+    static final SimpleSymbol nightModeSpacer;
+    static final SimpleSymbol nightModeAlignedRow;
+    static final SimpleSymbol nightModeInnerRow;
+    static final SimpleSymbol nightModeRow;
+    static final IntNum titleColor;
+    static final IntNum titleFontSize;
+    static final SimpleSymbol titleLabel;
+    /**
+     * Used only for horizontal alignment of the outer rows. The aligned rows use centerAlignment
+     * for their vertical alignment instead.
+     */
+    static final IntNum rowAlignment;
+    static final SimpleSymbol clickFeedbackMethod;
+    static final IntNum titleTypeface;
+    static final SimpleSymbol fontTypefaceProperty;
+    static final SimpleSymbol fontSizeProperty;
+    /**
+     * Applied only as vertical alignment, and only to the aligned rows.
+     */
+    static final IntNum centerAlignment;
+    static final SimpleSymbol alignVerticalProperty;
+    static final SimpleSymbol alignHorizontalProperty;
+    /**
+     * One width shared by every row, inner row, aligned row and switch on this form. Changing it
+     * resizes all of them together.
+     */
+    static final IntNum rowWidth;
+    static final SimpleSymbol widthProperty;
+    static final SimpleSymbol clickFeedbackComponent;
+    static final SimpleSymbol incognitoProcedure;
+    static final SimpleSymbol textColorProperty;
+    static final SimpleSymbol fullScreenProcedure;
+    static final SimpleSymbol nightModeProcedure;
+
+    /**
+     * Styles the title label. Must set the same values as applyTitleLabel. The color is set last,
+     * so its result is what the method returns.
+     */
+    static Object setUpTitleLabel() {
+        runtime.setAndCoerceProperty$Ex(titleLabel, fontSizeProperty, titleFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(titleLabel, fontTypefaceProperty, titleTypeface, numberType);
+        runtime.setAndCoerceProperty$Ex(titleLabel, textProperty, "settings", textType);
+        return runtime.setAndCoerceProperty$Ex(titleLabel, textColorProperty, titleColor, numberType);
+    }
+
+    /**
+     * Must match setUpTitleLabel, or re-applying the design will change the title.
+     */
+    static Object applyTitleLabel() {
+        runtime.setAndCoerceProperty$Ex(titleLabel, fontSizeProperty, titleFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(titleLabel, fontTypefaceProperty, titleTypeface, numberType);
+        runtime.setAndCoerceProperty$Ex(titleLabel, textProperty, "settings", textType);
+        return runtime.setAndCoerceProperty$Ex(titleLabel, textColorProperty, titleColor, numberType);
+    }
+
+    /**
+     * Each outer row gets the same alignment and width, and only its spacer width differs. Keep
+     * the row methods for all five groups in step.
+     */
+    static Object setUpNightModeRow() {
+        runtime.setAndCoerceProperty$Ex(nightModeRow, alignHorizontalProperty, rowAlignment, numberType);
+        return runtime.setAndCoerceProperty$Ex(nightModeRow, widthProperty, rowWidth, numberType);
+    }
+
+    static Object applyNightModeRow() {
+        runtime.setAndCoerceProperty$Ex(nightModeRow, alignHorizontalProperty, rowAlignment, numberType);
+        return runtime.setAndCoerceProperty$Ex(nightModeRow, widthProperty, rowWidth, numberType);
+    }
+
+    /**
+     * Sets only the width, and takes no alignment.
+     */
+    static Object setUpNightModeInnerRow() {
+        return runtime.setAndCoerceProperty$Ex(nightModeInnerRow, widthProperty, rowWidth, numberType);
+    }
+
+    static Object applyNightModeInnerRow() {
+        return runtime.setAndCoerceProperty$Ex(nightModeInnerRow, widthProperty, rowWidth, numberType);
+    }
+
+    /**
+     * Centers the contents vertically. It is the only nested container that sets an alignment.
+     */
+    static Object setUpNightModeAlignedRow() {
+        runtime.setAndCoerceProperty$Ex(nightModeAlignedRow, alignVerticalProperty, centerAlignment, numberType);
+        return runtime.setAndCoerceProperty$Ex(nightModeAlignedRow, widthProperty, rowWidth, numberType);
+    }
+
+    static Object applyNightModeAlignedRow() {
+        runtime.setAndCoerceProperty$Ex(nightModeAlignedRow, alignVerticalProperty, centerAlignment, numberType);
+        return runtime.setAndCoerceProperty$Ex(nightModeAlignedRow, widthProperty, rowWidth, numberType);
+    }
+
+    /**
+     * The only width in the night mode group that is not rowWidth.
+     */
+    static Object setUpNightModeSpacer() {
+        return runtime.setAndCoerceProperty$Ex(nightModeSpacer, widthProperty, nightModeSpacerWidth, numberType);
+    }
+
+    static Object applyNightModeSpacer() {
+        return runtime.setAndCoerceProperty$Ex(nightModeSpacer, widthProperty, nightModeSpacerWidth, numberType);
+    }
+
+    /**
+     * Forces the switch on every time it runs, so re-applying the design resets any state the user
+     * set. The setUp and apply versions must set the same values, or the switch will look
+     * different depending on which one ran last.
+     */
+    static Object setUpNightModeSwitch() {
+        runtime.setAndCoerceProperty$Ex(nightModeSwitch, switchOnProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(nightModeSwitch, fontSizeProperty, switchFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(nightModeSwitch, widthProperty, rowWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(nightModeSwitch, textProperty, "Night Mode", textType);
+        return runtime.setAndCoerceProperty$Ex(nightModeSwitch, textColorProperty, nightModeSwitchColor, numberType);
+    }
+
+    /**
+     * Must match setUpNightModeSwitch property for property. Like it, this turns the switch back
+     * on.
+     */
+    static Object applyNightModeSwitch() {
+        runtime.setAndCoerceProperty$Ex(nightModeSwitch, switchOnProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(nightModeSwitch, fontSizeProperty, switchFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(nightModeSwitch, widthProperty, rowWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(nightModeSwitch, textProperty, "Night Mode", textType);
+        return runtime.setAndCoerceProperty$Ex(nightModeSwitch, textColorProperty, nightModeSwitchColor, numberType);
+    }
+
+    /**
+     * Sets the icon color before the picture and size. The full screen and history icons never set
+     * a color.
+     */
+    static Object setUpNightModeIcon() {
+        runtime.setAndCoerceProperty$Ex(nightModeIcon, textColorProperty, nightModeIconColor, numberType);
+        runtime.setAndCoerceProperty$Ex(nightModeIcon, pictureProperty, "", textType);
+        runtime.setAndCoerceProperty$Ex(nightModeIcon, captionProperty, "", textType);
+        runtime.setAndCoerceProperty$Ex(nightModeIcon, iconWidthProperty, nightModeIconWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(nightModeIcon, iconHeightProperty, nightModeIconHeight, numberType);
+    }
+
+    static Object applyNightModeIcon() {
+        runtime.setAndCoerceProperty$Ex(nightModeIcon, textColorProperty, nightModeIconColor, numberType);
+        runtime.setAndCoerceProperty$Ex(nightModeIcon, pictureProperty, "", textType);
+        runtime.setAndCoerceProperty$Ex(nightModeIcon, captionProperty, "", textType);
+        runtime.setAndCoerceProperty$Ex(nightModeIcon, iconWidthProperty, nightModeIconWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(nightModeIcon, iconHeightProperty, nightModeIconHeight, numberType);
+    }
+
+    /**
+     * Runs the night mode procedure whenever the switch is clicked. The new checked state is
+     * sanitized but never read, so the same procedure runs whether the switch was turned on or
+     * off.
+     */
+    public Object Switch1$Clicked(Object o) throws Throwable {
+        Object $isChecked = o;
+        runtime.sanitizeComponentData($isChecked);
+        // Makes this form the current one, so the global lookup below resolves against this form's
+        // environment rather than another screen's.
+        runtime.setThisForm();
+        // Runs before the procedure is called, so the click feedback happens even if the procedure
+        // then throws. Both argument lists are empty, so the method takes no arguments.
+        runtime.callComponentMethod(clickFeedbackComponent, clickFeedbackMethod, LList.Empty, LList.Empty);
+        // The procedure is looked up by name each time the switch is clicked, not bound once, so
+        // it must exist as a global in this form's environment by then. If it is missing, the
+        // lookup yields the runtime's null value, which is then called with no arguments.
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nightModeProcedure,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+
+    static Object setUpIncognitoRow() {
+        runtime.setAndCoerceProperty$Ex(incognitoRow, alignHorizontalProperty, rowAlignment, numberType);
+        return runtime.setAndCoerceProperty$Ex(incognitoRow, widthProperty, rowWidth, numberType);
+    }
+
+    static Object applyIncognitoRow() {
+        runtime.setAndCoerceProperty$Ex(incognitoRow, alignHorizontalProperty, rowAlignment, numberType);
+        return runtime.setAndCoerceProperty$Ex(incognitoRow, widthProperty, rowWidth, numberType);
+    }
+
+    static Object setUpIncognitoInnerRow() {
+        return runtime.setAndCoerceProperty$Ex(incognitoInnerRow, widthProperty, rowWidth, numberType);
+    }
+
+    static Object applyIncognitoInnerRow() {
+        return runtime.setAndCoerceProperty$Ex(incognitoInnerRow, widthProperty, rowWidth, numberType);
+    }
+
+    static Object setUpIncognitoAlignedRow() {
+        runtime.setAndCoerceProperty$Ex(incognitoAlignedRow, alignVerticalProperty, centerAlignment, numberType);
+        return runtime.setAndCoerceProperty$Ex(incognitoAlignedRow, widthProperty, rowWidth, numberType);
+    }
+
+    static Object applyIncognitoAlignedRow() {
+        runtime.setAndCoerceProperty$Ex(incognitoAlignedRow, alignVerticalProperty, centerAlignment, numberType);
+        return runtime.setAndCoerceProperty$Ex(incognitoAlignedRow, widthProperty, rowWidth, numberType);
+    }
+
+    static Object setUpIncognitoSpacer() {
+        return runtime.setAndCoerceProperty$Ex(incognitoSpacer, widthProperty, incognitoSpacerWidth, numberType);
+    }
+
+    static Object applyIncognitoSpacer() {
+        return runtime.setAndCoerceProperty$Ex(incognitoSpacer, widthProperty, incognitoSpacerWidth, numberType);
+    }
+
+    /**
+     * Forces the switch on each run, like the night mode switch. Must match applyIncognitoSwitch.
+     */
+    static Object setUpIncognitoSwitch() {
+        runtime.setAndCoerceProperty$Ex(incognitoSwitch, switchOnProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(incognitoSwitch, fontSizeProperty, switchFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(incognitoSwitch, widthProperty, rowWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(incognitoSwitch, textProperty, "Incognito Mode", textType);
+        return runtime.setAndCoerceProperty$Ex(incognitoSwitch, textColorProperty, incognitoSwitchColor, numberType);
+    }
+
+    static Object applyIncognitoSwitch() {
+        runtime.setAndCoerceProperty$Ex(incognitoSwitch, switchOnProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(incognitoSwitch, fontSizeProperty, switchFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(incognitoSwitch, widthProperty, rowWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(incognitoSwitch, textProperty, "Incognito Mode", textType);
+        return runtime.setAndCoerceProperty$Ex(incognitoSwitch, textColorProperty, incognitoSwitchColor, numberType);
+    }
+
+    /**
+     * Same steps as setUpNightModeIcon, using the incognito color and size constants.
+     */
+    static Object setUpIncognitoIcon() {
+        runtime.setAndCoerceProperty$Ex(incognitoIcon, textColorProperty, incognitoIconColor, numberType);
+        runtime.setAndCoerceProperty$Ex(incognitoIcon, pictureProperty, "", textType);
+        runtime.setAndCoerceProperty$Ex(incognitoIcon, captionProperty, "", textType);
+        runtime.setAndCoerceProperty$Ex(incognitoIcon, iconWidthProperty, incognitoIconWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(incognitoIcon, iconHeightProperty, incognitoIconHeight, numberType);
+    }
+
+    static Object applyIncognitoIcon() {
+        runtime.setAndCoerceProperty$Ex(incognitoIcon, textColorProperty, incognitoIconColor, numberType);
+        runtime.setAndCoerceProperty$Ex(incognitoIcon, pictureProperty, "", textType);
+        runtime.setAndCoerceProperty$Ex(incognitoIcon, captionProperty, "", textType);
+        runtime.setAndCoerceProperty$Ex(incognitoIcon, iconWidthProperty, incognitoIconWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(incognitoIcon, iconHeightProperty, incognitoIconHeight, numberType);
+    }
+
+    /**
+     * Same steps as Switch1$Clicked, but calls the incognito procedure. The checked state does not
+     * change what runs.
+     */
+    public Object Switch2$Clicked(Object o) throws Throwable {
+        Object $isChecked = o;
+        runtime.sanitizeComponentData($isChecked);
+        runtime.setThisForm();
+        runtime.callComponentMethod(clickFeedbackComponent, clickFeedbackMethod, LList.Empty, LList.Empty);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(incognitoProcedure,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+
+    static Object setUpFullScreenRow() {
+        runtime.setAndCoerceProperty$Ex(fullScreenRow, alignHorizontalProperty, rowAlignment, numberType);
+        return runtime.setAndCoerceProperty$Ex(fullScreenRow, widthProperty, rowWidth, numberType);
+    }
+
+    static Object applyFullScreenRow() {
+        runtime.setAndCoerceProperty$Ex(fullScreenRow, alignHorizontalProperty, rowAlignment, numberType);
+        return runtime.setAndCoerceProperty$Ex(fullScreenRow, widthProperty, rowWidth, numberType);
+    }
+
+    static Object setUpFullScreenInnerRow() {
+        return runtime.setAndCoerceProperty$Ex(fullScreenInnerRow, widthProperty, rowWidth, numberType);
+    }
+
+    static Object applyFullScreenInnerRow() {
+        return runtime.setAndCoerceProperty$Ex(fullScreenInnerRow, widthProperty, rowWidth, numberType);
+    }
+
+    static Object setUpFullScreenAlignedRow() {
+        runtime.setAndCoerceProperty$Ex(fullScreenAlignedRow, alignVerticalProperty, centerAlignment, numberType);
+        return runtime.setAndCoerceProperty$Ex(fullScreenAlignedRow, widthProperty, rowWidth, numberType);
+    }
+
+    static Object applyFullScreenAlignedRow() {
+        runtime.setAndCoerceProperty$Ex(fullScreenAlignedRow, alignVerticalProperty, centerAlignment, numberType);
+        return runtime.setAndCoerceProperty$Ex(fullScreenAlignedRow, widthProperty, rowWidth, numberType);
+    }
+
+    static Object setUpFullScreenSpacer() {
+        return runtime.setAndCoerceProperty$Ex(fullScreenSpacer, widthProperty, fullScreenSpacerWidth, numberType);
+    }
+
+    static Object applyFullScreenSpacer() {
+        return runtime.setAndCoerceProperty$Ex(fullScreenSpacer, widthProperty, fullScreenSpacerWidth, numberType);
+    }
+
+    /**
+     * Forces the switch on each run. Must match applyFullScreenSwitch.
+     */
+    static Object setUpFullScreenSwitch() {
+        runtime.setAndCoerceProperty$Ex(fullScreenSwitch, switchOnProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(fullScreenSwitch, fontSizeProperty, switchFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(fullScreenSwitch, widthProperty, rowWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(fullScreenSwitch, textProperty, "Full Screen", textType);
+        return runtime.setAndCoerceProperty$Ex(fullScreenSwitch, textColorProperty, fullScreenSwitchColor, numberType);
+    }
+
+    static Object applyFullScreenSwitch() {
+        runtime.setAndCoerceProperty$Ex(fullScreenSwitch, switchOnProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(fullScreenSwitch, fontSizeProperty, switchFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(fullScreenSwitch, widthProperty, rowWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(fullScreenSwitch, textProperty, "Full Screen", textType);
+        return runtime.setAndCoerceProperty$Ex(fullScreenSwitch, textColorProperty, fullScreenSwitchColor, numberType);
+    }
+
+    /**
+     * Unlike the night mode and incognito icons, this sets no color, so the icon keeps whatever
+     * color it already has.
+     */
+    static Object setUpFullScreenIcon() {
+        runtime.setAndCoerceProperty$Ex(fullScreenIcon, pictureProperty, "", textType);
+        runtime.setAndCoerceProperty$Ex(fullScreenIcon, captionProperty, "", textType);
+        runtime.setAndCoerceProperty$Ex(fullScreenIcon, iconWidthProperty, fullScreenIconWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(fullScreenIcon, iconHeightProperty, fullScreenIconHeight, numberType);
+    }
+
+    static Object applyFullScreenIcon() {
+        runtime.setAndCoerceProperty$Ex(fullScreenIcon, pictureProperty, "", textType);
+        runtime.setAndCoerceProperty$Ex(fullScreenIcon, captionProperty, "", textType);
+        runtime.setAndCoerceProperty$Ex(fullScreenIcon, iconWidthProperty, fullScreenIconWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(fullScreenIcon, iconHeightProperty, fullScreenIconHeight, numberType);
+    }
+
+    /**
+     * Same steps as Switch1$Clicked, but calls the full screen procedure. The checked state does
+     * not change what runs.
+     */
+    public Object Switch3$Clicked(Object o) throws Throwable {
+        Object $isChecked = o;
+        runtime.sanitizeComponentData($isChecked);
+        runtime.setThisForm();
+        runtime.callComponentMethod(clickFeedbackComponent, clickFeedbackMethod, LList.Empty, LList.Empty);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(fullScreenProcedure,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+
+    static Object setUpHistoryRow() {
+        runtime.setAndCoerceProperty$Ex(historyRow, alignHorizontalProperty, rowAlignment, numberType);
+        return runtime.setAndCoerceProperty$Ex(historyRow, widthProperty, rowWidth, numberType);
+    }
+
+    static Object applyHistoryRow() {
+        runtime.setAndCoerceProperty$Ex(historyRow, alignHorizontalProperty, rowAlignment, numberType);
+        return runtime.setAndCoerceProperty$Ex(historyRow, widthProperty, rowWidth, numberType);
+    }
+
+    static Object setUpHistoryInnerRow() {
+        return runtime.setAndCoerceProperty$Ex(historyInnerRow, widthProperty, rowWidth, numberType);
+    }
+
+    static Object applyHistoryInnerRow() {
+        return runtime.setAndCoerceProperty$Ex(historyInnerRow, widthProperty, rowWidth, numberType);
+    }
+
+    static Object setUpHistoryAlignedRow() {
+        runtime.setAndCoerceProperty$Ex(historyAlignedRow, alignVerticalProperty, centerAlignment, numberType);
+        return runtime.setAndCoerceProperty$Ex(historyAlignedRow, widthProperty, rowWidth, numberType);
+    }
+
+    static Object applyHistoryAlignedRow() {
+        runtime.setAndCoerceProperty$Ex(historyAlignedRow, alignVerticalProperty, centerAlignment, numberType);
+        return runtime.setAndCoerceProperty$Ex(historyAlignedRow, widthProperty, rowWidth, numberType);
+    }
+
+    static Object setUpHistorySpacer() {
+        return runtime.setAndCoerceProperty$Ex(historySpacer, widthProperty, historySpacerWidth, numberType);
+    }
+
+    static Object applyHistorySpacer() {
+        return runtime.setAndCoerceProperty$Ex(historySpacer, widthProperty, historySpacerWidth, numberType);
+    }
+
+    /**
+     * Forces the switch on each run. Must match applyHistorySwitch.
+     */
+    static Object setUpHistorySwitch() {
+        runtime.setAndCoerceProperty$Ex(historySwitch, switchOnProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(historySwitch, fontSizeProperty, switchFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(historySwitch, widthProperty, rowWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(historySwitch, textProperty, "History", textType);
+        return runtime.setAndCoerceProperty$Ex(historySwitch, textColorProperty, historySwitchColor, numberType);
+    }
+
+    static Object applyHistorySwitch() {
+        runtime.setAndCoerceProperty$Ex(historySwitch, switchOnProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(historySwitch, fontSizeProperty, switchFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(historySwitch, widthProperty, rowWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(historySwitch, textProperty, "History", textType);
+        return runtime.setAndCoerceProperty$Ex(historySwitch, textColorProperty, historySwitchColor, numberType);
+    }
+
+    /**
+     * Sets no color, like the full screen icon.
+     */
+    static Object setUpHistoryIcon() {
+        runtime.setAndCoerceProperty$Ex(historyIcon, pictureProperty, "", textType);
+        runtime.setAndCoerceProperty$Ex(historyIcon, captionProperty, "", textType);
+        runtime.setAndCoerceProperty$Ex(historyIcon, iconWidthProperty, historyIconWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(historyIcon, iconHeightProperty, historyIconHeight, numberType);
+    }
+
+    static Object applyHistoryIcon() {
+        runtime.setAndCoerceProperty$Ex(historyIcon, pictureProperty, "", textType);
+        runtime.setAndCoerceProperty$Ex(historyIcon, captionProperty, "", textType);
+        runtime.setAndCoerceProperty$Ex(historyIcon, iconWidthProperty, historyIconWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(historyIcon, iconHeightProperty, historyIconHeight, numberType);
+    }
+
+    // Opens the history screen and closes this one.
+    public Object Switch4$Clicked(Object o) {
+        Object $isChecked = o;
+        runtime.sanitizeComponentData($isChecked);
+        runtime.setThisForm();
+        // The screen name goes in a one-element argument list, checked against
+        // openHistoryArgTypes. The two lists must stay the same length if arguments are added.
+        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("his"), openHistoryArgTypes, "open another screen");
+        // Runs only after the open request has been made, so this form closes once the history
+        // screen has been asked for.
+        return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+    }
+
+    /**
+     * The fifth group sets up rows only. No switch, spacer or icon methods exist for it here.
+     */
+    static Object setUpFifthRow() {
+        runtime.setAndCoerceProperty$Ex(fifthRow, alignHorizontalProperty, rowAlignment, numberType);
+        return runtime.setAndCoerceProperty$Ex(fifthRow, widthProperty, rowWidth, numberType);
+    }
+
+    static Object applyFifthRow() {
+        runtime.setAndCoerceProperty$Ex(fifthRow, alignHorizontalProperty, rowAlignment, numberType);
+        return runtime.setAndCoerceProperty$Ex(fifthRow, widthProperty, rowWidth, numberType);
+    }
+
+    static Object setUpFifthInnerRow() {
+        return runtime.setAndCoerceProperty$Ex(fifthInnerRow, widthProperty, rowWidth, numberType);
+    }
+
+    static Object applyFifthInnerRow() {
+        return runtime.setAndCoerceProperty$Ex(fifthInnerRow, widthProperty, rowWidth, numberType);
+    }
+
+    static Object setUpFifthAlignedRow() {
+        runtime.setAndCoerceProperty$Ex(fifthAlignedRow, alignVerticalProperty, centerAlignment, numberType);
+        return runtime.setAndCoerceProperty$Ex(fifthAlignedRow, widthProperty, rowWidth, numberType);
+    }
+
+    static Object applyFifthAlignedRow() {
+        runtime.setAndCoerceProperty$Ex(fifthAlignedRow, alignVerticalProperty, centerAlignment, numberType);
+        return runtime.setAndCoerceProperty$Ex(fifthAlignedRow, widthProperty, rowWidth, numberType);
+    }
+
+    /**
+     * The screen application class.
+     */
+    /**
+     * NUMBER_TYPE, TEXT_TYPE and BOOLEAN_TYPE name the coercion each setter applies, and the value
+     * passed beside each type must fit it.
+     */
+    static final SimpleSymbol NUMBER_TYPE;
+    static final IntNum redo_image;
+    static final IntNum redo_background;
+    static final SimpleSymbol redo_button;
+    static final SimpleSymbol TEXT_TYPE;
+    static final PairWithPosition home_position;
+    static final IntNum home_image;
+    static final IntNum home_background;
+    static final SimpleSymbol home_button;
+    static final IntNum undo_image;
+    static final IntNum undo_background;
+    static final SimpleSymbol undo_button;
+    static final IntNum filter_image;
+    static final IntNum filter_background;
+    static final SimpleSymbol filter_button;
+    static final IntNum icon_bar_background;
+    static final SimpleSymbol BOOLEAN_TYPE;
+    static final PairWithPosition add_position;
+    static final IntNum dialog_text_color;
+    static final IntNum dialog_button_color;
+    static final SimpleSymbol dialog_method;
+    static final IntNum add_image;
+    static final IntNum tool_margin;
+    static final IntNum add_background;
+    static final SimpleSymbol add_button;
+    static final SimpleSymbol row_title;
+    static final SimpleSymbol switch6_spacer;
+    static final SimpleSymbol switch6_row;
+    static final PairWithPosition switch6_position;
+    static final IntNum channel_row_weight;
+    static final IntNum channel_row_align;
+    static final SimpleSymbol channel_row;
+    static final IntNum channel_image;
+    static final SimpleSymbol channel_button;
+    static final IntNum channel_spacer_size;
+    static final SimpleSymbol channel_spacer;
+    static final SimpleSymbol channel_box;
+    static final SimpleSymbol channel_panel;
+    static final SimpleSymbol channel_section;
+    static final PairWithPosition switch5_position;
+    static final IntNum bookmark_row_weight;
+    static final IntNum bookmark_row_align;
+    static final SimpleSymbol bookmark_row;
+    static final IntNum bookmark_image;
+    static final SimpleSymbol bookmark_button;
+    static final IntNum spacer_size;
+    static final SimpleSymbol spacer;
+    static final SimpleSymbol ROW_WEIGHT;
+    static final SimpleSymbol ROW_ALIGN;
+    static final SimpleSymbol ROW_SUBTITLE;
+    static final SimpleSymbol TITLE;
+    static final IntNum item_margin;
+    static final SimpleSymbol ENABLED;
+    static final SimpleSymbol search_dialog;
+    static final IntNum row_width;
+    static final SimpleSymbol call_method;
+    static final IntNum tool_padding;
+    static final SimpleSymbol PADDING;
+    static final IntNum nav_margin;
+    static final SimpleSymbol MARGIN;
+    static final IntNum bar_font_size;
+    static final SimpleSymbol FONT_SIZE;
+    static final SimpleSymbol WIDTH;
+    /**
+     * standard_size sets the height of most components and the width of several buttons and
+     * switch6_row, so one change resizes them all.
+     */
+    static final IntNum standard_size;
+    static final SimpleSymbol HEIGHT;
+    static final SimpleSymbol plain_label;
+    static final SimpleSymbol VISIBLE;
+    static final SimpleSymbol search_helper;
+    static final IntNum bar_alignment;
+    static final SimpleSymbol TEXT_ALIGN;
+    static final SimpleSymbol IMAGE;
+    static final IntNum dialog_style;
+    static final IntNum dialog_input_type;
+    static final SimpleSymbol TEXT;
+    static final SimpleSymbol icon_button;
+    static final SimpleSymbol BACKGROUND_COLOR;
+    
+    /**
+     * Every initX method has a reinitX twin that sets the same properties to the same values. A
+     * property added to one must be added to the other, or a reinit leaves the component different
+     * from its first setup.
+     */
+    static Object initSpacer()
+    {
+        return runtime.setAndCoerceProperty$Ex(spacer, HEIGHT, 
+            spacer_size, NUMBER_TYPE);
+    }
+    
+    static Object reinitSpacer()
+    {
+        return runtime.setAndCoerceProperty$Ex(spacer, HEIGHT, 
+            spacer_size, NUMBER_TYPE);
+    }
+    
+    /**
+     * The properties are set in a fixed order ending with IMAGE, and only that last setter's result
+     * is returned.
+     */
+    static Object initBookmarkButton()
+    {
+        runtime.setAndCoerceProperty$Ex
+                (bookmark_button, ENABLED, Boolean.TRUE,
+                    BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex
+                (bookmark_button, MARGIN, item_margin,
+                    NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex
+                (bookmark_button, HEIGHT, standard_size,
+                    NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex
+                (bookmark_button, TEXT, "Bookmark",
+                    TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex
+                (bookmark_button, IMAGE, bookmark_image,
+                    NUMBER_TYPE);
+    }
+    
+    static Object reinitBookmarkButton()
+    {
+        runtime.setAndCoerceProperty$Ex
+                (bookmark_button, ENABLED, Boolean.TRUE,
+                    BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex
+                (bookmark_button, MARGIN, item_margin,
+                    NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex
+                (bookmark_button, HEIGHT, standard_size,
+                    NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex
+                (bookmark_button, TEXT, "Bookmark",
+                    TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex
+                (bookmark_button, IMAGE, bookmark_image,
+                    NUMBER_TYPE);
+    }
+    
+    /**
+     * The row starts with an empty title and subtitle, so only its alignment and weight come from
+     * constants.
+     */
+    static Object initBookmarkRow()
+    {
+        runtime.setAndCoerceProperty$Ex
+                (bookmark_row, TITLE, "",
+                    TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex
+                (bookmark_row, ROW_SUBTITLE, "",
+                    TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex
+                (bookmark_row, ROW_ALIGN, bookmark_row_align,
+                    NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex
+                (bookmark_row, ROW_WEIGHT, bookmark_row_weight,
+                    NUMBER_TYPE);
+    }
+    
+    static Object reinitBookmarkRow()
+    {
+        runtime.setAndCoerceProperty$Ex
+                (bookmark_row, TITLE, "",
+                    TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex
+                (bookmark_row, ROW_SUBTITLE, "",
+                    TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex
+                (bookmark_row, ROW_ALIGN, bookmark_row_align,
+                    NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex
+                (bookmark_row, ROW_WEIGHT, bookmark_row_weight,
+                    NUMBER_TYPE);
+    }
+    
+    /**
+     * The checked value is sanitized but not kept, so this switch opens the bookmark screen whether
+     * it was turned on or off.
+     */
+    public Object Switch5$Clicked(Object checked)
+    {
+        Object $isChecked = checked;
+        runtime.sanitizeComponentData($isChecked);
+        // The runtime is bound to this form first, because the primitive calls below act on the
+        // current form.
+        runtime.setThisForm();
+        // The open request is made before the close, while this form is still the current one.
+        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, 
+            LList.list1("bookmark"), switch5_position, 
+            "open another screen");
+        // The handler returns the result of the close call.
+        return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, 
+            LList.Empty, "close screen");
+    }
+    
+    static Object initChannelSection()
+    {
+        runtime.setAndCoerceProperty$Ex(channel_section, WIDTH, 
+            row_width, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(channel_section, HEIGHT, 
+            standard_size, NUMBER_TYPE);
+    }
+    
+    static Object reinitChannelSection()
+    {
+        runtime.setAndCoerceProperty$Ex(channel_section, WIDTH, 
+            row_width, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(channel_section, HEIGHT, 
+            standard_size, NUMBER_TYPE);
+    }
+    
+    static Object initChannelPanel()
+    {
+        return runtime.setAndCoerceProperty$Ex(channel_panel, HEIGHT, 
+            standard_size, NUMBER_TYPE);
+    }
+    
+    static Object reinitChannelPanel()
+    {
+        return runtime.setAndCoerceProperty$Ex(channel_panel, HEIGHT, 
+            standard_size, NUMBER_TYPE);
+    }
+    
+    static Object initChannelBox()
+    {
+        runtime.setAndCoerceProperty$Ex(channel_box, FONT_SIZE, 
+            bar_font_size, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(channel_box, HEIGHT, 
+            standard_size, NUMBER_TYPE);
+    }
+    
+    static Object reinitChannelBox()
+    {
+        runtime.setAndCoerceProperty$Ex(channel_box, FONT_SIZE, 
+            bar_font_size, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(channel_box, HEIGHT, 
+            standard_size, NUMBER_TYPE);
+    }
+    
+    static Object initChannelSpacer()
+    {
+        return runtime.setAndCoerceProperty$Ex(channel_spacer, HEIGHT, 
+            channel_spacer_size, NUMBER_TYPE);
+    }
+    
+    static Object reinitChannelSpacer()
+    {
+        return runtime.setAndCoerceProperty$Ex(channel_spacer, HEIGHT, 
+            channel_spacer_size, NUMBER_TYPE);
+    }
+    
+    static Object initChannelButton()
+    {
+        runtime.setAndCoerceProperty$Ex
+                (channel_button, ENABLED, Boolean.TRUE,
+                    BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex
+                (channel_button, MARGIN, item_margin,
+                    NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex
+                (channel_button, HEIGHT, standard_size,
+                    NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex
+                (channel_button, TEXT, "My YouTube Channel",
+                    TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex
+                (channel_button, IMAGE, channel_image,
+                    NUMBER_TYPE);
+    }
+    
+    static Object reinitChannelButton()
+    {
+        runtime.setAndCoerceProperty$Ex
+                (channel_button, ENABLED, Boolean.TRUE,
+                    BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex
+                (channel_button, MARGIN, item_margin,
+                    NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex
+                (channel_button, HEIGHT, standard_size,
+                    NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex
+                (channel_button, TEXT, "My YouTube Channel",
+                    TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex
+                (channel_button, IMAGE, channel_image,
+                    NUMBER_TYPE);
+    }
+    
+    static Object initChannelRow()
+    {
+        runtime.setAndCoerceProperty$Ex
+                (channel_row, TITLE, "",
+                    TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex
+                (channel_row, ROW_SUBTITLE, "",
+                    TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex
+                (channel_row, ROW_ALIGN, channel_row_align,
+                    NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex
+                (channel_row, ROW_WEIGHT, channel_row_weight,
+                    NUMBER_TYPE);
+    }
+    
+    static Object reinitChannelRow()
+    {
+        runtime.setAndCoerceProperty$Ex
+                (channel_row, TITLE, "",
+                    TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex
+                (channel_row, ROW_SUBTITLE, "",
+                    TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex
+                (channel_row, ROW_ALIGN, channel_row_align,
+                    NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex
+                (channel_row, ROW_WEIGHT, channel_row_weight,
+                    NUMBER_TYPE);
+    }
+    
+    /**
+     * This works like Switch5$Clicked, but the target screen also gets a value: the channel URL is
+     * passed to main2 as its start value.
+     */
+    public Object Switch6$Clicked(Object checked)
+    {
+        Object $isChecked = checked;
+        runtime.sanitizeComponentData($isChecked);
+        runtime.setThisForm();
+        runtime.callYailPrimitive
+                (runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, 
+                    LList.list2("main2", "https://www.youtube.com/channel/EXAMPLE_CHANNEL_ID"), switch6_position, 
+                    "open another screen with start value");
+        return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, 
+            LList.Empty, "close screen");
+    }
+    
+    static Object initSwitch6Row()
+    {
+        runtime.setAndCoerceProperty$Ex
+                (switch6_row, WIDTH, standard_size,
+                    NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex
+                (switch6_row, HEIGHT, standard_size,
+                    NUMBER_TYPE);
+    }
+    
+    static Object reinitSwitch6Row()
+    {
+        runtime.setAndCoerceProperty$Ex
+                (switch6_row, WIDTH, standard_size,
+                    NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex
+                (switch6_row, HEIGHT, standard_size,
+                    NUMBER_TYPE);
+    }
+    
+    /**
+     * This spacer takes the bar's alignment, font size and height but starts hidden. Visible is set
+     * last, so it is false after every other property has been applied.
+     */
+    static Object initSwitch6Spacer()
+    {
+        runtime.setAndCoerceProperty$Ex
+                (switch6_spacer, TEXT_ALIGN, bar_alignment,
+                    NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex
+                (switch6_spacer, FONT_SIZE, bar_font_size,
+                    NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex
+                (switch6_spacer, HEIGHT, standard_size,
+                    NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex
+                (switch6_spacer, VISIBLE, Boolean.FALSE,
+                    BOOLEAN_TYPE);
+    }
+    
+    static Object reinitSwitch6Spacer()
+    {
+        runtime.setAndCoerceProperty$Ex
+                (switch6_spacer, TEXT_ALIGN, bar_alignment,
+                    NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex
+                (switch6_spacer, FONT_SIZE, bar_font_size,
+                    NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex
+                (switch6_spacer, HEIGHT, standard_size,
+                    NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex
+                (switch6_spacer, VISIBLE, Boolean.FALSE,
+                    BOOLEAN_TYPE);
+    }
+    
+    /**
+     * The label keeps the standard height even though it starts hidden.
+     */
+    static Object initPlainLabel()
+    {
+        runtime.setAndCoerceProperty$Ex(plain_label, HEIGHT, 
+            standard_size, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(plain_label, VISIBLE, 
+            Boolean.FALSE, BOOLEAN_TYPE);
+    }
+    
+    static Object reinitPlainLabel()
+    {
+        runtime.setAndCoerceProperty$Ex(plain_label, HEIGHT, 
+            standard_size, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(plain_label, VISIBLE, 
+            Boolean.FALSE, BOOLEAN_TYPE);
+    }
+    
+    /**
+     * The row title shares row_width with channel_section, so the two stay the same width.
+     */
+    static Object initRowTitle()
+    {
+        return runtime.setAndCoerceProperty$Ex(row_title, WIDTH, row_width, 
+            NUMBER_TYPE);
+    }
+    
+    static Object reinitRowTitle()
+    {
+        return runtime.setAndCoerceProperty$Ex(row_title, WIDTH, row_width, 
+            NUMBER_TYPE);
+    }
+    
+    static Object initAddButton()
+    {
+        runtime.setAndCoerceProperty$Ex(add_button, BACKGROUND_COLOR, 
+            add_background, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(add_button, MARGIN, tool_margin, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(add_button, PADDING, tool_padding, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(add_button, TEXT, "add_circle", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(add_button, IMAGE, add_image, NUMBER_TYPE);
+    }
+    
+    static Object reinitAddButton()
+    {
+        runtime.setAndCoerceProperty$Ex(add_button, BACKGROUND_COLOR, 
+            add_background, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(add_button, MARGIN, tool_margin, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(add_button, PADDING, tool_padding, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(add_button, TEXT, "add_circle", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(add_button, IMAGE, add_image, NUMBER_TYPE);
+    }
+    
+    public Object add$Click()
+    {
+        runtime.setThisForm();
+        // The helper method runs with no arguments, and it finishes before the dialog's argument list
+        // is built and the dialog is shown.
+        runtime.callComponentMethod(search_helper, call_method, LList.Empty, 
+            LList.Empty);
+        // Builds the dialog's argument list in place, starting from its first element.
+        Pair arguments = LList.list1(dialog_style);
+        // Each chain call appends to the tail it is given and returns the new tail, so the innermost
+        // call runs first and the list reads in nesting order: dialog_style, "Search", three empty
+        // strings, FALSE, TRUE, dialog_input_type, "ok", "cancel", dialog_button_color,
+        // dialog_text_color. That makes twelve items in all. The final tail is dropped and arguments
+        // still holds the head, so reordering the nesting reorders the dialog's parameters.
+        LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(arguments, 
+            "Search", "", "", ""), 
+            Boolean.FALSE, Boolean.TRUE, dialog_input_type, "ok"), 
+            "cancel"), dialog_button_color), dialog_text_color);
+        return runtime.callComponentMethod(search_dialog, dialog_method, 
+            arguments, add_position);
+    }
+    
+    /**
+     * This button shares bar_alignment and bar_font_size with switch6_spacer, so changing those
+     * constants affects both.
+     */
+    static Object initIconButton()
+    {
+        runtime.setAndCoerceProperty$Ex
+                (icon_button, TEXT_ALIGN, bar_alignment,
+                    NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex
+                (icon_button, FONT_SIZE, bar_font_size,
+                    NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex
+                (icon_button, BACKGROUND_COLOR, icon_bar_background,
+                    NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex
+                (icon_button, HEIGHT, standard_size,
+                    NUMBER_TYPE);
+    }
+    
+    static Object reinitIconButton()
+    {
+        runtime.setAndCoerceProperty$Ex
+                (icon_button, TEXT_ALIGN, bar_alignment,
+                    NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex
+                (icon_button, FONT_SIZE, bar_font_size,
+                    NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex
+                (icon_button, BACKGROUND_COLOR, icon_bar_background,
+                    NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex
+                (icon_button, HEIGHT, standard_size,
+                    NUMBER_TYPE);
+    }
+    
+    /**
+     * The filter button is fully styled but starts hidden, so every other property is already in
+     * place if Visible is later set true.
+     */
+    static Object initFilterButton()
+    {
+        runtime.setAndCoerceProperty$Ex
+                (filter_button, BACKGROUND_COLOR, filter_background,
+                    NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex
+                (filter_button, MARGIN, tool_margin,
+                    NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex
+                (filter_button, PADDING, tool_padding,
+                    NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex
+                (filter_button, WIDTH, standard_size,
+                    NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex
+                (filter_button, HEIGHT, standard_size,
+                    NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex
+                (filter_button, TEXT, "filter_none",
+                    TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex
+                (filter_button, IMAGE, filter_image,
+                    NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex
+                (filter_button, VISIBLE, Boolean.FALSE,
+                    BOOLEAN_TYPE);
+    }
+    
+    static Object reinitFilterButton()
+    {
+        runtime.setAndCoerceProperty$Ex
+                (filter_button, BACKGROUND_COLOR, filter_background,
+                    NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex
+                (filter_button, MARGIN, tool_margin,
+                    NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex
+                (filter_button, PADDING, tool_padding,
+                    NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex
+                (filter_button, WIDTH, standard_size,
+                    NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex
+                (filter_button, HEIGHT, standard_size,
+                    NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex
+                (filter_button, TEXT, "filter_none",
+                    TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex
+                (filter_button, IMAGE, filter_image,
+                    NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex
+                (filter_button, VISIBLE, Boolean.FALSE,
+                    BOOLEAN_TYPE);
+    }
+    
+    /**
+     * Undo uses nav_margin, like home and redo, while add and filter use tool_margin.
+     */
+    static Object initUndoButton()
+    {
+        runtime.setAndCoerceProperty$Ex
+                (undo_button, BACKGROUND_COLOR, undo_background,
+                    NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex
+                (undo_button, MARGIN, nav_margin,
+                    NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex
+                (undo_button, PADDING, tool_padding,
+                    NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex
+                (undo_button, WIDTH, standard_size,
+                    NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex
+                (undo_button, HEIGHT, standard_size,
+                    NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex
+                (undo_button, TEXT, " undo",
+                    TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex
+                (undo_button, IMAGE, undo_image,
+                    NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex
+                (undo_button, VISIBLE, Boolean.FALSE,
+                    BOOLEAN_TYPE);
+    }
+    
+    static Object reinitUndoButton()
+    {
+        runtime.setAndCoerceProperty$Ex
+                (undo_button, BACKGROUND_COLOR, undo_background,
+                    NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex
+                (undo_button, MARGIN, nav_margin,
+                    NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex
+                (undo_button, PADDING, tool_padding,
+                    NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex
+                (undo_button, WIDTH, standard_size,
+                    NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex
+                (undo_button, HEIGHT, standard_size,
+                    NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex
+                (undo_button, TEXT, " undo",
+                    TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex
+                (undo_button, IMAGE, undo_image,
+                    NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex
+                (undo_button, VISIBLE, Boolean.FALSE,
+                    BOOLEAN_TYPE);
+    }
+    
+    static Object initHomeButton()
+    {
+        runtime.setAndCoerceProperty$Ex(home_button, BACKGROUND_COLOR, 
+            home_background, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(home_button, MARGIN, nav_margin, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(home_button, PADDING, tool_padding, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(home_button, WIDTH, standard_size, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(home_button, HEIGHT, standard_size, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(home_button, TEXT, "home", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(home_button, IMAGE, home_image, NUMBER_TYPE);
+    }
+    
+    static Object reinitHomeButton()
+    {
+        runtime.setAndCoerceProperty$Ex(home_button, BACKGROUND_COLOR, 
+            home_background, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(home_button, MARGIN, nav_margin, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(home_button, PADDING, tool_padding, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(home_button, WIDTH, standard_size, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(home_button, HEIGHT, standard_size, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(home_button, TEXT, "home", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(home_button, IMAGE, home_image, NUMBER_TYPE);
+    }
+    
+    /**
+     * This handler takes no argument, unlike the switch handlers. It opens "main" and then closes
+     * this screen.
+     */
+    public Object home$Click()
+    {
+        runtime.setThisForm();
+        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, 
+            LList.list1("main"), home_position, 
+            "open another screen");
+        return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, 
+            LList.Empty, "close screen");
+    }
+    
+    /**
+     * Redo is set up the same way as undo and also starts hidden.
+     */
+    static Object initRedoButton()
+    {
+        runtime.setAndCoerceProperty$Ex(redo_button, BACKGROUND_COLOR, 
+            redo_background, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(redo_button, MARGIN, nav_margin, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(redo_button, PADDING, tool_padding, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(redo_button, WIDTH, standard_size, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(redo_button, HEIGHT, standard_size, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(redo_button, TEXT, "redo", 
+            TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(redo_button, IMAGE, redo_image, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(redo_button, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    }
+    static ModuleMethod globalVarInitializer;
+    static final SimpleSymbol adUnitIdProperty;
+    static final SimpleSymbol numberCoerceType;
+    static final PairWithPosition callPosition;
+    static final SimpleSymbol removeItemMethod;
+    static final PairWithPosition yailPosition;
+    static final SimpleSymbol unboundVariableName;
+    static final SimpleSymbol menuMethod;
+    static final IntNum valueF;
+    static final IntNum widgetsValueA;
+    static final SimpleSymbol widgetsComponent;
+    static final IntNum valueE;
+    static final IntNum valueA;
+    static final SimpleSymbol redoComponent;
+    static final SimpleSymbol stringCoerceType;
+    static final SimpleSymbol booleanCoerceType;
+    static final SimpleSymbol adMethod;
+    static final IntNum valueC;
+    static final SimpleSymbol propertyThree;
+    static final IntNum valueB;
+    static final SimpleSymbol propertyTwo;
+    static final SimpleSymbol propertyFour;
+    static final IntNum valueD;
+    static final SimpleSymbol propertyFive;
+    static final SimpleSymbol listComponent;
+    static final SimpleSymbol toggleProperty;
+    static final SimpleSymbol adComponent;
+    static final SimpleSymbol globalVarName;
+    static final SimpleSymbol propertySeven;
+    static final SimpleSymbol propertySix;
+    static final SimpleSymbol formScreen;
+    static final SimpleSymbol propertyOne;
+    static final SimpleSymbol globalVarSymbol;
+    static final SimpleSymbol messageKey;
+    static final SimpleSymbol formSymbol;
+
+    static Object buttonPropertiesSetup() {
+        // Sets the redo component's properties one by one. The fourth and fifth properties both
+        // take valueD.
+        runtime.setAndCoerceProperty$Ex(redoComponent, propertyOne, valueA, numberCoerceType);
+        runtime.setAndCoerceProperty$Ex(redoComponent, propertyTwo, valueB, numberCoerceType);
+        runtime.setAndCoerceProperty$Ex(redoComponent, propertyThree, valueC, numberCoerceType);
+        runtime.setAndCoerceProperty$Ex(redoComponent, propertyFour, valueD, numberCoerceType);
+        runtime.setAndCoerceProperty$Ex(redoComponent, propertyFive, valueD, numberCoerceType);
+        runtime.setAndCoerceProperty$Ex(redoComponent, propertySix, "redo", stringCoerceType);
+        runtime.setAndCoerceProperty$Ex(redoComponent, propertySeven, valueE, numberCoerceType);
+        return runtime.setAndCoerceProperty$Ex(redoComponent, toggleProperty, Boolean.FALSE, booleanCoerceType);
+    }
+
+    /**
+     * Same shape as the redo setup, but with its own first and seventh values and no toggle
+     * property.
+     */
+    static Object widgetsPropertiesSetupA() {
+        runtime.setAndCoerceProperty$Ex(widgetsComponent, propertyOne, widgetsValueA, numberCoerceType);
+        runtime.setAndCoerceProperty$Ex(widgetsComponent, propertyTwo, valueB, numberCoerceType);
+        runtime.setAndCoerceProperty$Ex(widgetsComponent, propertyThree, valueC, numberCoerceType);
+        runtime.setAndCoerceProperty$Ex(widgetsComponent, propertyFour, valueD, numberCoerceType);
+        runtime.setAndCoerceProperty$Ex(widgetsComponent, propertyFive, valueD, numberCoerceType);
+        runtime.setAndCoerceProperty$Ex(widgetsComponent, propertySix, "widgets", stringCoerceType);
+        return runtime.setAndCoerceProperty$Ex(widgetsComponent, propertySeven, valueF, numberCoerceType);
+    }
+
+    static Object widgetsPropertiesSetupB() {
+        runtime.setAndCoerceProperty$Ex(widgetsComponent, propertyOne, widgetsValueA, numberCoerceType);
+        runtime.setAndCoerceProperty$Ex(widgetsComponent, propertyTwo, valueB, numberCoerceType);
+        runtime.setAndCoerceProperty$Ex(widgetsComponent, propertyThree, valueC, numberCoerceType);
+        runtime.setAndCoerceProperty$Ex(widgetsComponent, propertyFour, valueD, numberCoerceType);
+        runtime.setAndCoerceProperty$Ex(widgetsComponent, propertyFive, valueD, numberCoerceType);
+        runtime.setAndCoerceProperty$Ex(widgetsComponent, propertySix, "widgets", stringCoerceType);
+        return runtime.setAndCoerceProperty$Ex(widgetsComponent, propertySeven, valueF, numberCoerceType);
+    }
+
+    public Object menu_btn$Click() {
+        // Sets this form as the current form before calling any component, so runtime lookups use
+        // this form's environment.
+        runtime.setThisForm();
+        runtime.callComponentMethod(adComponent, adMethod, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(sheetComponent, menuMethod, LList.Empty, LList.Empty);
+        // The ad method and then the menu method are called before the form property is switched
+        // on.
+        return runtime.setAndCoerceProperty$Ex(formScreen, toggleProperty, Boolean.TRUE, booleanCoerceType);
+    }
+
+    public Object ColinTreeListView1$ExtraButtonClick(Object o) {
+        // The raw event argument is sanitized before use and serves as the index of the item to
+        // remove.
+        Object variable = runtime.sanitizeComponentData(o);
+        runtime.setThisForm();
+        ModuleMethod removeItemPrimitive = runtime.yail$Mnlist$Mnremove$Mnitem$Ex;
+        Object globalList = runtime.lookupGlobalVarInCurrentFormEnvironment(globalVarName, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object index;
+        // an unbound event parameter is reported as a runtime error
+        if (variable instanceof Package) {
+            Object[] array = new Object[3];
+            array[0] = "The variable ";
+            array[1] = runtime.getDisplayRepresentation(unboundVariableName);
+            array[2] = " is not bound in the current context";
+            index = runtime.signalRuntimeError(strings.stringAppend(array), "Unbound Variable");
+        } else {
+            index = variable;
+        }
+        // The item is removed from the global list first, then the same index is passed to the
+        // list component, so both stay aligned.
+        runtime.callYailPrimitive(removeItemPrimitive, LList.list2(globalList, index), yailPosition, "remove list item");
+        SimpleSymbol targetComponent = listComponent;
+        SimpleSymbol targetMethod = removeItemMethod;
+        if (variable instanceof Package) {
+            Object[] array2 = new Object[3];
+            array2[0] = "The variable ";
+            array2[1] = runtime.getDisplayRepresentation(unboundVariableName);
+            array2[2] = " is not bound in the current context";
+            variable = runtime.signalRuntimeError(strings.stringAppend(array2), "Unbound Variable");
+        }
+        return runtime.callComponentMethod(targetComponent, targetMethod, LList.list1(variable), callPosition);
+    }
+
+    static Object adUnitSetup() {
+        return runtime.setAndCoerceProperty$Ex(adComponent, adUnitIdProperty, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", stringCoerceType);
+    }
+
+    static Object adUnitSetupCopy() {
+        return runtime.setAndCoerceProperty$Ex(adComponent, adUnitIdProperty, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", stringCoerceType);
+    }
+
+    public String getSimpleName(Object o) {
+        return o.getClass().getSimpleName();
+    }
+
+    public void androidLogForm(Object message) {
+    }
+
+    public void addToFormEnvironment(Symbol symbol, Object o) {
+        androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", symbol, form$Mnenvironment, o }));
+        form$Mnenvironment.put(symbol, o);
+    }
+
+    public Object lookupInFormEnvironment(Symbol symbol, Object o) {
+        // Returns o unless the environment exists and binds the symbol. A null environment makes n
+        // 2, so b is false and o is returned. A non-null environment makes n 1, so b is true and
+        // the binding is checked.
+        int n = (form$Mnenvironment == null) ? 1 : 0;
+        ++n;
+        boolean b = (n & 1) != 0;
+        return (b ? form$Mnenvironment.isBound(symbol) : b) ? form$Mnenvironment.get(symbol) : o;
+    }
+
+    public boolean isBoundInFormEnvironment(Symbol symbol) {
+        // Requires the form environment to be set, since it is used without a null check.
+        return form$Mnenvironment.isBound(symbol);
+    }
+
+    public void addToGlobalVarEnvironment(Symbol symbol, Object o) {
+        androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", symbol, global$Mnvar$Mnenvironment, o }));
+        global$Mnvar$Mnenvironment.put(symbol, o);
+    }
+
+    public void addToEvents(Object o, Object o2) {
+        // New entries go to the head of the list, so the list runs newest-first until $define
+        // reverses it.
+        events$Mnto$Mnregister = lists.cons(lists.cons(o, o2), events$Mnto$Mnregister);
+    }
+
+    public void addToComponents(Object o, Object o2, Object o3, Object o4) {
+        // Stored as (container-name type component-name init-thunk). $define reads the fields by
+        // these positions.
+        components$Mnto$Mncreate = lists.cons(LList.list4(o, o2, o3, o4), components$Mnto$Mncreate);
+    }
+
+    public void addToGlobalVars(Object o, Object o2) {
+        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(o, o2), global$Mnvars$Mnto$Mncreate);
+    }
+
+    public void addToFormDoAfterCreation(Object o) {
+        form$Mndo$Mnafter$Mncreation = lists.cons(o, form$Mndo$Mnafter$Mncreation);
+    }
+
+    public void sendError(Object o) {
+        Object message;
+        // A null value is passed on as null rather than as a string.
+        RetValManager.sendError((message = o) == null ? null : message.toString());
+    }
+
+    public void processException(Object o) {
+        try {
+            // The message comes from the object's getMessage. The title is the YailRuntimeError's
+            // error type, or "Runtime Error" for any other throwable.
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(o, messageKey));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
+                    o instanceof YailRuntimeError ? ((YailRuntimeError) o).getErrorType() : "Runtime Error",
+                    "End Application");
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    @Override
+    public boolean dispatchEvent(Component component, String s, String s2, Object[] array) {
+        SimpleSymbol registeredObject = misc.string$To$Symbol(s);
+        if (isBoundInFormEnvironment(registeredObject)) {
+            // A name bound to a different object than the sender means the event is not for this
+            // form's component, so it is refused but stays registered.
+            if (lookupInFormEnvironment(registeredObject) != component) {
+                return false;
+            }
+            Object handler = lookupHandler(s, s2);
+            try {
+                Scheme.apply.apply2(handler, LList.makeList(array, 0));
+            }
+            catch (PermissionException ex) {
+                ex.printStackTrace();
+                // A permission failure inside the form's own PermissionNeeded handler is shown as
+                // a runtime error instead of raising PermissionDenied again.
+                boolean b = this == component;
+                boolean b2 = b ? IsEqual.apply(s2, "PermissionNeeded") : b;
+                if (b2) {
+                    processException(ex);
+                }
+                else {
+                    PermissionDenied(component, s2, ex.getPermissionNeeded());
+                }
+                // Every failure path returns false; true is returned only after the handler ran
+                // without throwing.
+                return false;
+            }
+            catch (Throwable t) {
+                androidLogForm(t.getMessage());
+                t.printStackTrace();
+                processException(t);
+                return false;
+            }
+            return true;
+        }
+        // The sender's name has no binding in this form, so delegation for this component and
+        // event is dropped and later events are not routed here.
+        EventDispatcher.unregisterEventForDelegation(this, s, s2);
+        return false;
+    }
+
+    @Override
+    public void dispatchGenericEvent(Component component, String s, boolean b, Object[] array) {
+        // Builds the generic handler name from the component's simple class name, for example
+        // class Button with event Click gives any$Button$Click.
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(component), "$", s }));
+        Object handler = lookupInFormEnvironment(handlerSymbol);
+        // Boolean.FALSE marks that no generic handler is defined, and the event is then ignored.
+        if (handler != Boolean.FALSE) {
+            try {
+                // The handler receives the component, then the boolean flag, then the event
+                // arguments in their original order.
+                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(b ? Boolean.TRUE : Boolean.FALSE, LList.makeList(array, 0))));
+            }
+            catch (PermissionException ex) {
+                ex.printStackTrace();
+                boolean b2 = this == component;
+                // Same rule as dispatchEvent: a PermissionNeeded failure on the form itself
+                // becomes a runtime error alert.
+                boolean b3 = b2 ? IsEqual.apply(s, "PermissionNeeded") : b2;
+                if (b3) {
+                    processException(ex);
+                }
+                else {
+                    PermissionDenied(component, s, ex.getPermissionNeeded());
+                }
+            }
+            catch (Throwable t) {
+                androidLogForm(t.getMessage());
+                t.printStackTrace();
+                processException(t);
+            }
+        }
+    }
+
+    public Object lookupHandler(Object o, Object o2) {
+        Object message;
+        Object message2;
+        // Null event or component names are passed to makeFullEventName as null.
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((message = o) == null ? null : message.toString(), (message2 = o2) == null ? null : message2.toString())));
+    }
+
+    @Override
+    public void $define() {
+        try {
+            Language.setDefaults(Scheme.getInstance());
+            try {
+                // Errors while run() fills the registration lists are shown but do not stop setup,
+                // so later steps work on whatever was registered.
+                run();
+            }
+            catch (Exception ex) {
+                androidLogForm(ex.getMessage());
+                processException(ex);
+            }
+            // The static instance and the form's own binding are set before any component is
+            // created, so containers can resolve to this form.
+            sett = this;
+            addToFormEnvironment(formSymbol, this);
+            Pair pair;
+            for (Object o = events$Mnto$Mnregister; o != LList.Empty; o = pair.getCdr()) {
+                try {
+                    pair = (Pair) o;
+                }
+                catch (ClassCastException e) {
+                    throw new WrongType(e, "arg0", -2, o);
+                }
+                Object eventInfo = pair.getCar();
+                Object message;
+                Object message2;
+                EventDispatcher.registerEventForDelegation(this,
+                        (message = lists.car.apply1(eventInfo)) == null ? null : message.toString(),
+                        (message2 = lists.cdr.apply1(eventInfo)) == null ? null : message2.toString());
+            }
+            try {
+                // The registration lists are built newest-first, so reversing restores the order
+                // of addition. A container must then be created before the components placed in
+                // it, since each component looks up its container by name.
+                LList reverse = lists.reverse(components$Mnto$Mncreate);
+                // This global is consed after the component list was copied, so it is created
+                // together with the other globals, after all components exist.
+                addToGlobalVars(globalVarSymbol, lambda$Fn1);
+                // create every component and bind it in the form environment
+                Pair pair2;
+                for (Object o2 = reverse; o2 != LList.Empty; o2 = pair2.getCdr()) {
+                    try {
+                        pair2 = (Pair) o2;
+                    }
+                    catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, o2);
+                    }
+                    Object componentInfo = pair2.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    Object componentType = lists.cadr.apply1(componentInfo);
+                    Object containerName = lists.car.apply1(componentInfo);
+                    Symbol containerSymbol;
+                    try {
+                        containerSymbol = (Symbol) containerName;
+                    }
+                    catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
+                    }
+                    Object container = lookupInFormEnvironment(containerSymbol);
+                    // Each component entry holds container name, component type, component name
+                    // and an init thunk, in that order. The new component is stored both in a
+                    // field of the same name and in the form environment.
+                    Object componentObject = Invoke.make.apply2(componentType, container);
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+                    Symbol componentSymbol;
+                    try {
+                        componentSymbol = (Symbol) componentName;
+                    }
+                    catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 0, componentName);
+                    }
+                    addToFormEnvironment(componentSymbol, componentObject);
+                }
+                // Globals are created after components, so their initializers can refer to
+                // components. Each entry pairs a symbol with a thunk that is called once for the
+                // value.
+                LList reverse2 = lists.reverse(global$Mnvars$Mnto$Mncreate);
+                Pair pair3;
+                for (Object o4 = reverse2; o4 != LList.Empty; o4 = pair3.getCdr()) {
+                    try {
+                        pair3 = (Pair) o4;
+                    }
+                    catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, o4);
+                    }
+                    Object varVal = pair3.getCar();
+                    Object var = lists.car.apply1(varVal);
+                    Object valThunk = lists.cadr.apply1(varVal);
+                    Symbol varSymbol;
+                    try {
+                        varSymbol = (Symbol) var;
+                    }
+                    catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 0, var);
+                    }
+                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
+                }
+                Pair pair4;
+                // Deferred actions are forced in the order they were added, after all globals have
+                // values.
+                for (Object o5 = lists.reverse(form$Mndo$Mnafter$Mncreation); o5 != LList.Empty; o5 = pair4.getCdr()) {
+                    try {
+                        pair4 = (Pair) o5;
+                    }
+                    catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, o5);
+                    }
+                    misc.force(pair4.getCar());
+                }
+                Pair pair5;
+                for (Object o6 = reverse; o6 != LList.Empty; o6 = pair5.getCdr()) {
+                    try {
+                        pair5 = (Pair) o6;
+                    }
+                    catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, o6);
+                    }
+                    Object componentInfo = pair5.getCar();
+                    lists.caddr.apply1(componentInfo);
+                    Object initThunk = lists.cadddr.apply1(componentInfo);
+                    // An init thunk of Boolean.FALSE means the component has no properties to set.
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
+                    }
+                }
+                Pair pair6;
+                // Initialize runs only after every component has its properties. Components are
+                // taken in creation order and read back from their fields.
+                for (Object o7 = reverse; o7 != LList.Empty; o7 = pair6.getCdr()) {
+                    try {
+                        pair6 = (Pair) o7;
+                    }
+                    catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, o7);
+                    }
+                    Object componentInfo = pair6.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    callInitialize(SlotGet.field.apply2(this, componentName));
+                }
+                return;
+            }
+            catch (YailRuntimeError yailRuntimeError) {
+                // A YailRuntimeError anywhere after event registration is shown as an alert, and
+                // the remaining setup steps are skipped.
+                processException(yailRuntimeError);
+            }
+        }
+        catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    public static SimpleSymbol symbolAppend(Object[] os) {
+        try {
+            LList symbols = LList.makeList(os, 0);
+            Procedure apply = Scheme.apply;
+            ModuleMethod appendMethod = strings.string$Mnappend;
+            LList names = LList.Empty;
+            Object o = symbols;
+            while (o != LList.Empty) {
+                Pair pair;
+                try {
+                    pair = (Pair) o;
+                }
+                catch (ClassCastException e) {
+                    throw new WrongType(e, "arg0", -2, o);
+                }
+                o = pair.getCdr();
+                Object car = pair.getCar();
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) car;
+                }
+                catch (ClassCastException e) {
+                    // Every element must be a Symbol. Any other value stops the whole call with
+                    // WrongType.
+                    throw new WrongType(e, "symbol->string", 1, car);
+                }
+                // Names are collected in reverse and then reversed in place, so the result keeps
+                // argument order. For example, symbols a and bc give the symbol abc.
+                names = Pair.make(misc.symbol$To$String(symbol), names);
+            }
+            Object joined = apply.apply2(appendMethod, LList.reverseInPlace(names));
+            CharSequence sequence;
+            try {
+                sequence = (CharSequence) joined;
+            }
+            catch (ClassCastException e) {
+                throw new WrongType(e, "string->symbol", 1, joined);
+            }
+            return misc.string$To$Symbol(sequence);
+        }
+        catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    static Object nullThunk() {
+        return null;
+    }
+
+
+    /**
+     * Form whose event handlers and block lambdas are ModuleMethod objects rather than Java methods.
+     * Each is bound to the sett$frame, and the frame picks which body to run by the selector number
+     * the method was created with.
+     */
+    /**
+     * Static slots for the anonymous lambdas, listed in string order of their names (fn1, fn10,
+     * fn100, ...), which says nothing about their selectors. They stay null until a sett is
+     * constructed, and constructing another sett replaces every one with a method bound to the new
+     * frame.
+     */
+    static ModuleMethod fn1 = null;
+    static ModuleMethod fn10 = null;
+    static ModuleMethod fn100 = null;
+    static ModuleMethod fn101 = null;
+    static ModuleMethod fn102 = null;
+    static ModuleMethod fn103 = null;
+    static ModuleMethod fn104 = null;
+    static ModuleMethod fn105 = null;
+    static ModuleMethod fn106 = null;
+    static ModuleMethod fn107 = null;
+    static ModuleMethod fn108 = null;
+    static ModuleMethod fn109 = null;
+    static ModuleMethod fn11 = null;
+    static ModuleMethod fn110 = null;
+    static ModuleMethod fn111 = null;
+    static ModuleMethod fn112 = null;
+    static ModuleMethod fn113 = null;
+    static ModuleMethod fn114 = null;
+    static ModuleMethod fn115 = null;
+    static ModuleMethod fn116 = null;
+    static ModuleMethod fn117 = null;
+    static ModuleMethod fn118 = null;
+    static ModuleMethod fn119 = null;
+    static ModuleMethod fn12 = null;
+    static ModuleMethod fn120 = null;
+    static ModuleMethod fn121 = null;
+    static ModuleMethod fn122 = null;
+    static ModuleMethod fn123 = null;
+    static ModuleMethod fn124 = null;
+    static ModuleMethod fn125 = null;
+    static ModuleMethod fn126 = null;
+    static ModuleMethod fn127 = null;
+    static ModuleMethod fn128 = null;
+    static ModuleMethod fn129 = null;
+    static ModuleMethod fn13 = null;
+    static ModuleMethod fn130 = null;
+    static ModuleMethod fn131 = null;
+    static ModuleMethod fn132 = null;
+    static ModuleMethod fn133 = null;
+    static ModuleMethod fn134 = null;
+    static ModuleMethod fn135 = null;
+    static ModuleMethod fn136 = null;
+    static ModuleMethod fn137 = null;
+    static ModuleMethod fn138 = null;
+    static ModuleMethod fn139 = null;
+    static ModuleMethod fn14 = null;
+    static ModuleMethod fn140 = null;
+    static ModuleMethod fn141 = null;
+    static ModuleMethod fn142 = null;
+    static ModuleMethod fn143 = null;
+    static ModuleMethod fn144 = null;
+    static ModuleMethod fn145 = null;
+    static ModuleMethod fn146 = null;
+    static ModuleMethod fn147 = null;
+    static ModuleMethod fn148 = null;
+    static ModuleMethod fn149 = null;
+    static ModuleMethod fn15 = null;
+    static ModuleMethod fn150 = null;
+    static ModuleMethod fn151 = null;
+    static ModuleMethod fn152 = null;
+    static ModuleMethod fn153 = null;
+    static ModuleMethod fn154 = null;
+    static ModuleMethod fn155 = null;
+    static ModuleMethod fn156 = null;
+    static ModuleMethod fn157 = null;
+    static ModuleMethod fn158 = null;
+    static ModuleMethod fn159 = null;
+    static ModuleMethod fn16 = null;
+    static ModuleMethod fn160 = null;
+    static ModuleMethod fn161 = null;
+    static ModuleMethod fn162 = null;
+    static ModuleMethod fn163 = null;
+    static ModuleMethod fn164 = null;
+    static ModuleMethod fn165 = null;
+    static ModuleMethod fn166 = null;
+    static ModuleMethod fn167 = null;
+    static ModuleMethod fn168 = null;
+    static ModuleMethod fn169 = null;
+    static ModuleMethod fn17 = null;
+    static ModuleMethod fn170 = null;
+    static ModuleMethod fn171 = null;
+    static ModuleMethod fn172 = null;
+    static ModuleMethod fn173 = null;
+    static ModuleMethod fn174 = null;
+    static ModuleMethod fn175 = null;
+    static ModuleMethod fn176 = null;
+    static ModuleMethod fn177 = null;
+    static ModuleMethod fn178 = null;
+    static ModuleMethod fn179 = null;
+    static ModuleMethod fn18 = null;
+
+    // Registers the form's runtime procedures, event handlers and block lambdas as module methods.
+    public sett() {
+        ModuleInfo.register(this);
+        // The frame has to exist, with $main pointing back at this form, before any ModuleMethod
+        // is created. Every method below is bound to this frame, and the frame's bodies reach the
+        // form through $main.
+        sett$frame frame;
+        (frame = new sett$frame()).$main = this;
+        SimpleSymbol getSimpleNameSymbol = Lit559;
+        // The second argument is the selector the frame dispatches on. The last one packs the
+        // arity as (max << 12) | min: 4097 = 0x1001 means exactly one argument, 8194 = 0x2002
+        // exactly two, 8193 = 0x2001 one or two, 16388 = 0x4004 exactly four, and 0 none. Changing
+        // a selector or an arity without the matching change in the frame breaks the call.
+        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+        SimpleSymbol androidLogFormSymbol = Lit560;
+        android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogFormSymbol, 4097);
+        SimpleSymbol addToFormEnvironmentSymbol = Lit561;
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironmentSymbol, 8194);
+        SimpleSymbol lookupInFormEnvironmentSymbol = Lit562;
+        // Takes one or two arguments (8193), unlike the other environment helpers, which take a
+        // fixed count.
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupInFormEnvironmentSymbol, 8193);
+        SimpleSymbol isBoundInFormEnvironmentSymbol = Lit563;
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundInFormEnvironmentSymbol, 4097);
+        SimpleSymbol addToGlobalVarEnvironmentSymbol = Lit564;
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentSymbol, 8194);
+        SimpleSymbol addToEventsSymbol = Lit565;
+        add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsSymbol, 8194);
+        SimpleSymbol addToComponentsSymbol = Lit566;
+        // Four arguments (16388), as with dispatchEvent and dispatchGenericEvent below.
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsSymbol, 16388);
+        SimpleSymbol addToGlobalVarsSymbol = Lit567;
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsSymbol, 8194);
+        SimpleSymbol addToFormDoAfterCreationSymbol = Lit568;
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addToFormDoAfterCreationSymbol, 4097);
+        SimpleSymbol sendErrorSymbol = Lit569;
+        send$Mnerror = new ModuleMethod(frame, 12, sendErrorSymbol, 4097);
+        // This name is a plain string rather than a Lit symbol, as is $define's below. Dispatch
+        // still goes by the selector, 13 here.
+        process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
+        SimpleSymbol dispatchEventSymbol = Lit570;
+        dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
+        SimpleSymbol dispatchGenericEventSymbol = Lit571;
+        dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
+        SimpleSymbol lookupHandlerSymbol = Lit572;
+        lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
+        // fn1 is the only method here given a source-location property. The property is set before
+        // the object is stored in fn1, so code reading fn1 after this constructor always finds it
+        // attached.
+        ModuleMethod method;
+        (method = new ModuleMethod(frame, 17, null, 0))
+                .setProperty("source-location", "/tmp/runtime8637085640292492567.scm:615");
+        lambda$Fn1 = method;
+        $define = new ModuleMethod(frame, 18, "$define", 0);
+        // The anonymous lambdas get selectors in creation order, but their fn suffixes do not
+        // follow that order. fn4 gets 20 and fn3 gets 21, and the same swap recurs with fn7/fn6,
+        // fn10/fn9, fn13/fn12, fn16/fn15 and fn19/fn18. Code that calls a lambda should go through
+        // its field and not assume the suffix matches the selector.
+        lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
+        lambda$Fn4 = new ModuleMethod(frame, 20, null, 0);
+        lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
+        lambda$Fn5 = new ModuleMethod(frame, 22, null, 0);
+        lambda$Fn7 = new ModuleMethod(frame, 23, null, 0);
+        lambda$Fn6 = new ModuleMethod(frame, 24, null, 0);
+        lambda$Fn8 = new ModuleMethod(frame, 25, null, 0);
+        lambda$Fn10 = new ModuleMethod(frame, 26, null, 0);
+        lambda$Fn9 = new ModuleMethod(frame, 27, null, 0);
+        lambda$Fn11 = new ModuleMethod(frame, 28, null, 0);
+        lambda$Fn13 = new ModuleMethod(frame, 29, null, 0);
+        lambda$Fn12 = new ModuleMethod(frame, 30, null, 0);
+        lambda$Fn14 = new ModuleMethod(frame, 31, null, 0);
+        lambda$Fn16 = new ModuleMethod(frame, 32, null, 0);
+        lambda$Fn15 = new ModuleMethod(frame, 33, null, 0);
+        lambda$Fn17 = new ModuleMethod(frame, 34, null, 0);
+        lambda$Fn19 = new ModuleMethod(frame, 35, null, 0);
+        lambda$Fn18 = new ModuleMethod(frame, 36, null, 0);
+        lambda$Fn20 = new ModuleMethod(frame, 37, null, 0);
+        lambda$Fn21 = new ModuleMethod(frame, 38, null, 0);
+        SimpleSymbol backPressedSymbol = Lit95;
+        // Named event handlers use their Lit symbol as the method name and sit among the lambdas
+        // around them. From 17 on, the selectors run without a gap. Inserting a method
+        // mid-sequence shifts every later selector, so the frame's dispatch must be renumbered
+        // with it.
+        sett$BackPressed = new ModuleMethod(frame, 39, backPressedSymbol, 0);
+        SimpleSymbol initializeSymbol = Lit107;
+        // Form-level handlers such as Initialize and BackPressed take no arguments.
+        sett$Initialize = new ModuleMethod(frame, 40, initializeSymbol, 0);
+        lambda$Fn22 = new ModuleMethod(frame, 41, null, 0);
+        lambda$Fn23 = new ModuleMethod(frame, 42, null, 0);
+        SimpleSymbol adLoadedSymbol = Lit112;
+        // Takes no arguments, like the button Click handlers that follow.
+        AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 43, adLoadedSymbol, 0);
+        lambda$Fn24 = new ModuleMethod(frame, 44, null, 0);
+        lambda$Fn25 = new ModuleMethod(frame, 45, null, 0);
+        lambda$Fn26 = new ModuleMethod(frame, 46, null, 0);
+        lambda$Fn27 = new ModuleMethod(frame, 47, null, 0);
+        lambda$Fn28 = new ModuleMethod(frame, 48, null, 0);
+        lambda$Fn29 = new ModuleMethod(frame, 49, null, 0);
+        lambda$Fn30 = new ModuleMethod(frame, 50, null, 0);
+        lambda$Fn31 = new ModuleMethod(frame, 51, null, 0);
+        lambda$Fn32 = new ModuleMethod(frame, 52, null, 0);
+        lambda$Fn33 = new ModuleMethod(frame, 53, null, 0);
+        lambda$Fn34 = new ModuleMethod(frame, 54, null, 0);
+        lambda$Fn35 = new ModuleMethod(frame, 55, null, 0);
+        SimpleSymbol settingsClickSymbol = Lit147;
+        settings$Click = new ModuleMethod(frame, 56, settingsClickSymbol, 0);
+        lambda$Fn36 = new ModuleMethod(frame, 57, null, 0);
+        lambda$Fn37 = new ModuleMethod(frame, 58, null, 0);
+        lambda$Fn38 = new ModuleMethod(frame, 59, null, 0);
+        lambda$Fn39 = new ModuleMethod(frame, 60, null, 0);
+        lambda$Fn40 = new ModuleMethod(frame, 61, null, 0);
+        lambda$Fn41 = new ModuleMethod(frame, 62, null, 0);
+        lambda$Fn42 = new ModuleMethod(frame, 63, null, 0);
+        lambda$Fn43 = new ModuleMethod(frame, 64, null, 0);
+        SimpleSymbol fullScreensClickSymbol = Lit163;
+        full_screens$Click = new ModuleMethod(frame, 65, fullScreensClickSymbol, 0);
+        lambda$Fn44 = new ModuleMethod(frame, 66, null, 0);
+        lambda$Fn45 = new ModuleMethod(frame, 67, null, 0);
+        lambda$Fn46 = new ModuleMethod(frame, 68, null, 0);
+        lambda$Fn47 = new ModuleMethod(frame, 69, null, 0);
+        lambda$Fn48 = new ModuleMethod(frame, 70, null, 0);
+        lambda$Fn49 = new ModuleMethod(frame, 71, null, 0);
+        lambda$Fn50 = new ModuleMethod(frame, 72, null, 0);
+        lambda$Fn51 = new ModuleMethod(frame, 73, null, 0);
+        SimpleSymbol downloadsClickSymbol = Lit179;
+        downloads$Click = new ModuleMethod(frame, 74, downloadsClickSymbol, 0);
+        lambda$Fn52 = new ModuleMethod(frame, 75, null, 0);
+        lambda$Fn53 = new ModuleMethod(frame, 76, null, 0);
+        lambda$Fn54 = new ModuleMethod(frame, 77, null, 0);
+        lambda$Fn55 = new ModuleMethod(frame, 78, null, 0);
+        lambda$Fn56 = new ModuleMethod(frame, 79, null, 0);
+        lambda$Fn57 = new ModuleMethod(frame, 80, null, 0);
+        lambda$Fn58 = new ModuleMethod(frame, 81, null, 0);
+        lambda$Fn59 = new ModuleMethod(frame, 82, null, 0);
+        SimpleSymbol historysClickSymbol = Lit195;
+        historys$Click = new ModuleMethod(frame, 83, historysClickSymbol, 0);
+        lambda$Fn60 = new ModuleMethod(frame, 84, null, 0);
+        lambda$Fn61 = new ModuleMethod(frame, 85, null, 0);
+        lambda$Fn62 = new ModuleMethod(frame, 86, null, 0);
+        lambda$Fn63 = new ModuleMethod(frame, 87, null, 0);
+        lambda$Fn64 = new ModuleMethod(frame, 88, null, 0);
+        lambda$Fn65 = new ModuleMethod(frame, 89, null, 0);
+        lambda$Fn66 = new ModuleMethod(frame, 90, null, 0);
+        lambda$Fn67 = new ModuleMethod(frame, 91, null, 0);
+        lambda$Fn68 = new ModuleMethod(frame, 92, null, 0);
+        lambda$Fn69 = new ModuleMethod(frame, 93, null, 0);
+        lambda$Fn70 = new ModuleMethod(frame, 94, null, 0);
+        lambda$Fn71 = new ModuleMethod(frame, 95, null, 0);
+        lambda$Fn72 = new ModuleMethod(frame, 96, null, 0);
+        lambda$Fn73 = new ModuleMethod(frame, 97, null, 0);
+        SimpleSymbol visibilityClickSymbol = Lit219;
+        visibility$Click = new ModuleMethod(frame, 98, visibilityClickSymbol, 0);
+        lambda$Fn74 = new ModuleMethod(frame, 99, null, 0);
+        lambda$Fn75 = new ModuleMethod(frame, 100, null, 0);
+        lambda$Fn76 = new ModuleMethod(frame, 101, null, 0);
+        lambda$Fn77 = new ModuleMethod(frame, 102, null, 0);
+        lambda$Fn78 = new ModuleMethod(frame, 103, null, 0);
+        lambda$Fn79 = new ModuleMethod(frame, 104, null, 0);
+        lambda$Fn80 = new ModuleMethod(frame, 105, null, 0);
+        lambda$Fn81 = new ModuleMethod(frame, 106, null, 0);
+        SimpleSymbol viewSorcesClickSymbol = Lit237;
+        view_sorces$Click = new ModuleMethod(frame, 107, viewSorcesClickSymbol, 0);
+        lambda$Fn82 = new ModuleMethod(frame, 108, null, 0);
+        lambda$Fn83 = new ModuleMethod(frame, 109, null, 0);
+        lambda$Fn84 = new ModuleMethod(frame, 110, null, 0);
+        lambda$Fn85 = new ModuleMethod(frame, 111, null, 0);
+        lambda$Fn86 = new ModuleMethod(frame, 112, null, 0);
+        lambda$Fn87 = new ModuleMethod(frame, 113, null, 0);
+        lambda$Fn88 = new ModuleMethod(frame, 114, null, 0);
+        lambda$Fn89 = new ModuleMethod(frame, 115, null, 0);
+        SimpleSymbol bookMarkClickSymbol = Lit253;
+        book_mark$Click = new ModuleMethod(frame, 116, bookMarkClickSymbol, 0);
+        lambda$Fn90 = new ModuleMethod(frame, 117, null, 0);
+        lambda$Fn91 = new ModuleMethod(frame, 118, null, 0);
+        lambda$Fn92 = new ModuleMethod(frame, 119, null, 0);
+        lambda$Fn93 = new ModuleMethod(frame, 120, null, 0);
+        lambda$Fn94 = new ModuleMethod(frame, 121, null, 0);
+        lambda$Fn95 = new ModuleMethod(frame, 122, null, 0);
+        lambda$Fn96 = new ModuleMethod(frame, 123, null, 0);
+        lambda$Fn97 = new ModuleMethod(frame, 124, null, 0);
+        SimpleSymbol exitsClickSymbol = Lit268;
+        exits$Click = new ModuleMethod(frame, 125, exitsClickSymbol, 0);
+        lambda$Fn98 = new ModuleMethod(frame, 126, null, 0);
+        lambda$Fn99 = new ModuleMethod(frame, 127, null, 0);
+        lambda$Fn100 = new ModuleMethod(frame, 128, null, 0);
+        lambda$Fn101 = new ModuleMethod(frame, 129, null, 0);
+        lambda$Fn102 = new ModuleMethod(frame, 130, null, 0);
+        lambda$Fn103 = new ModuleMethod(frame, 131, null, 0);
+        lambda$Fn104 = new ModuleMethod(frame, 132, null, 0);
+        lambda$Fn105 = new ModuleMethod(frame, 133, null, 0);
+        lambda$Fn106 = new ModuleMethod(frame, 134, null, 0);
+        lambda$Fn107 = new ModuleMethod(frame, 135, null, 0);
+        lambda$Fn108 = new ModuleMethod(frame, 136, null, 0);
+        lambda$Fn109 = new ModuleMethod(frame, 137, null, 0);
+        lambda$Fn110 = new ModuleMethod(frame, 138, null, 0);
+        lambda$Fn111 = new ModuleMethod(frame, 139, null, 0);
+        SimpleSymbol nightModeClickSymbol = Lit291;
+        night_mode$Click = new ModuleMethod(frame, 140, nightModeClickSymbol, 0);
+        lambda$Fn112 = new ModuleMethod(frame, 141, null, 0);
+        lambda$Fn113 = new ModuleMethod(frame, 142, null, 0);
+        lambda$Fn114 = new ModuleMethod(frame, 143, null, 0);
+        lambda$Fn115 = new ModuleMethod(frame, 144, null, 0);
+        lambda$Fn116 = new ModuleMethod(frame, 145, null, 0);
+        lambda$Fn117 = new ModuleMethod(frame, 146, null, 0);
+        SimpleSymbol backBtnClickSymbol = Lit305;
+        back_btn$Click = new ModuleMethod(frame, 147, backBtnClickSymbol, 0);
+        lambda$Fn118 = new ModuleMethod(frame, 148, null, 0);
+        lambda$Fn119 = new ModuleMethod(frame, 149, null, 0);
+        lambda$Fn120 = new ModuleMethod(frame, 150, null, 0);
+        lambda$Fn121 = new ModuleMethod(frame, 151, null, 0);
+        lambda$Fn122 = new ModuleMethod(frame, 152, null, 0);
+        lambda$Fn123 = new ModuleMethod(frame, 153, null, 0);
+        lambda$Fn124 = new ModuleMethod(frame, 154, null, 0);
+        lambda$Fn125 = new ModuleMethod(frame, 155, null, 0);
+        lambda$Fn126 = new ModuleMethod(frame, 156, null, 0);
+        lambda$Fn127 = new ModuleMethod(frame, 157, null, 0);
+        lambda$Fn128 = new ModuleMethod(frame, 158, null, 0);
+        lambda$Fn129 = new ModuleMethod(frame, 159, null, 0);
+        lambda$Fn130 = new ModuleMethod(frame, 160, null, 0);
+        lambda$Fn131 = new ModuleMethod(frame, 161, null, 0);
+        lambda$Fn132 = new ModuleMethod(frame, 162, null, 0);
+        lambda$Fn133 = new ModuleMethod(frame, 163, null, 0);
+        lambda$Fn134 = new ModuleMethod(frame, 164, null, 0);
+        lambda$Fn135 = new ModuleMethod(frame, 165, null, 0);
+        lambda$Fn136 = new ModuleMethod(frame, 166, null, 0);
+        lambda$Fn137 = new ModuleMethod(frame, 167, null, 0);
+        lambda$Fn138 = new ModuleMethod(frame, 168, null, 0);
+        lambda$Fn139 = new ModuleMethod(frame, 169, null, 0);
+        SimpleSymbol switch1ClickedSymbol = Lit354;
+        // The SwitchN$Clicked handlers and ColinTreeListView1$ExtraButtonClick are the only event
+        // handlers here that take an argument, exactly one (4097). Every other handler takes none.
+        Switch1$Clicked = new ModuleMethod(frame, 170, switch1ClickedSymbol, 4097);
+        lambda$Fn140 = new ModuleMethod(frame, 171, null, 0);
+        lambda$Fn141 = new ModuleMethod(frame, 172, null, 0);
+        lambda$Fn142 = new ModuleMethod(frame, 173, null, 0);
+        lambda$Fn143 = new ModuleMethod(frame, 174, null, 0);
+        lambda$Fn144 = new ModuleMethod(frame, 175, null, 0);
+        lambda$Fn145 = new ModuleMethod(frame, 176, null, 0);
+        lambda$Fn146 = new ModuleMethod(frame, 177, null, 0);
+        lambda$Fn147 = new ModuleMethod(frame, 178, null, 0);
+        lambda$Fn148 = new ModuleMethod(frame, 179, null, 0);
+        lambda$Fn149 = new ModuleMethod(frame, 180, null, 0);
+        lambda$Fn150 = new ModuleMethod(frame, 181, null, 0);
+        lambda$Fn151 = new ModuleMethod(frame, 182, null, 0);
+        SimpleSymbol switch2ClickedSymbol = Lit379;
+        Switch2$Clicked = new ModuleMethod(frame, 183, switch2ClickedSymbol, 4097);
+        lambda$Fn152 = new ModuleMethod(frame, 184, null, 0);
+        lambda$Fn153 = new ModuleMethod(frame, 185, null, 0);
+        lambda$Fn154 = new ModuleMethod(frame, 186, null, 0);
+        lambda$Fn155 = new ModuleMethod(frame, 187, null, 0);
+        lambda$Fn156 = new ModuleMethod(frame, 188, null, 0);
+        lambda$Fn157 = new ModuleMethod(frame, 189, null, 0);
+        lambda$Fn158 = new ModuleMethod(frame, 190, null, 0);
+        lambda$Fn159 = new ModuleMethod(frame, 191, null, 0);
+        lambda$Fn160 = new ModuleMethod(frame, 192, null, 0);
+        lambda$Fn161 = new ModuleMethod(frame, 193, null, 0);
+        lambda$Fn162 = new ModuleMethod(frame, 194, null, 0);
+        lambda$Fn163 = new ModuleMethod(frame, 195, null, 0);
+        SimpleSymbol switch3ClickedSymbol = Lit402;
+        Switch3$Clicked = new ModuleMethod(frame, 196, switch3ClickedSymbol, 4097);
+        lambda$Fn164 = new ModuleMethod(frame, 197, null, 0);
+        lambda$Fn165 = new ModuleMethod(frame, 198, null, 0);
+        lambda$Fn166 = new ModuleMethod(frame, 199, null, 0);
+        lambda$Fn167 = new ModuleMethod(frame, 200, null, 0);
+        lambda$Fn168 = new ModuleMethod(frame, 201, null, 0);
+        lambda$Fn169 = new ModuleMethod(frame, 202, null, 0);
+        lambda$Fn170 = new ModuleMethod(frame, 203, null, 0);
+        lambda$Fn171 = new ModuleMethod(frame, 204, null, 0);
+        lambda$Fn172 = new ModuleMethod(frame, 205, null, 0);
+        lambda$Fn173 = new ModuleMethod(frame, 206, null, 0);
+        lambda$Fn174 = new ModuleMethod(frame, 207, null, 0);
+        lambda$Fn175 = new ModuleMethod(frame, 208, null, 0);
+        SimpleSymbol switch4ClickedSymbol = Lit426;
+        Switch4$Clicked = new ModuleMethod(frame, 209, switch4ClickedSymbol, 4097);
+        lambda$Fn176 = new ModuleMethod(frame, 210, null, 0);
+        lambda$Fn177 = new ModuleMethod(frame, 211, null, 0);
+        lambda$Fn178 = new ModuleMethod(frame, 212, null, 0);
+        lambda$Fn179 = new ModuleMethod(frame, 213, null, 0);
+        lambda$Fn180 = new ModuleMethod(frame, 214, null, 0);
+        lambda$Fn181 = new ModuleMethod(frame, 215, null, 0);
+        lambda$Fn182 = new ModuleMethod(frame, 216, null, 0);
+        lambda$Fn183 = new ModuleMethod(frame, 217, null, 0);
+        lambda$Fn184 = new ModuleMethod(frame, 218, null, 0);
+        lambda$Fn185 = new ModuleMethod(frame, 219, null, 0);
+        lambda$Fn186 = new ModuleMethod(frame, 220, null, 0);
+        lambda$Fn187 = new ModuleMethod(frame, 221, null, 0);
+        SimpleSymbol switch5ClickedSymbol = Lit450;
+        Switch5$Clicked = new ModuleMethod(frame, 222, switch5ClickedSymbol, 4097);
+        lambda$Fn188 = new ModuleMethod(frame, 223, null, 0);
+        lambda$Fn189 = new ModuleMethod(frame, 224, null, 0);
+        lambda$Fn190 = new ModuleMethod(frame, 225, null, 0);
+        lambda$Fn191 = new ModuleMethod(frame, 226, null, 0);
+        lambda$Fn192 = new ModuleMethod(frame, 227, null, 0);
+        lambda$Fn193 = new ModuleMethod(frame, 228, null, 0);
+        lambda$Fn194 = new ModuleMethod(frame, 229, null, 0);
+        lambda$Fn195 = new ModuleMethod(frame, 230, null, 0);
+        lambda$Fn196 = new ModuleMethod(frame, 231, null, 0);
+        lambda$Fn197 = new ModuleMethod(frame, 232, null, 0);
+        lambda$Fn198 = new ModuleMethod(frame, 233, null, 0);
+        lambda$Fn199 = new ModuleMethod(frame, 234, null, 0);
+        SimpleSymbol switch6ClickedSymbol = Lit474;
+        Switch6$Clicked = new ModuleMethod(frame, 235, switch6ClickedSymbol, 4097);
+        lambda$Fn200 = new ModuleMethod(frame, 236, null, 0);
+        lambda$Fn201 = new ModuleMethod(frame, 237, null, 0);
+        lambda$Fn202 = new ModuleMethod(frame, 238, null, 0);
+        lambda$Fn203 = new ModuleMethod(frame, 239, null, 0);
+        lambda$Fn204 = new ModuleMethod(frame, 240, null, 0);
+        lambda$Fn205 = new ModuleMethod(frame, 241, null, 0);
+        lambda$Fn206 = new ModuleMethod(frame, 242, null, 0);
+        lambda$Fn207 = new ModuleMethod(frame, 243, null, 0);
+        lambda$Fn208 = new ModuleMethod(frame, 244, null, 0);
+        lambda$Fn209 = new ModuleMethod(frame, 245, null, 0);
+        SimpleSymbol addClickSymbol = Lit496;
+        add$Click = new ModuleMethod(frame, 246, addClickSymbol, 0);
+        lambda$Fn210 = new ModuleMethod(frame, 247, null, 0);
+        lambda$Fn211 = new ModuleMethod(frame, 248, null, 0);
+        lambda$Fn212 = new ModuleMethod(frame, 249, null, 0);
+        lambda$Fn213 = new ModuleMethod(frame, 250, null, 0);
+        lambda$Fn214 = new ModuleMethod(frame, 251, null, 0);
+        lambda$Fn215 = new ModuleMethod(frame, 252, null, 0);
+        lambda$Fn216 = new ModuleMethod(frame, 253, null, 0);
+        lambda$Fn217 = new ModuleMethod(frame, 254, null, 0);
+        SimpleSymbol homeClickSymbol = Lit516;
+        home$Click = new ModuleMethod(frame, 255, homeClickSymbol, 0);
+        lambda$Fn218 = new ModuleMethod(frame, 256, null, 0);
+        lambda$Fn219 = new ModuleMethod(frame, 257, null, 0);
+        lambda$Fn220 = new ModuleMethod(frame, 258, null, 0);
+        lambda$Fn221 = new ModuleMethod(frame, 259, null, 0);
+        SimpleSymbol menuBtnClickSymbol = Lit528;
+        menu_btn$Click = new ModuleMethod(frame, 260, menuBtnClickSymbol, 0);
+        SimpleSymbol colinTreeExtraButtonClickSymbol = Lit554;
+        // One argument, the same arity as the Switch handlers.
+        ColinTreeListView1$ExtraButtonClick = new ModuleMethod(frame, 261, colinTreeExtraButtonClickSymbol, 4097);
+        lambda$Fn222 = new ModuleMethod(frame, 262, null, 0);
+        // Selector 263 is the highest used here. A new method needs a selector that the frame also
+        // handles.
+        lambda$Fn223 = new ModuleMethod(frame, 263, null, 0);
+    }
+    // Runs the module body with output discarded, then hands any thrown error to the cleanup.
+    @Override
+    public void run() {
+        CallContext $instance = CallContext.getInstance();
+        // Saved so the caller's output consumer can be passed to the cleanup after the body runs.
+        Consumer $result = $instance.consumer;
+        $instance.consumer = VoidConsumer.instance;
+        Throwable $ex;
+        try {
+            run($instance);
+            $ex = null;
+        } catch (Throwable $caught) {
+            $ex = $caught;
+        }
+        // Reached whether or not the body threw; $ex is null on normal completion.
+        ModuleBody.runCleanup($instance, $ex, $result);
+    }
+
+    public Object lookupInFormEnvironment(Symbol symbol) {
+        return lookupInFormEnvironment(symbol, Boolean.FALSE);
+    }
+
+    // Throws any throwable without declaring it as checked.
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        // The cast is erased, so the original throwable propagates unchanged and nothing is
+        // returned.
+        throw (T) thrown;
+    }
+
+    // The module body. It names the form, makes its two environments and empty registration
+    // lists, and registers what $define then creates: the globals with the procedures that give
+    // their values, the screen's designer properties as a promise, the event handlers under their
+    // full names, and every component in source order with its class, name and property procedure.
+    public void run(CallContext $ctx) {
+        this.$Stdebug$Mnform$St = Boolean.FALSE;
+        this.form$Mnname$Mnsymbol = Lit0;
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[] { misc.symbol$To$String(Lit0), "-global-vars" }).toString());
+        this.events$Mnto$Mnregister = LList.Empty;
+        this.components$Mnto$Mncreate = LList.Empty;
+        this.global$Mnvars$Mnto$Mncreate = LList.Empty;
+        this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+        addToGlobalVars(Lit3, lambda$Fn3);
+        addToGlobalVars(Lit30, lambda$Fn6);
+        addToGlobalVars(Lit40, lambda$Fn9);
+        addToGlobalVars(Lit52, lambda$Fn12);
+        addToGlobalVars(Lit57, lambda$Fn15);
+        addToGlobalVars(Lit66, lambda$Fn18);
+        addToGlobalVars(Lit83, lambda$Fn20);
+        addToFormDoAfterCreation(new Promise(lambda$Fn21));
+        addToEvents(Lit0, Lit96);
+        addToFormEnvironment(Lit95, this.sett$BackPressed);
+        addToEvents(Lit0, Lit108);
+        addToFormEnvironment(Lit107, this.sett$Initialize);
+        addToComponents(Lit0, Lit111, Lit97, lambda$Fn23);
+        addToEvents(Lit97, Lit113);
+        addToFormEnvironment(Lit112, this.AdMob_Banner1$AdLoaded);
+        addToComponents(Lit0, Lit118, Lit13, lambda$Fn25);
+        addToComponents(Lit0, Lit125, Lit120, lambda$Fn27);
+        addToComponents(Lit0, Lit128, Lit127, lambda$Fn29);
+        addToComponents(Lit0, Lit131, Lit130, lambda$Fn31);
+        addToComponents(Lit0, Lit136, Lit133, lambda$Fn33);
+        addToComponents(Lit0, Lit145, Lit138, lambda$Fn35);
+        addToEvents(Lit138, Lit148);
+        addToFormEnvironment(Lit147, this.settings$Click);
+        addToComponents(Lit0, Lit152, Lit150, lambda$Fn37);
+        addToComponents(Lit0, Lit155, Lit154, lambda$Fn39);
+        addToComponents(Lit0, Lit158, Lit157, lambda$Fn41);
+        addToComponents(Lit0, Lit161, Lit45, lambda$Fn43);
+        addToEvents(Lit45, Lit148);
+        addToFormEnvironment(Lit163, this.full_screens$Click);
+        addToComponents(Lit0, Lit166, Lit46, lambda$Fn45);
+        addToComponents(Lit0, Lit169, Lit168, lambda$Fn47);
+        addToComponents(Lit0, Lit172, Lit171, lambda$Fn49);
+        addToComponents(Lit0, Lit176, Lit174, lambda$Fn51);
+        addToEvents(Lit174, Lit148);
+        addToFormEnvironment(Lit179, this.downloads$Click);
+        addToComponents(Lit0, Lit183, Lit181, lambda$Fn53);
+        addToComponents(Lit0, Lit186, Lit185, lambda$Fn55);
+        addToComponents(Lit0, Lit189, Lit188, lambda$Fn57);
+        addToComponents(Lit0, Lit193, Lit191, lambda$Fn59);
+        addToEvents(Lit191, Lit148);
+        addToFormEnvironment(Lit195, this.historys$Click);
+        addToComponents(Lit0, Lit199, Lit197, lambda$Fn61);
+        addToComponents(Lit0, Lit202, Lit201, lambda$Fn63);
+        addToComponents(Lit0, Lit206, Lit204, lambda$Fn65);
+        addToComponents(Lit0, Lit209, Lit208, lambda$Fn67);
+        addToComponents(Lit0, Lit212, Lit211, lambda$Fn69);
+        addToComponents(Lit0, Lit215, Lit214, lambda$Fn71);
+        addToComponents(Lit0, Lit218, Lit60, lambda$Fn73);
+        addToEvents(Lit60, Lit148);
+        addToFormEnvironment(Lit219, this.visibility$Click);
+        addToComponents(Lit0, Lit223, Lit221, lambda$Fn75);
+        addToComponents(Lit0, Lit226, Lit225, lambda$Fn77);
+        addToComponents(Lit0, Lit229, Lit228, lambda$Fn79);
+        addToComponents(Lit0, Lit233, Lit231, lambda$Fn81);
+        addToEvents(Lit231, Lit148);
+        addToFormEnvironment(Lit237, this.view_sorces$Click);
+        addToComponents(Lit0, Lit241, Lit239, lambda$Fn83);
+        addToComponents(Lit0, Lit244, Lit243, lambda$Fn85);
+        addToComponents(Lit0, Lit247, Lit246, lambda$Fn87);
+        addToComponents(Lit0, Lit251, Lit249, lambda$Fn89);
+        addToEvents(Lit249, Lit148);
+        addToFormEnvironment(Lit253, this.book_mark$Click);
+        addToComponents(Lit0, Lit257, Lit255, lambda$Fn91);
+        addToComponents(Lit0, Lit260, Lit259, lambda$Fn93);
+        addToComponents(Lit0, Lit263, Lit262, lambda$Fn95);
+        addToComponents(Lit0, Lit267, Lit265, lambda$Fn97);
+        addToEvents(Lit265, Lit148);
+        addToFormEnvironment(Lit268, this.exits$Click);
+        addToComponents(Lit0, Lit272, Lit270, lambda$Fn99);
+        addToComponents(Lit0, Lit275, Lit274, lambda$Fn101);
+        addToComponents(Lit0, Lit278, Lit277, lambda$Fn103);
+        addToComponents(Lit0, Lit281, Lit280, lambda$Fn105);
+        addToComponents(Lit0, Lit284, Lit283, lambda$Fn107);
+        addToComponents(Lit0, Lit287, Lit286, lambda$Fn109);
+        addToComponents(Lit0, Lit290, Lit15, lambda$Fn111);
+        addToEvents(Lit15, Lit148);
+        addToFormEnvironment(Lit291, this.night_mode$Click);
+        addToComponents(Lit0, Lit294, Lit18, lambda$Fn113);
+        addToComponents(Lit0, Lit297, Lit296, lambda$Fn115);
+        addToComponents(Lit0, Lit300, Lit299, Boolean.FALSE);
+        addToComponents(Lit0, Lit304, Lit302, lambda$Fn117);
+        addToEvents(Lit302, Lit148);
+        addToFormEnvironment(Lit305, this.back_btn$Click);
+        addToComponents(Lit0, Lit309, Lit307, lambda$Fn119);
+        addToComponents(Lit0, Lit312, Lit311, lambda$Fn121);
+        addToComponents(Lit0, Lit316, Lit314, lambda$Fn123);
+        addToComponents(Lit0, Lit319, Lit318, lambda$Fn125);
+        addToComponents(Lit0, Lit324, Lit321, lambda$Fn127);
+        addToComponents(Lit0, Lit327, Lit326, lambda$Fn129);
+        addToComponents(Lit0, Lit330, Lit329, lambda$Fn131);
+        addToComponents(Lit0, Lit333, Lit332, lambda$Fn133);
+        addToComponents(Lit0, Lit337, Lit335, lambda$Fn135);
+        addToComponents(Lit0, Lit343, Lit339, lambda$Fn137);
+        addToComponents(Lit0, Lit353, Lit345, lambda$Fn139);
+        addToEvents(Lit345, Lit355);
+        addToFormEnvironment(Lit354, this.Switch1$Clicked);
+        addToComponents(Lit0, Lit358, Lit357, lambda$Fn141);
+        addToComponents(Lit0, Lit361, Lit360, lambda$Fn143);
+        addToComponents(Lit0, Lit364, Lit363, lambda$Fn145);
+        addToComponents(Lit0, Lit368, Lit366, lambda$Fn147);
+        addToComponents(Lit0, Lit372, Lit370, lambda$Fn149);
+        addToComponents(Lit0, Lit378, Lit374, lambda$Fn151);
+        addToEvents(Lit374, Lit355);
+        addToFormEnvironment(Lit379, this.Switch2$Clicked);
+        addToComponents(Lit0, Lit382, Lit381, lambda$Fn153);
+        addToComponents(Lit0, Lit385, Lit384, lambda$Fn155);
+        addToComponents(Lit0, Lit388, Lit387, lambda$Fn157);
+        addToComponents(Lit0, Lit392, Lit390, lambda$Fn159);
+        addToComponents(Lit0, Lit396, Lit394, lambda$Fn161);
+        addToComponents(Lit0, Lit401, Lit398, lambda$Fn163);
+        addToEvents(Lit398, Lit355);
+        addToFormEnvironment(Lit402, this.Switch3$Clicked);
+        addToComponents(Lit0, Lit405, Lit404, lambda$Fn165);
+        addToComponents(Lit0, Lit408, Lit407, lambda$Fn167);
+        addToComponents(Lit0, Lit411, Lit410, lambda$Fn169);
+        addToComponents(Lit0, Lit415, Lit413, lambda$Fn171);
+        addToComponents(Lit0, Lit419, Lit417, lambda$Fn173);
+        addToComponents(Lit0, Lit424, Lit421, lambda$Fn175);
+        addToEvents(Lit421, Lit355);
+        addToFormEnvironment(Lit426, this.Switch4$Clicked);
+        addToComponents(Lit0, Lit429, Lit428, lambda$Fn177);
+        addToComponents(Lit0, Lit432, Lit431, lambda$Fn179);
+        addToComponents(Lit0, Lit435, Lit434, lambda$Fn181);
+        addToComponents(Lit0, Lit439, Lit437, lambda$Fn183);
+        addToComponents(Lit0, Lit443, Lit441, lambda$Fn185);
+        addToComponents(Lit0, Lit448, Lit445, lambda$Fn187);
+        addToEvents(Lit445, Lit355);
+        addToFormEnvironment(Lit450, this.Switch5$Clicked);
+        addToComponents(Lit0, Lit453, Lit452, lambda$Fn189);
+        addToComponents(Lit0, Lit456, Lit455, lambda$Fn191);
+        addToComponents(Lit0, Lit459, Lit458, lambda$Fn193);
+        addToComponents(Lit0, Lit463, Lit461, lambda$Fn195);
+        addToComponents(Lit0, Lit467, Lit465, lambda$Fn197);
+        addToComponents(Lit0, Lit472, Lit469, lambda$Fn199);
+        addToEvents(Lit469, Lit355);
+        addToFormEnvironment(Lit474, this.Switch6$Clicked);
+        addToComponents(Lit0, Lit477, Lit476, lambda$Fn201);
+        addToComponents(Lit0, Lit480, Lit479, lambda$Fn203);
+        addToComponents(Lit0, Lit482, Lit105, lambda$Fn205);
+        addToComponents(Lit0, Lit485, Lit484, lambda$Fn207);
+        addToComponents(Lit0, Lit491, Lit487, lambda$Fn209);
+        addToEvents(Lit487, Lit148);
+        addToFormEnvironment(Lit496, this.add$Click);
+        addToComponents(Lit0, Lit499, Lit9, lambda$Fn211);
+        addToComponents(Lit0, Lit504, Lit501, lambda$Fn213);
+        addToComponents(Lit0, Lit509, Lit506, lambda$Fn215);
+        addToComponents(Lit0, Lit514, Lit511, lambda$Fn217);
+        addToEvents(Lit511, Lit148);
+        addToFormEnvironment(Lit516, this.home$Click);
+        addToComponents(Lit0, Lit521, Lit518, lambda$Fn219);
+        addToComponents(Lit0, Lit526, Lit523, lambda$Fn221);
+        addToEvents(Lit523, Lit148);
+        addToFormEnvironment(Lit528, this.menu_btn$Click);
+        addToComponents(Lit0, Lit530, Lit19, Boolean.FALSE);
+        addToComponents(Lit0, Lit532, Lit25, Boolean.FALSE);
+        addToComponents(Lit0, Lit534, Lit71, Boolean.FALSE);
+        addToComponents(Lit0, Lit537, Lit536, Boolean.FALSE);
+        addToComponents(Lit0, Lit540, Lit539, Boolean.FALSE);
+        addToComponents(Lit0, Lit542, Lit234, Boolean.FALSE);
+        addToComponents(Lit0, Lit545, Lit544, Boolean.FALSE);
+        addToComponents(Lit0, Lit547, Lit177, Boolean.FALSE);
+        addToComponents(Lit0, Lit549, Lit103, Boolean.FALSE);
+        addToEvents(Lit103, Lit555);
+        addToFormEnvironment(Lit554, this.ColinTreeListView1$ExtraButtonClick);
+        addToComponents(Lit0, Lit558, Lit99, lambda$Fn223);
+    }
 }
