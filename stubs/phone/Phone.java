@@ -104,7 +104,8 @@ public final class Phone {
             // not in this build: said below
         }
         if (type == null || !Form.class.isAssignableFrom(type)) {
-            System.out.println("== screen " + name + " isn't in this build");
+            System.out.println("== screen " + name + " isn't in this build"
+                    + ("".equals(startValue) ? "" : " (asked with " + startValue + ")"));
         } else {
             System.out.println("== start " + name
                     + ("".equals(startValue) ? "" : " with " + startValue));

@@ -11,9 +11,7 @@ import com.google.appinventor.components.runtime.TinyDB;
 import com.google.appinventor.components.runtime.util.YailList;
 import gnu.mapping.SimpleSymbol;
 import gnu.math.IntNum;
-import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -23,7 +21,6 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
-import phone.Phone;
 
 /**
  * The bookmark screen as the phone runs it: started with Form.start (as the phone opens a screen),
@@ -171,17 +168,11 @@ public class BookmarkTest {
 
     /** Runs the phone on the first screen with the commands typed, and gives what it printed. */
     private String phone(String screen, String... commands) throws Exception {
-        InputStream in = System.in;
-        int from = printed.size();
-        System.setIn(new ByteArrayInputStream((String.join("\n", commands) + "\nquit\n")
-                .getBytes(StandardCharsets.UTF_8)));
         try {
-            Phone.main(new String[] {screen});
+            return new PhoneRun(folder.getRoot().toPath()).run(screen, commands);
         } finally {
-            System.setIn(in);
             started.add(Form.getActiveForm());
         }
-        return printed().substring(from);
     }
 
     private bookmark start() throws Exception {

@@ -18,7 +18,11 @@ final class PhoneRun {
     private final Path tinyDb;
 
     PhoneRun() throws Exception {
-        tinyDb = Files.createTempDirectory("tinydb");
+        this(Files.createTempDirectory("tinydb"));
+    }
+
+    PhoneRun(Path tinyDb) {
+        this.tinyDb = tinyDb;
     }
 
     /** Starts the screen (with an optional start value after it) and types the commands; returns what the phone printed. */

@@ -115,6 +115,14 @@ public class SettTest {
     }
 
     @Test
+    public void bookmarkSwitchOpensTheBookmarkScreen() throws Exception {
+        String out = phone.run("sett", "Switch5 Clicked true", "get List_View1 Elements");
+        assertTrue(out, out.contains("== start bookmark\n"));
+        assertTrue(out, out.contains("== sett closed\n"));
+        assertTrue(out, out.contains("List_View1.Elements = []"));
+    }
+
+    @Test
     public void drawerShowsDownloadsAndTheViewSourceAlert() throws Exception {
         String out = phone.run("sett", "downloads Click", "view_sorces Click");
         assertTrue(out, out.contains("[Download1] downloads shown"));
@@ -127,7 +135,8 @@ public class SettTest {
         assertTrue(phone.run("sett", "Switch4 Clicked true").contains("== screen his isn't in this build"));
         assertTrue(phone.run("sett", "home Click").contains("== screen main isn't in this build"));
         String channel = phone.run("sett", "Switch6 Clicked true");
-        assertTrue(channel, channel.contains("== screen main2 isn't in this build"));
+        assertTrue(channel, channel.contains("== screen main2 isn't in this build"
+                + " (asked with https://www.youtube.com/channel/EXAMPLE_CHANNEL_ID)"));
         assertTrue(channel, channel.contains("== sett closed\n== the app ended"));
     }
 
