@@ -110,7 +110,7 @@ public final class Phone {
             System.out.println("== start " + name
                     + ("".equals(startValue) ? "" : " with " + startValue));
             try {
-                screens.push(Form.start(type.asSubclass(Form.class), startValue));
+                screens.push(Form.start(type.asSubclass(Form.class)));
             } catch (ReflectiveOperationException | RuntimeException e) {
                 Throwable cause = e.getCause() != null ? e.getCause() : e;
                 System.out.println("== " + name + " failed to start: " + cause);

@@ -8,7 +8,7 @@ import gnu.kawa.functions.IsEqual;
  * in the sense of Scheme's equal?.
  */
 public class Pair extends LList {
-    private Object car;
+    private final Object car;
     private Object cdr;
 
     protected Pair(Object car, Object cdr) {
@@ -26,10 +26,6 @@ public class Pair extends LList {
 
     public Object getCdr() {
         return cdr;
-    }
-
-    public void setCar(Object car) {
-        this.car = car;
     }
 
     public void setCdr(Object cdr) {

@@ -36,20 +36,16 @@ public class Form extends BasicComponent implements ComponentContainer {
     private static Form activeForm;
     private static final List<Request> requests = new ArrayList<>();
 
-    private Object startValue = "";
-
     public Form() {
         super(null);
     }
 
     /**
      * Starts a screen: makes it, makes it the active screen, runs its $define and then fires its
-     * Initialize event. The start value is "" when null.
+     * Initialize event.
      */
-    public static <T extends Form> T start(Class<T> type, Object startValue)
-            throws ReflectiveOperationException {
+    public static <T extends Form> T start(Class<T> type) throws ReflectiveOperationException {
         T form = type.getConstructor().newInstance();
-        ((Form) form).startValue = startValue == null ? "" : startValue;
         activeForm = form;
         form.$define();
         EventDispatcher.dispatchEvent(form, "Initialize");
@@ -63,11 +59,6 @@ public class Form extends BasicComponent implements ComponentContainer {
 
     public static void setActiveForm(Form form) {
         activeForm = form;
-    }
-
-    /** The value this screen was opened with, or "" when it got none. */
-    public Object getStartValue() {
-        return startValue;
     }
 
     /** The back button: fires BackPressed, and closes the screen when no handler took it. */

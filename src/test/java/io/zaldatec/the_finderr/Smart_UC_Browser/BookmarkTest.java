@@ -176,7 +176,7 @@ public class BookmarkTest {
     }
 
     private bookmark start() throws Exception {
-        bookmark screen = Form.start(bookmark.class, "");
+        bookmark screen = Form.start(bookmark.class);
         started.add(screen);
         return screen;
     }

@@ -155,7 +155,7 @@ public class SettTest {
     @Test
     public void extraButtonRemovesThatTabFromTheListAndTheView() throws Throwable {
         System.setProperty("tinydb.dir", java.nio.file.Files.createTempDirectory("tinydb").toString());
-        sett screen = Form.start(sett.class, "");
+        sett screen = Form.start(sett.class);
         YailList tabs = (YailList) runtime.make$Mnyail$Mnlist.applyN(new Object[] {"a", "b", "c"});
         screen.addToGlobalVarEnvironment(sett.Lit83, tabs);
         screen.ColinTreeListView1.setProperty("Elements", tabs);
