@@ -506,7 +506,7 @@ public class runtime extends ModuleBody {
     }
 
     /** The elements of a Kawa list, a collection or an array. */
-    private static List<Object> items(Object list) {
+    public static List<Object> items(Object list) {
         List<Object> items = new ArrayList<>();
         if (list instanceof Collection) {
             items.addAll((Collection<?>) list);

@@ -4,8 +4,8 @@
 package com.google.appinventor.components.runtime;
 
 import com.google.appinventor.components.runtime.util.YailList;
+import com.google.youngandroid.runtime;
 import gnu.lists.LList;
-import gnu.lists.Pair;
 import gnu.mapping.Symbol;
 import gnu.math.IntNum;
 import java.io.IOException;
@@ -93,13 +93,8 @@ public class TinyDB extends BasicComponent {
             return (JSONString) () -> text;
         } else if (value instanceof Collection || value instanceof LList) {
             JSONArray array = new JSONArray();
-            for (Object rest = value; rest instanceof Pair; rest = ((Pair) rest).getCdr()) {
-                array.put(toJson(((Pair) rest).getCar()));
-            }
-            if (value instanceof Collection) {
-                for (Object item : (Collection<?>) value) {
-                    array.put(toJson(item));
-                }
+            for (Object item : runtime.items(value)) {
+                array.put(toJson(item));
             }
             return array;
         }
