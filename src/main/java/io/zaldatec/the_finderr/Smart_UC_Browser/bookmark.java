@@ -867,10 +867,10 @@ public class bookmark extends Form implements Runnable {
     // p$fullScreenStatus: applies the stored "fullscreen" choice to the drawer item, as sett's.
     static Object lambda13() {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.callComponentMethod(Lit14, Lit21, LList.list2("fullscreen", ""), Lit17), Lit16),
+                LList.list2(runtime.callComponentMethod(Lit14, Lit21, LList.list2("fullscreen", ""), Lit17), Lit18),
                 Lit4, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit22, Boolean.FALSE, Lit23);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit24, Boolean.FALSE, Lit23);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit22, Boolean.TRUE, Lit23);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit24, Boolean.TRUE, Lit23);
             runtime.setAndCoerceProperty$Ex(Lit25, Lit11, "fullscreen", Lit12);
             return runtime.setAndCoerceProperty$Ex(Lit26, Lit11, "FullScreen", Lit12);
         }

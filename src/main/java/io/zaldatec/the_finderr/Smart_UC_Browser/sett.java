@@ -3776,14 +3776,15 @@ public class sett extends Form implements Runnable {
      */
     static Object applyFullScreenSetting() {
         // This reads "fullscreen", the key toggleFullScreen stores, with a "" default, so a key that
-        // was never stored never equals trueNumber and takes the second branch.
+        // was never stored never equals falseNumber and takes the second branch. Each branch applies
+        // what the toggle's branch that stored the value applied.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(
                         runtime.callComponentMethod(sett.settingsComponent, sett.getValueMethod,
-                                LList.list2("fullscreen", ""), srcLoc53), sett.trueNumber),
+                                LList.list2("fullscreen", ""), srcLoc53), sett.falseNumber),
                 srcLoc54, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(sett.browserComponent, sett.fullScreenProperty, Boolean.FALSE, booleanType);
-            runtime.setAndCoerceProperty$Ex(sett.browserComponent, sett.fullScreenSecondaryProperty, Boolean.FALSE, booleanType);
+            runtime.setAndCoerceProperty$Ex(sett.browserComponent, sett.fullScreenProperty, Boolean.TRUE, booleanType);
+            runtime.setAndCoerceProperty$Ex(sett.browserComponent, sett.fullScreenSecondaryProperty, Boolean.TRUE, booleanType);
             runtime.setAndCoerceProperty$Ex(sett.fullScreenIconComponent, sett.iconProperty, "fullscreen", stringType);
             return runtime.setAndCoerceProperty$Ex(sett.fullScreenCaptionComponent, sett.iconProperty, "FullScreen", stringType);
         }
@@ -3804,10 +3805,10 @@ public class sett extends Form implements Runnable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(
                         runtime.callComponentMethod(sett.settingsComponent, sett.getValueMethod,
-                                LList.list2("fullscreen", ""), srcLoc55), sett.trueNumber),
+                                LList.list2("fullscreen", ""), srcLoc55), sett.falseNumber),
                 srcLoc56, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(sett.browserComponent, sett.fullScreenProperty, Boolean.FALSE, booleanType);
-            runtime.setAndCoerceProperty$Ex(sett.browserComponent, sett.fullScreenSecondaryProperty, Boolean.FALSE, booleanType);
+            runtime.setAndCoerceProperty$Ex(sett.browserComponent, sett.fullScreenProperty, Boolean.TRUE, booleanType);
+            runtime.setAndCoerceProperty$Ex(sett.browserComponent, sett.fullScreenSecondaryProperty, Boolean.TRUE, booleanType);
             runtime.setAndCoerceProperty$Ex(sett.fullScreenIconComponent, sett.iconProperty, "fullscreen", stringType);
             return runtime.setAndCoerceProperty$Ex(sett.fullScreenCaptionComponent, sett.iconProperty, "FullScreen", stringType);
         }

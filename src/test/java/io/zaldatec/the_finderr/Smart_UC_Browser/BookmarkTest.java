@@ -146,6 +146,8 @@ public class BookmarkTest {
         fire(screen.exits, "Click");
         assertEquals(List.of("OPEN sett", "CLOSE bookmark", "OPEN his", "CLOSE bookmark",
                 "OPEN bookmark", "CLOSE bookmark", "EXIT"), requests());
+        // The bars the full screen item left shown are shown again at the next start.
+        assertEquals(Boolean.TRUE, start().getProperty("ShowNavBar"));
     }
 
     @Test

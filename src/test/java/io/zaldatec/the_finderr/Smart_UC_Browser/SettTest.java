@@ -40,15 +40,16 @@ public class SettTest {
     @Test
     public void startAppliesTheStoredNightModeAndFullScreen() throws Exception {
         String first = phone.run("sett", "get sett BackgroundColor", "get full_screens Text",
-                "Switch1 Clicked true", "Switch3 Clicked true", "Switch3 Clicked false");
+                "Switch1 Clicked true", "Switch3 Clicked true");
         assertTrue(first, first.contains("sett.BackgroundColor = -1"));
         assertTrue(first, first.contains("full_screens.Text = fullscreen_exit"));
         String again = phone.run("sett", "get sett BackgroundColor", "get night_mode Text",
-                "get full_screens Text", "get Label5 Text");
+                "get full_screens Text", "get Label5 Text", "get sett ShowNavBar");
         assertTrue(again, again.contains("sett.BackgroundColor = -16777216"));
         assertTrue(again, again.contains("night_mode.Text = wb_sunny"));
         assertTrue(again, again.contains("full_screens.Text = fullscreen\n"));
         assertTrue(again, again.contains("Label5.Text = FullScreen"));
+        assertTrue(again, again.contains("sett.ShowNavBar = true"));
     }
 
     @Test
