@@ -3057,19 +3057,19 @@ public class sett extends Form implements Runnable {
             // The other parts of this class read the Lits under names of their own; each such name
             // holds its Lit.
             numberType = Lit8;
-            stringType = Lit17;
+            textType = Lit17;
             booleanType = Lit43;
             titleProperty = Lit94;
-            enableSecondaryProperty = Lit93;
-            enableProperty = Lit92;
-            backgroundProperty = Lit91;
-            heightValue = Lit90;
+            showOptionsMenuProperty = Lit93;
+            scrollableProperty = Lit92;
+            receiveSharedTextProperty = Lit91;
+            settPrimaryColorDark = Lit90;
             primaryColorDarkProperty = Lit89;
-            initColor = Lit88;
-            tagProperty = Lit87;
-            adUnitProperty = Lit86;
-            initValue = Lit85;
-            initProperty = Lit84;
+            settBackgroundColor = Lit88;
+            appNameProperty = Lit87;
+            appIdProperty = Lit86;
+            alignHorizontalCenter = Lit85;
+            alignHorizontalProperty = Lit84;
             srcLoc82 = Lit82;
             srcLoc81 = Lit81;
             srcLoc80 = Lit80;
@@ -3077,21 +3077,21 @@ public class sett extends Form implements Runnable {
             srcLoc78 = Lit78;
             srcLoc77 = Lit77;
             srcLoc76 = Lit76;
-            incognitoOffValue = Lit75;
+            incognitoOffColor = Lit75;
             srcLoc74 = Lit74;
             srcLoc73 = Lit73;
-            showAlertMethod = Lit72;
-            toastComponent = Lit71;
-            incognitoOnValue = Lit70;
+            showMethod = Lit72;
+            snackbar1Component = Lit71;
+            incognitoOnColor = Lit70;
             srcLoc69 = Lit69;
             srcLoc68 = Lit68;
             srcLoc67 = Lit67;
             srcLoc65 = Lit65;
             srcLoc64 = Lit64;
-            incognitoOffNumber = Lit63;
-            incognitoOnNumber = Lit62;
-            incognitoProperty = Lit61;
-            incognitoComponent = Lit60;
+            savedIncognitoOffColor = Lit63;
+            savedIncognitoOnColor = Lit62;
+            textColorProperty = Lit61;
+            visibilityComponent = Lit60;
             srcLoc59 = Lit59;
             srcLoc58 = Lit58;
             srcLoc56 = Lit56;
@@ -3103,377 +3103,262 @@ public class sett extends Form implements Runnable {
             srcLoc49 = Lit49;
             srcLoc48 = Lit48;
             srcLoc47 = Lit47;
-            fullScreenCaptionComponent = Lit46;
-            fullScreenIconComponent = Lit45;
-            fullScreenSecondaryProperty = Lit44;
+            label5Component = Lit46;
+            fullScreensComponent = Lit45;
+            showStatusBarProperty = Lit44;
             srcLoc42 = Lit42;
-            fullScreenProperty = Lit41;
+            showNavBarProperty = Lit41;
             srcLoc39 = Lit39;
             srcLoc38 = Lit38;
-            dayColor5 = Lit37;
-            dayColor4 = Lit36;
-            dayColor3 = Lit35;
-            dayColor2 = Lit34;
+            savedNightBottomColor = Lit37;
+            savedNightTitleBarColor = Lit36;
+            savedNightBottomKyeColor = Lit35;
+            savedNightBackgroundColor = Lit34;
             srcLoc33 = Lit33;
             srcLoc32 = Lit32;
             getValueMethod = Lit31;
             srcLoc29 = Lit29;
             srcLoc28 = Lit28;
             srcLoc27 = Lit27;
-            refreshMethod = Lit26;
-            eventComponent = Lit25;
+            hideDialogMethod = Lit26;
+            bottomSheet1Component = Lit25;
             srcLoc24 = Lit24;
             falseNumber = Lit23;
             srcLoc22 = Lit22;
             trueNumber = Lit21;
             storeValueMethod = Lit20;
-            settingsComponent = Lit19;
-            captionComponent = Lit18;
-            iconProperty = Lit16;
-            iconComponent = Lit15;
-            dayPanelColor = Lit14;
-            panelComponent = Lit13;
-            daySecondaryColor = Lit12;
-            secondaryColorProperty = Lit11;
-            dayToolbarColor = Lit10;
-            toolbarComponent = Lit9;
-            dayColorMain = Lit7;
-            srcLoc6 = Lit6;
-            zeroNumber = Lit5;
-            colorProperty = Lit4;
-            browserComponent = Lit0;
-            NumberType = Lit8;
-            TextType = Lit17;
-            BooleanType = Lit43;
-            ElevationValueOff = Lit217;
-            BookmarkComponent = Lit214;
-            ClearButtonComponent = Lit211;
-            SearchBoxComponent = Lit208;
-            SearchRowHeightValue = Lit205;
-            SearchRowComponent = Lit204;
-            HistoryRowComponent = Lit201;
-            HistoryElevationValue = Lit198;
-            HistoryLabel = Lit197;
-            OpenHistoryArgs = Lit194;
-            HistoryButtonElevation = Lit192;
-            HistoryButton = Lit191;
-            DownloadsListComponent = Lit188;
-            DownloadsRowComponent = Lit185;
-            DownloadElevation = Lit182;
-            DownloadLabel = Lit181;
-            DownloadShowMethod = Lit178;
-            DownloadsComponent = Lit177;
-            VerticalAlignElevation = Lit175;
-            VerticalAlignBottomComponent = Lit174;
-            FullScreenListComponent = Lit171;
-            FullScreenRowComponent = Lit168;
-            FullScreenElevationValue = Lit165;
-            RefreshMethod = Lit162;
-            FullScreenElevation = Lit160;
-            HistoryClearComponent = Lit157;
-            SettingsRowComponent = Lit154;
-            SettingElevation = Lit151;
-            SettingLabel = Lit150;
-            OpenSettingsArgs = Lit146;
-            SettingsElevation = Lit144;
-            MarginValue = Lit143;
-            MarginProperty = Lit142;
-            PaddingValue = Lit141;
-            PaddingProperty = Lit140;
-            EnabledProperty = Lit139;
-            SettingsButton = Lit138;
-            BackgroundColorValue = Lit135;
-            BackgroundColorProperty = Lit134;
-            SettingsIconComponent = Lit133;
-            TopBarRowComponent = Lit130;
-            TitleComponent = Lit127;
-            DrawerElevationValue = Lit124;
-            DrawerHeightValue = Lit123;
-            HeightProperty = Lit122;
-            FontSizeValue = Lit121;
-            DrawerItemComponent = Lit120;
-            SizeValue = Lit117;
-            WidthProperty = Lit116;
-            MenuFontSizeValue = Lit115;
-            AdUnitIdProperty = Lit110;
-            ShowArgs = Lit106;
-            ListVariable = Lit105;
-            ShowMethod = Lit104;
-            DrawerListComponent = Lit103;
-            VisibleProperty = Lit102;
-            ToggleArgs = Lit101;
-            ToggleMethod = Lit100;
-            ContentComponent = Lit99;
-            LoadMethod = Lit98;
-            AdBannerComponent = Lit97;
-            LeftValue = Lit85;
-            LeftProperty = Lit84;
-            ElevationProperty = Lit61;
-            VisibilityOffComponent = Lit60;
-            StartupProcedure = Lit52;
-            FullScreenLabel = Lit46;
-            FullScreenComponent = Lit45;
-            ClickableProperty = Lit44;
-            FullScreenProcedure = Lit40;
-            LoadProcedure = Lit30;
-            CloseMethod = Lit26;
-            DrawerComponent = Lit25;
-            IconProperty = Lit16;
-            MenuButton = Lit13;
-            PrimaryButton = Lit9;
-            FontSizeProperty = Lit4;
-            TopBarComponent = Lit0;
-            numberCoercion = Lit8;
-            stringCoercion = Lit17;
-            booleanCoercion = Lit43;
-            layoutPanelJ = Lit318;
-            widthPanelIValue = Lit315;
-            widthPanelI = Lit314;
-            widthPanelH = Lit311;
-            backSize = Lit308;
-            backLabel = Lit307;
-            topAlignSize = Lit303;
-            topAlignButton = Lit302;
-            widthPanelG = Lit296;
-            nightModeSize = Lit293;
-            brightnessSize = Lit289;
-            paddingPanelD = Lit286;
-            widthPanelF = Lit283;
-            heightPanelA = Lit280;
-            widthPanelE = Lit277;
-            widthPanelD = Lit274;
-            exitLabelSize = Lit271;
-            exitLabelButton = Lit270;
-            exitSize = Lit266;
-            exitButton = Lit265;
-            paddingPanelC = Lit262;
-            widthPanelC = Lit259;
-            bookmarksSize = Lit256;
-            bookmarksButton = Lit255;
-            bookmarkScreenSource = Lit252;
-            starSize = Lit250;
-            starButton = Lit249;
-            paddingPanelB = Lit246;
-            widthPanelB = Lit243;
-            viewSourceSize = Lit240;
-            viewSourceButton = Lit239;
-            showCallback = Lit236;
-            showMethod = Lit235;
-            notifierComponent = Lit234;
-            viewCarouselSize = Lit232;
-            viewCarouselButton = Lit231;
-            paddingPanelA = Lit228;
-            widthPanelA = Lit225;
-            incognitoSize = Lit222;
-            incognitoButton = Lit221;
-            sizeValue = Lit217;
-            widthValueAlt = Lit205;
-            collapseMethod = Lit162;
-            alignValue = Lit143;
-            alignProperty = Lit142;
-            fillParentValue = Lit141;
-            fillParentProperty = Lit140;
-            visibleProperty = Lit139;
-            marginValue = Lit135;
-            marginProperty = Lit134;
-            spacerHeightProperty = Lit122;
-            defaultSizeValue = Lit117;
-            heightProperty = Lit116;
-            enabledProperty = Lit102;
-            menuComponent = Lit99;
-            paddingValue = Lit85;
-            paddingProperty = Lit84;
-            visibilityProcedure = Lit66;
-            sizeProperty = Lit61;
-            visibilityButton = Lit60;
-            hideMethod = Lit26;
-            sheetComponent = Lit25;
-            nightModeButton = Lit18;
+            tinyDB1Component = Lit19;
+            label17Component = Lit18;
             textProperty = Lit16;
-            brightnessButton = Lit15;
-            backButton = Lit13;
-            night_mode_procedure = Lit3;
-            textType = Lit17;
-            fifthAlignedRow = Lit434;
-            fifthInnerRow = Lit431;
-            fifthRow = Lit428;
-            openHistoryArgTypes = Lit425;
-            historyIconHeight = Lit423;
-            historyIconWidth = Lit422;
-            historyIcon = Lit421;
-            historySwitchColor = Lit418;
-            historySwitch = Lit417;
-            historySpacerWidth = Lit414;
-            historySpacer = Lit413;
-            historyAlignedRow = Lit410;
-            historyInnerRow = Lit407;
-            historyRow = Lit404;
-            fullScreenIconHeight = Lit400;
-            fullScreenIconWidth = Lit399;
-            fullScreenIcon = Lit398;
-            fullScreenSwitchColor = Lit395;
-            fullScreenSwitch = Lit394;
-            fullScreenSpacerWidth = Lit391;
-            fullScreenSpacer = Lit390;
-            fullScreenAlignedRow = Lit387;
-            fullScreenInnerRow = Lit384;
-            fullScreenRow = Lit381;
-            incognitoIconHeight = Lit377;
-            incognitoIconWidth = Lit376;
-            incognitoIconColor = Lit375;
-            incognitoIcon = Lit374;
-            incognitoSwitchColor = Lit371;
-            incognitoSwitch = Lit370;
-            incognitoSpacerWidth = Lit367;
-            incognitoSpacer = Lit366;
-            incognitoAlignedRow = Lit363;
-            incognitoInnerRow = Lit360;
-            incognitoRow = Lit357;
-            nightModeIconHeight = Lit352;
-            iconHeightProperty = Lit351;
-            nightModeIconWidth = Lit350;
-            iconWidthProperty = Lit349;
-            captionProperty = Lit348;
-            pictureProperty = Lit347;
-            nightModeIconColor = Lit346;
-            nightModeIcon = Lit345;
-            nightModeSwitchColor = Lit342;
-            switchFontSize = Lit341;
-            switchOnProperty = Lit340;
-            nightModeSwitch = Lit339;
-            nightModeSpacerWidth = Lit336;
-            nightModeSpacer = Lit335;
-            nightModeAlignedRow = Lit332;
-            nightModeInnerRow = Lit329;
-            nightModeRow = Lit326;
-            titleColor = Lit323;
-            titleFontSize = Lit322;
-            titleLabel = Lit321;
-            rowAlignment = Lit205;
-            clickFeedbackMethod = Lit162;
-            titleTypeface = Lit143;
+            nightModeComponent = Lit15;
+            nightBottomColor = Lit14;
+            bottomComponent = Lit13;
+            nightTitleBarColor = Lit12;
+            titleBarColorProperty = Lit11;
+            nightBottomKyeColor = Lit10;
+            bottomKyeComponent = Lit9;
+            nightBackgroundColor = Lit7;
+            srcLoc6 = Lit6;
+            dayColor = Lit5;
+            backgroundColorProperty = Lit4;
+            settComponent = Lit0;
+            visibilityTextColor = Lit217;
+            verticalArrangement1Component = Lit214;
+            space12Component = Lit211;
+            horizontalArrangement3Component = Lit208;
+            spaceHeight = Lit205;
+            space9Component = Lit204;
+            space8Component = Lit201;
+            label8TextColor = Lit198;
+            label8Component = Lit197;
+            historysOpenScreenArgTypes = Lit194;
+            historysTextColor = Lit192;
+            historysComponent = Lit191;
+            historyComponent = Lit188;
+            space7Component = Lit185;
+            label7TextColor = Lit182;
+            label7Component = Lit181;
+            showDownloadMethod = Lit178;
+            download1Component = Lit177;
+            downloadsTextColor = Lit175;
+            downloadsComponent = Lit174;
+            downloadComponent = Lit171;
+            space6Component = Lit168;
+            label5TextColor = Lit165;
+            showInterstitialAdMethod = Lit162;
+            fullScreensTextColor = Lit160;
+            fullScreenComponent = Lit157;
+            space5Component = Lit154;
+            label3TextColor = Lit151;
+            label3Component = Lit150;
+            settingsOpenScreenArgTypes = Lit146;
+            settingsTextColor = Lit144;
+            iconTypeface = Lit143;
             fontTypefaceProperty = Lit142;
+            iconFontSize = Lit141;
             fontSizeProperty = Lit140;
-            centerAlignment = Lit135;
+            clickableProperty = Lit139;
+            settingsComponent = Lit138;
+            alignVerticalCenter = Lit135;
             alignVerticalProperty = Lit134;
-            alignHorizontalProperty = Lit122;
-            rowWidth = Lit117;
+            settingComponent = Lit133;
+            space4Component = Lit130;
+            horizontalArrangement2Component = Lit127;
+            label20TextColor = Lit124;
+            label20Height = Lit123;
+            heightProperty = Lit122;
+            label20BackgroundColor = Lit121;
+            label20Component = Lit120;
+            fillParent = Lit117;
             widthProperty = Lit116;
-            clickFeedbackComponent = Lit99;
-            incognitoProcedure = Lit66;
-            textColorProperty = Lit61;
+            bottomBackgroundColor = Lit115;
+            adUnitIdProperty = Lit110;
+            initializeScrollArgTypes = Lit106;
+            tablistComponent = Lit105;
+            initializeScrollMethod = Lit104;
+            colinTreeListView1Component = Lit103;
+            visibleProperty = Lit102;
+            registerLayoutAsDialogArgTypes = Lit101;
+            registerLayoutAsDialogMethod = Lit100;
+            adMobInterstitial1Component = Lit99;
+            loadAdMethod = Lit98;
+            adMobBanner1Component = Lit97;
+            fullScreenStatusProcedure = Lit52;
             fullScreenProcedure = Lit40;
-            nightModeProcedure = Lit3;
-            NUMBER_TYPE = Lit8;
-            redo_image = Lit520;
-            redo_background = Lit519;
-            redo_button = Lit518;
-            TEXT_TYPE = Lit17;
-            home_position = Lit515;
-            home_image = Lit513;
-            home_background = Lit512;
-            home_button = Lit511;
-            undo_image = Lit508;
-            undo_background = Lit507;
-            undo_button = Lit506;
-            filter_image = Lit503;
-            filter_background = Lit502;
-            filter_button = Lit501;
-            icon_bar_background = Lit498;
-            BOOLEAN_TYPE = Lit43;
-            add_position = Lit495;
-            dialog_text_color = Lit494;
-            dialog_button_color = Lit493;
-            dialog_method = Lit492;
-            add_image = Lit490;
-            tool_margin = Lit489;
-            add_background = Lit488;
-            add_button = Lit487;
-            row_title = Lit484;
-            switch6_spacer = Lit479;
-            switch6_row = Lit476;
-            switch6_position = Lit473;
-            channel_row_weight = Lit471;
-            channel_row_align = Lit470;
-            channel_row = Lit469;
-            channel_image = Lit466;
-            channel_button = Lit465;
-            channel_spacer_size = Lit462;
-            channel_spacer = Lit461;
-            channel_box = Lit458;
-            channel_panel = Lit455;
-            channel_section = Lit452;
-            switch5_position = Lit449;
-            bookmark_row_weight = Lit447;
-            bookmark_row_align = Lit446;
-            bookmark_row = Lit445;
-            bookmark_image = Lit442;
-            bookmark_button = Lit441;
-            spacer_size = Lit438;
-            spacer = Lit437;
-            ROW_WEIGHT = Lit351;
-            ROW_ALIGN = Lit349;
-            ROW_SUBTITLE = Lit348;
-            TITLE = Lit347;
-            item_margin = Lit341;
-            ENABLED = Lit340;
-            search_dialog = Lit234;
-            row_width = Lit205;
-            call_method = Lit162;
-            tool_padding = Lit143;
-            PADDING = Lit142;
-            nav_margin = Lit141;
-            MARGIN = Lit140;
-            bar_font_size = Lit135;
-            FONT_SIZE = Lit134;
-            WIDTH = Lit122;
-            standard_size = Lit117;
-            HEIGHT = Lit116;
-            plain_label = Lit105;
-            VISIBLE = Lit102;
-            search_helper = Lit99;
-            bar_alignment = Lit85;
-            TEXT_ALIGN = Lit84;
-            IMAGE = Lit61;
-            dialog_style = Lit23;
-            dialog_input_type = Lit21;
-            TEXT = Lit16;
-            icon_button = Lit9;
-            BACKGROUND_COLOR = Lit4;
-            adUnitIdProperty = Lit557;
-            numberCoerceType = Lit8;
-            callPosition = Lit553;
-            removeItemMethod = Lit552;
-            yailPosition = Lit551;
-            unboundVariableName = Lit550;
-            menuMethod = Lit527;
-            valueF = Lit525;
-            widgetsValueA = Lit524;
-            widgetsComponent = Lit523;
-            valueE = Lit520;
-            valueA = Lit519;
+            nightModeStatusProcedure = Lit30;
+            horizontalArrangement5Component = Lit318;
+            space20Height = Lit315;
+            space20Component = Lit314;
+            space19Component = Lit311;
+            label19TextColor = Lit308;
+            label19Component = Lit307;
+            backBtnTextColor = Lit303;
+            backBtnComponent = Lit302;
+            space18Component = Lit296;
+            label17TextColor = Lit293;
+            nightModeTextColor = Lit289;
+            verticalArrangement5Component = Lit286;
+            space17Component = Lit283;
+            horizontalArrangement4Component = Lit280;
+            space11Component = Lit277;
+            space16Component = Lit274;
+            label15TextColor = Lit271;
+            label15Component = Lit270;
+            exitsTextColor = Lit266;
+            exitsComponent = Lit265;
+            verticalArrangement4Component = Lit262;
+            space15Component = Lit259;
+            label10TextColor = Lit256;
+            label10Component = Lit255;
+            bookMarkOpenScreenArgTypes = Lit252;
+            bookMarkTextColor = Lit250;
+            bookMarkComponent = Lit249;
+            verticalArrangement3Component = Lit246;
+            space14Component = Lit243;
+            label14TextColor = Lit240;
+            label14Component = Lit239;
+            showAlertArgTypes = Lit236;
+            showAlertMethod = Lit235;
+            notifier1Component = Lit234;
+            viewSorcesTextColor = Lit232;
+            viewSorcesComponent = Lit231;
+            verticalArrangement2Component = Lit228;
+            space13Component = Lit225;
+            label12TextColor = Lit222;
+            label12Component = Lit221;
+            incognitoProcedure = Lit66;
+            nightmodeProcedure = Lit3;
+            horizontalArrangement10Component = Lit434;
+            cardView5Component = Lit431;
+            space51Component = Lit428;
+            switch4OpenScreenArgTypes = Lit425;
+            switch4TrackColor = Lit423;
+            switch4ThumbColor = Lit422;
+            switch4Component = Lit421;
+            label25TextColor = Lit418;
+            label25Component = Lit417;
+            space50Width = Lit414;
+            space50Component = Lit413;
+            horizontalArrangement9Component = Lit410;
+            cardView4Component = Lit407;
+            space49Component = Lit404;
+            switch3TrackColor = Lit400;
+            switch3ThumbColor = Lit399;
+            switch3Component = Lit398;
+            label24TextColor = Lit395;
+            label24Component = Lit394;
+            space48Width = Lit391;
+            space48Component = Lit390;
+            horizontalArrangement8Component = Lit387;
+            cardView3Component = Lit384;
+            space47Component = Lit381;
+            switch2TrackColor = Lit377;
+            switch2ThumbColor = Lit376;
+            switch2TextColor = Lit375;
+            switch2Component = Lit374;
+            label23TextColor = Lit371;
+            label23Component = Lit370;
+            space46Width = Lit367;
+            space46Component = Lit366;
+            horizontalArrangement7Component = Lit363;
+            cardView2Component = Lit360;
+            space45Component = Lit357;
+            switch1TrackColor = Lit352;
+            trackColorProperty = Lit351;
+            switch1ThumbColor = Lit350;
+            thumbColorProperty = Lit349;
+            textOnProperty = Lit348;
+            textOffProperty = Lit347;
+            switch1TextColor = Lit346;
+            switch1Component = Lit345;
+            label22TextColor = Lit342;
+            switchLabelFontSize = Lit341;
+            fontBoldProperty = Lit340;
+            label22Component = Lit339;
+            space44Width = Lit336;
+            space44Component = Lit335;
+            horizontalArrangement6Component = Lit332;
+            cardView1Component = Lit329;
+            space43Component = Lit326;
+            label21TextColor = Lit323;
+            label21FontSize = Lit322;
+            label21Component = Lit321;
+            redoTextColor = Lit520;
+            redoBackgroundColor = Lit519;
             redoComponent = Lit518;
-            stringCoerceType = Lit17;
-            booleanCoerceType = Lit43;
-            adMethod = Lit162;
-            valueC = Lit143;
-            propertyThree = Lit142;
-            valueB = Lit141;
-            propertyTwo = Lit140;
-            propertyFour = Lit122;
-            valueD = Lit117;
-            propertyFive = Lit116;
-            listComponent = Lit103;
-            toggleProperty = Lit102;
-            adComponent = Lit99;
-            globalVarName = Lit83;
-            propertySeven = Lit61;
-            propertySix = Lit16;
-            formScreen = Lit13;
-            propertyOne = Lit4;
-            globalVarSymbol = Lit2;
-            messageKey = Lit1;
-            formSymbol = Lit0;
+            homeOpenScreenArgTypes = Lit515;
+            homeTextColor = Lit513;
+            homeBackgroundColor = Lit512;
+            homeComponent = Lit511;
+            undoTextColor = Lit508;
+            undoBackgroundColor = Lit507;
+            undoComponent = Lit506;
+            newtabTextColor = Lit503;
+            newtabBackgroundColor = Lit502;
+            newtabComponent = Lit501;
+            bottomKyeBackgroundColor = Lit498;
+            showTextInputDialogArgTypes = Lit495;
+            dialogTextColor = Lit494;
+            dialogButtonColor = Lit493;
+            showTextInputDialogMethod = Lit492;
+            addTextColor = Lit490;
+            addAndNewtabFontSize = Lit489;
+            addBackgroundColor = Lit488;
+            addComponent = Lit487;
+            space41Component = Lit484;
+            tabComponent = Lit479;
+            space27Component = Lit476;
+            switch6OpenScreenArgTypes = Lit473;
+            switch6TrackColor = Lit471;
+            switch6ThumbColor = Lit470;
+            switch6Component = Lit469;
+            label27TextColor = Lit466;
+            label27Component = Lit465;
+            space54Width = Lit462;
+            space54Component = Lit461;
+            horizontalArrangement11Component = Lit458;
+            cardView6Component = Lit455;
+            space53Component = Lit452;
+            switch5OpenScreenArgTypes = Lit449;
+            switch5TrackColor = Lit447;
+            switch5ThumbColor = Lit446;
+            switch5Component = Lit445;
+            label26TextColor = Lit442;
+            label26Component = Lit441;
+            space52Width = Lit438;
+            space52Component = Lit437;
+            adUnitIDProperty = Lit557;
+            removeElementArgTypes = Lit553;
+            removeElementMethod = Lit552;
+            removeListItemArgTypes = Lit551;
+            elementIndexVariable = Lit550;
+            showDialogMethod = Lit527;
+            menuBtnTextColor = Lit525;
+            menuBtnBackgroundColor = Lit524;
+            menuBtnComponent = Lit523;
+            tablistGlobal = Lit83;
+            theNullValueGlobal = Lit2;
+            getMessageMethod = Lit1;
         } catch (Throwable exception) {
             // A static initializer cannot throw checked exceptions, so every Throwable from the
             // block is passed to rethrow$ and its result is thrown. This catch always ends in a
@@ -3502,20 +3387,24 @@ public class sett extends Form implements Runnable {
     static ModuleMethod incognitoToggleProcedureField = null;
     static ModuleMethod nightModeToggleProcedureField = null;
     static ModuleMethod nightModeStateProcedureField = null;
+    /**
+     * Type symbols passed with each property set; they choose how the runtime coerces the value
+     * (number, text or boolean).
+     */
     static final SimpleSymbol numberType;
-    static final SimpleSymbol stringType;
+    static final SimpleSymbol textType;
     static final SimpleSymbol booleanType;
     static final SimpleSymbol titleProperty;
-    static final SimpleSymbol enableSecondaryProperty;
-    static final SimpleSymbol enableProperty;
-    static final SimpleSymbol backgroundProperty;
-    static final IntNum heightValue;
+    static final SimpleSymbol showOptionsMenuProperty;
+    static final SimpleSymbol scrollableProperty;
+    static final SimpleSymbol receiveSharedTextProperty;
+    static final IntNum settPrimaryColorDark;
     static final SimpleSymbol primaryColorDarkProperty;
-    static final IntNum initColor;
-    static final SimpleSymbol tagProperty;
-    static final SimpleSymbol adUnitProperty;
-    static final IntNum initValue;
-    static final SimpleSymbol initProperty;
+    static final IntNum settBackgroundColor;
+    static final SimpleSymbol appNameProperty;
+    static final SimpleSymbol appIdProperty;
+    static final IntNum alignHorizontalCenter;
+    static final SimpleSymbol alignHorizontalProperty;
     static final PairWithPosition srcLoc82;
     static final PairWithPosition srcLoc81;
     static final PairWithPosition srcLoc80;
@@ -3523,21 +3412,21 @@ public class sett extends Form implements Runnable {
     static final PairWithPosition srcLoc78;
     static final PairWithPosition srcLoc77;
     static final PairWithPosition srcLoc76;
-    static final IntNum incognitoOffValue;
+    static final IntNum incognitoOffColor;
     static final PairWithPosition srcLoc74;
     static final PairWithPosition srcLoc73;
-    static final SimpleSymbol showAlertMethod;
-    static final SimpleSymbol toastComponent;
-    static final IntNum incognitoOnValue;
+    static final SimpleSymbol showMethod;
+    static final SimpleSymbol snackbar1Component;
+    static final IntNum incognitoOnColor;
     static final PairWithPosition srcLoc69;
     static final PairWithPosition srcLoc68;
     static final PairWithPosition srcLoc67;
     static final PairWithPosition srcLoc65;
     static final PairWithPosition srcLoc64;
-    static final IntNum incognitoOffNumber;
-    static final IntNum incognitoOnNumber;
-    static final SimpleSymbol incognitoProperty;
-    static final SimpleSymbol incognitoComponent;
+    static final IntNum savedIncognitoOffColor;
+    static final IntNum savedIncognitoOnColor;
+    static final SimpleSymbol textColorProperty;
+    static final SimpleSymbol visibilityComponent;
     static final PairWithPosition srcLoc59;
     static final PairWithPosition srcLoc58;
     static final PairWithPosition srcLoc56;
@@ -3549,45 +3438,45 @@ public class sett extends Form implements Runnable {
     static final PairWithPosition srcLoc49;
     static final PairWithPosition srcLoc48;
     static final PairWithPosition srcLoc47;
-    static final SimpleSymbol fullScreenCaptionComponent;
-    static final SimpleSymbol fullScreenIconComponent;
-    static final SimpleSymbol fullScreenSecondaryProperty;
+    static final SimpleSymbol label5Component;
+    static final SimpleSymbol fullScreensComponent;
+    static final SimpleSymbol showStatusBarProperty;
     static final PairWithPosition srcLoc42;
-    static final SimpleSymbol fullScreenProperty;
+    static final SimpleSymbol showNavBarProperty;
     static final PairWithPosition srcLoc39;
     static final PairWithPosition srcLoc38;
-    static final IntNum dayColor5;
-    static final IntNum dayColor4;
-    static final IntNum dayColor3;
-    static final IntNum dayColor2;
+    static final IntNum savedNightBottomColor;
+    static final IntNum savedNightTitleBarColor;
+    static final IntNum savedNightBottomKyeColor;
+    static final IntNum savedNightBackgroundColor;
     static final PairWithPosition srcLoc33;
     static final PairWithPosition srcLoc32;
     static final SimpleSymbol getValueMethod;
     static final PairWithPosition srcLoc29;
     static final PairWithPosition srcLoc28;
     static final PairWithPosition srcLoc27;
-    static final SimpleSymbol refreshMethod;
-    static final SimpleSymbol eventComponent;
+    static final SimpleSymbol hideDialogMethod;
+    static final SimpleSymbol bottomSheet1Component;
     static final PairWithPosition srcLoc24;
     static final IntNum falseNumber;
     static final PairWithPosition srcLoc22;
     static final IntNum trueNumber;
     static final SimpleSymbol storeValueMethod;
-    static final SimpleSymbol settingsComponent;
-    static final SimpleSymbol captionComponent;
-    static final SimpleSymbol iconProperty;
-    static final SimpleSymbol iconComponent;
-    static final IntNum dayPanelColor;
-    static final SimpleSymbol panelComponent;
-    static final IntNum daySecondaryColor;
-    static final SimpleSymbol secondaryColorProperty;
-    static final IntNum dayToolbarColor;
-    static final SimpleSymbol toolbarComponent;
-    static final IntNum dayColorMain;
+    static final SimpleSymbol tinyDB1Component;
+    static final SimpleSymbol label17Component;
+    static final SimpleSymbol textProperty;
+    static final SimpleSymbol nightModeComponent;
+    static final IntNum nightBottomColor;
+    static final SimpleSymbol bottomComponent;
+    static final IntNum nightTitleBarColor;
+    static final SimpleSymbol titleBarColorProperty;
+    static final IntNum nightBottomKyeColor;
+    static final SimpleSymbol bottomKyeComponent;
+    static final IntNum nightBackgroundColor;
     static final PairWithPosition srcLoc6;
-    static final IntNum zeroNumber;
-    static final SimpleSymbol colorProperty;
-    static final SimpleSymbol browserComponent;
+    static final IntNum dayColor;
+    static final SimpleSymbol backgroundColorProperty;
+    static final SimpleSymbol settComponent;
 
     // -------------- night mode and full screen -----------
     static Object toggleNightMode() throws Throwable {
@@ -3595,32 +3484,32 @@ public class sett extends Form implements Runnable {
         // branch moves to the day palette. The test passes for any result other than Boolean.FALSE,
         // following YAIL truthiness, not only for Boolean.TRUE.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(sett.browserComponent, sett.colorProperty), zeroNumber),
+                LList.list2(runtime.get$Mnproperty.apply2(sett.settComponent, sett.backgroundColorProperty), dayColor),
                 srcLoc6, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(sett.browserComponent, sett.colorProperty, dayColorMain, numberType);
-            runtime.setAndCoerceProperty$Ex(sett.toolbarComponent, sett.colorProperty, dayToolbarColor, numberType);
-            runtime.setAndCoerceProperty$Ex(sett.browserComponent, sett.secondaryColorProperty, daySecondaryColor, numberType);
-            runtime.setAndCoerceProperty$Ex(sett.panelComponent, sett.colorProperty, dayPanelColor, numberType);
-            runtime.setAndCoerceProperty$Ex(sett.iconComponent, sett.iconProperty, "wb_sunny", stringType);
-            runtime.setAndCoerceProperty$Ex(sett.captionComponent, sett.iconProperty, "Day mode", stringType);
+            runtime.setAndCoerceProperty$Ex(sett.settComponent, sett.backgroundColorProperty, nightBackgroundColor, numberType);
+            runtime.setAndCoerceProperty$Ex(sett.bottomKyeComponent, sett.backgroundColorProperty, nightBottomKyeColor, numberType);
+            runtime.setAndCoerceProperty$Ex(sett.settComponent, sett.titleBarColorProperty, nightTitleBarColor, numberType);
+            runtime.setAndCoerceProperty$Ex(sett.bottomComponent, sett.backgroundColorProperty, nightBottomColor, numberType);
+            runtime.setAndCoerceProperty$Ex(sett.nightModeComponent, sett.textProperty, "wb_sunny", textType);
+            runtime.setAndCoerceProperty$Ex(sett.label17Component, sett.textProperty, "Day mode", textType);
             // The stored flag goes with the day palette. applyNightModeFromSetting reads the same
             // "nightmode" key and applies the day colours only when it equals trueNumber, so the value
             // written here and that comparison must change together.
-            runtime.callComponentMethod(sett.settingsComponent, sett.storeValueMethod,
+            runtime.callComponentMethod(sett.tinyDB1Component, sett.storeValueMethod,
                     LList.list2("nightmode", sett.trueNumber), srcLoc22);
         } else {
-            runtime.setAndCoerceProperty$Ex(sett.browserComponent, sett.colorProperty, zeroNumber, numberType);
-            runtime.setAndCoerceProperty$Ex(sett.toolbarComponent, sett.colorProperty, zeroNumber, numberType);
-            runtime.setAndCoerceProperty$Ex(sett.browserComponent, sett.secondaryColorProperty, zeroNumber, numberType);
-            runtime.setAndCoerceProperty$Ex(sett.panelComponent, sett.colorProperty, zeroNumber, numberType);
-            runtime.setAndCoerceProperty$Ex(sett.iconComponent, sett.iconProperty, "settings_brightness", stringType);
-            runtime.setAndCoerceProperty$Ex(sett.captionComponent, sett.iconProperty, "night mode", stringType);
-            runtime.callComponentMethod(sett.settingsComponent, sett.storeValueMethod,
+            runtime.setAndCoerceProperty$Ex(sett.settComponent, sett.backgroundColorProperty, dayColor, numberType);
+            runtime.setAndCoerceProperty$Ex(sett.bottomKyeComponent, sett.backgroundColorProperty, dayColor, numberType);
+            runtime.setAndCoerceProperty$Ex(sett.settComponent, sett.titleBarColorProperty, dayColor, numberType);
+            runtime.setAndCoerceProperty$Ex(sett.bottomComponent, sett.backgroundColorProperty, dayColor, numberType);
+            runtime.setAndCoerceProperty$Ex(sett.nightModeComponent, sett.textProperty, "settings_brightness", textType);
+            runtime.setAndCoerceProperty$Ex(sett.label17Component, sett.textProperty, "night mode", textType);
+            runtime.callComponentMethod(sett.tinyDB1Component, sett.storeValueMethod,
                     LList.list2("nightmode", sett.falseNumber), srcLoc24);
         }
         // The refresh runs after either branch has written every property and the stored flag, so the
         // event component sees the final state. Its result is what the procedure returns.
-        return runtime.callComponentMethod(sett.eventComponent, sett.refreshMethod, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(sett.bottomSheet1Component, sett.hideDialogMethod, LList.Empty, LList.Empty);
     }
 
     static Procedure nightModeToggleProcedure() {
@@ -3633,27 +3522,27 @@ public class sett extends Form implements Runnable {
      */
     static Object toggleNightModeAlt() throws Throwable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(sett.browserComponent, sett.colorProperty), zeroNumber),
+                LList.list2(runtime.get$Mnproperty.apply2(sett.settComponent, sett.backgroundColorProperty), dayColor),
                 srcLoc27, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(sett.browserComponent, sett.colorProperty, dayColorMain, numberType);
-            runtime.setAndCoerceProperty$Ex(sett.toolbarComponent, sett.colorProperty, dayToolbarColor, numberType);
-            runtime.setAndCoerceProperty$Ex(sett.browserComponent, sett.secondaryColorProperty, daySecondaryColor, numberType);
-            runtime.setAndCoerceProperty$Ex(sett.panelComponent, sett.colorProperty, dayPanelColor, numberType);
-            runtime.setAndCoerceProperty$Ex(sett.iconComponent, sett.iconProperty, "wb_sunny", stringType);
-            runtime.setAndCoerceProperty$Ex(sett.captionComponent, sett.iconProperty, "Day mode", stringType);
-            runtime.callComponentMethod(sett.settingsComponent, sett.storeValueMethod,
+            runtime.setAndCoerceProperty$Ex(sett.settComponent, sett.backgroundColorProperty, nightBackgroundColor, numberType);
+            runtime.setAndCoerceProperty$Ex(sett.bottomKyeComponent, sett.backgroundColorProperty, nightBottomKyeColor, numberType);
+            runtime.setAndCoerceProperty$Ex(sett.settComponent, sett.titleBarColorProperty, nightTitleBarColor, numberType);
+            runtime.setAndCoerceProperty$Ex(sett.bottomComponent, sett.backgroundColorProperty, nightBottomColor, numberType);
+            runtime.setAndCoerceProperty$Ex(sett.nightModeComponent, sett.textProperty, "wb_sunny", textType);
+            runtime.setAndCoerceProperty$Ex(sett.label17Component, sett.textProperty, "Day mode", textType);
+            runtime.callComponentMethod(sett.tinyDB1Component, sett.storeValueMethod,
                     LList.list2("nightmode", sett.trueNumber), srcLoc28);
         } else {
-            runtime.setAndCoerceProperty$Ex(sett.browserComponent, sett.colorProperty, zeroNumber, numberType);
-            runtime.setAndCoerceProperty$Ex(sett.toolbarComponent, sett.colorProperty, zeroNumber, numberType);
-            runtime.setAndCoerceProperty$Ex(sett.browserComponent, sett.secondaryColorProperty, zeroNumber, numberType);
-            runtime.setAndCoerceProperty$Ex(sett.panelComponent, sett.colorProperty, zeroNumber, numberType);
-            runtime.setAndCoerceProperty$Ex(sett.iconComponent, sett.iconProperty, "settings_brightness", stringType);
-            runtime.setAndCoerceProperty$Ex(sett.captionComponent, sett.iconProperty, "night mode", stringType);
-            runtime.callComponentMethod(sett.settingsComponent, sett.storeValueMethod,
+            runtime.setAndCoerceProperty$Ex(sett.settComponent, sett.backgroundColorProperty, dayColor, numberType);
+            runtime.setAndCoerceProperty$Ex(sett.bottomKyeComponent, sett.backgroundColorProperty, dayColor, numberType);
+            runtime.setAndCoerceProperty$Ex(sett.settComponent, sett.titleBarColorProperty, dayColor, numberType);
+            runtime.setAndCoerceProperty$Ex(sett.bottomComponent, sett.backgroundColorProperty, dayColor, numberType);
+            runtime.setAndCoerceProperty$Ex(sett.nightModeComponent, sett.textProperty, "settings_brightness", textType);
+            runtime.setAndCoerceProperty$Ex(sett.label17Component, sett.textProperty, "night mode", textType);
+            runtime.callComponentMethod(sett.tinyDB1Component, sett.storeValueMethod,
                     LList.list2("nightmode", sett.falseNumber), srcLoc29);
         }
-        return runtime.callComponentMethod(sett.eventComponent, sett.refreshMethod, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(sett.bottomSheet1Component, sett.hideDialogMethod, LList.Empty, LList.Empty);
     }
 
     /**
@@ -3665,24 +3554,24 @@ public class sett extends Form implements Runnable {
         // a first run takes the zeroed dark palette below.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(
-                        runtime.callComponentMethod(sett.settingsComponent, sett.getValueMethod,
+                        runtime.callComponentMethod(sett.tinyDB1Component, sett.getValueMethod,
                                 LList.list2("nightmode", ""), srcLoc32), sett.trueNumber),
                 srcLoc33, "=") != Boolean.FALSE){
-            // These day colours come from dayColor2 to dayColor5, which are separate constants from
+            // These day colours come from savedNightBackgroundColor to savedNightBottomColor, which are separate constants from
             // those the toggle uses, so the two sets must be kept matching by hand.
-            runtime.setAndCoerceProperty$Ex(sett.browserComponent, sett.colorProperty, dayColor2, numberType);
-            runtime.setAndCoerceProperty$Ex(sett.toolbarComponent, sett.colorProperty, dayColor3, numberType);
-            runtime.setAndCoerceProperty$Ex(sett.browserComponent, sett.secondaryColorProperty, dayColor4, numberType);
-            runtime.setAndCoerceProperty$Ex(sett.panelComponent, sett.colorProperty, dayColor5, numberType);
-            runtime.setAndCoerceProperty$Ex(sett.iconComponent, sett.iconProperty, "wb_sunny", stringType);
-            return runtime.setAndCoerceProperty$Ex(sett.captionComponent, sett.iconProperty, "Day mode", stringType);
+            runtime.setAndCoerceProperty$Ex(sett.settComponent, sett.backgroundColorProperty, savedNightBackgroundColor, numberType);
+            runtime.setAndCoerceProperty$Ex(sett.bottomKyeComponent, sett.backgroundColorProperty, savedNightBottomKyeColor, numberType);
+            runtime.setAndCoerceProperty$Ex(sett.settComponent, sett.titleBarColorProperty, savedNightTitleBarColor, numberType);
+            runtime.setAndCoerceProperty$Ex(sett.bottomComponent, sett.backgroundColorProperty, savedNightBottomColor, numberType);
+            runtime.setAndCoerceProperty$Ex(sett.nightModeComponent, sett.textProperty, "wb_sunny", textType);
+            return runtime.setAndCoerceProperty$Ex(sett.label17Component, sett.textProperty, "Day mode", textType);
         }
-        runtime.setAndCoerceProperty$Ex(sett.browserComponent, sett.colorProperty, zeroNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(sett.toolbarComponent, sett.colorProperty, zeroNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(sett.browserComponent, sett.secondaryColorProperty, zeroNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(sett.panelComponent, sett.colorProperty, zeroNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(sett.iconComponent, sett.iconProperty, "settings_brightness", stringType);
-        return runtime.setAndCoerceProperty$Ex(sett.captionComponent, sett.iconProperty, "nightmode", stringType);
+        runtime.setAndCoerceProperty$Ex(sett.settComponent, sett.backgroundColorProperty, dayColor, numberType);
+        runtime.setAndCoerceProperty$Ex(sett.bottomKyeComponent, sett.backgroundColorProperty, dayColor, numberType);
+        runtime.setAndCoerceProperty$Ex(sett.settComponent, sett.titleBarColorProperty, dayColor, numberType);
+        runtime.setAndCoerceProperty$Ex(sett.bottomComponent, sett.backgroundColorProperty, dayColor, numberType);
+        runtime.setAndCoerceProperty$Ex(sett.nightModeComponent, sett.textProperty, "settings_brightness", textType);
+        return runtime.setAndCoerceProperty$Ex(sett.label17Component, sett.textProperty, "nightmode", textType);
     }
 
     static Procedure nightModeStateProcedure() {
@@ -3695,22 +3584,22 @@ public class sett extends Form implements Runnable {
     static Object applyNightModeFromSettingAlt() {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(
-                        runtime.callComponentMethod(sett.settingsComponent, sett.getValueMethod,
+                        runtime.callComponentMethod(sett.tinyDB1Component, sett.getValueMethod,
                                 LList.list2("nightmode", ""), srcLoc38), sett.trueNumber),
                 srcLoc39, "=") != Boolean.FALSE){
-            runtime.setAndCoerceProperty$Ex(sett.browserComponent, sett.colorProperty, dayColor2, numberType);
-            runtime.setAndCoerceProperty$Ex(sett.toolbarComponent, sett.colorProperty, dayColor3, numberType);
-            runtime.setAndCoerceProperty$Ex(sett.browserComponent, sett.secondaryColorProperty, dayColor4, numberType);
-            runtime.setAndCoerceProperty$Ex(sett.panelComponent, sett.colorProperty, dayColor5, numberType);
-            runtime.setAndCoerceProperty$Ex(sett.iconComponent, sett.iconProperty, "wb_sunny", stringType);
-            return runtime.setAndCoerceProperty$Ex(sett.captionComponent, sett.iconProperty, "Day mode", stringType);
+            runtime.setAndCoerceProperty$Ex(sett.settComponent, sett.backgroundColorProperty, savedNightBackgroundColor, numberType);
+            runtime.setAndCoerceProperty$Ex(sett.bottomKyeComponent, sett.backgroundColorProperty, savedNightBottomKyeColor, numberType);
+            runtime.setAndCoerceProperty$Ex(sett.settComponent, sett.titleBarColorProperty, savedNightTitleBarColor, numberType);
+            runtime.setAndCoerceProperty$Ex(sett.bottomComponent, sett.backgroundColorProperty, savedNightBottomColor, numberType);
+            runtime.setAndCoerceProperty$Ex(sett.nightModeComponent, sett.textProperty, "wb_sunny", textType);
+            return runtime.setAndCoerceProperty$Ex(sett.label17Component, sett.textProperty, "Day mode", textType);
         }
-        runtime.setAndCoerceProperty$Ex(sett.browserComponent, sett.colorProperty, zeroNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(sett.toolbarComponent, sett.colorProperty, zeroNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(sett.browserComponent, sett.secondaryColorProperty, zeroNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(sett.panelComponent, sett.colorProperty, zeroNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(sett.iconComponent, sett.iconProperty, "settings_brightness", stringType);
-        return runtime.setAndCoerceProperty$Ex(sett.captionComponent, sett.iconProperty, "nightmode", stringType);
+        runtime.setAndCoerceProperty$Ex(sett.settComponent, sett.backgroundColorProperty, dayColor, numberType);
+        runtime.setAndCoerceProperty$Ex(sett.bottomKyeComponent, sett.backgroundColorProperty, dayColor, numberType);
+        runtime.setAndCoerceProperty$Ex(sett.settComponent, sett.titleBarColorProperty, dayColor, numberType);
+        runtime.setAndCoerceProperty$Ex(sett.bottomComponent, sett.backgroundColorProperty, dayColor, numberType);
+        runtime.setAndCoerceProperty$Ex(sett.nightModeComponent, sett.textProperty, "settings_brightness", textType);
+        return runtime.setAndCoerceProperty$Ex(sett.label17Component, sett.textProperty, "nightmode", textType);
     }
 
     static Procedure fullScreenToggleProcedure() {
@@ -3722,28 +3611,28 @@ public class sett extends Form implements Runnable {
      * full-screen and exit forms, stores the flag and refreshes the event component.
      */
     static Object toggleFullScreen() throws Throwable {
-        // The branch is chosen by the browser's current fullScreenProperty, not by the stored setting.
+        // The branch is chosen by the browser's current showNavBarProperty, not by the stored setting.
         // Both fullScreen properties are set to the same boolean in each branch.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(sett.browserComponent, sett.fullScreenProperty), Boolean.FALSE),
+                LList.list2(runtime.get$Mnproperty.apply2(sett.settComponent, sett.showNavBarProperty), Boolean.FALSE),
                 srcLoc49, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(sett.browserComponent, sett.fullScreenProperty, Boolean.TRUE, booleanType);
-            runtime.setAndCoerceProperty$Ex(sett.browserComponent, sett.fullScreenSecondaryProperty, Boolean.TRUE, booleanType);
-            runtime.setAndCoerceProperty$Ex(sett.fullScreenIconComponent, sett.iconProperty, "fullscreen", stringType);
-            runtime.setAndCoerceProperty$Ex(sett.fullScreenCaptionComponent, sett.iconProperty, "FullScreen", stringType);
+            runtime.setAndCoerceProperty$Ex(sett.settComponent, sett.showNavBarProperty, Boolean.TRUE, booleanType);
+            runtime.setAndCoerceProperty$Ex(sett.settComponent, sett.showStatusBarProperty, Boolean.TRUE, booleanType);
+            runtime.setAndCoerceProperty$Ex(sett.fullScreensComponent, sett.textProperty, "fullscreen", textType);
+            runtime.setAndCoerceProperty$Ex(sett.label5Component, sett.textProperty, "FullScreen", textType);
             // The value stored under "fullscreen" is the one paired with this branch. Any code that
             // reads it back has to use the same key and the same pairing.
-            runtime.callComponentMethod(sett.settingsComponent, sett.storeValueMethod,
+            runtime.callComponentMethod(sett.tinyDB1Component, sett.storeValueMethod,
                     LList.list2("fullscreen", sett.falseNumber), srcLoc50);
         } else {
-            runtime.setAndCoerceProperty$Ex(sett.browserComponent, sett.fullScreenProperty, Boolean.FALSE, booleanType);
-            runtime.setAndCoerceProperty$Ex(sett.browserComponent, sett.fullScreenSecondaryProperty, Boolean.FALSE, booleanType);
-            runtime.setAndCoerceProperty$Ex(sett.fullScreenIconComponent, sett.iconProperty, "fullscreen_exit", stringType);
-            runtime.setAndCoerceProperty$Ex(sett.fullScreenCaptionComponent, sett.iconProperty, "Exit", stringType);
-            runtime.callComponentMethod(sett.settingsComponent, sett.storeValueMethod,
+            runtime.setAndCoerceProperty$Ex(sett.settComponent, sett.showNavBarProperty, Boolean.FALSE, booleanType);
+            runtime.setAndCoerceProperty$Ex(sett.settComponent, sett.showStatusBarProperty, Boolean.FALSE, booleanType);
+            runtime.setAndCoerceProperty$Ex(sett.fullScreensComponent, sett.textProperty, "fullscreen_exit", textType);
+            runtime.setAndCoerceProperty$Ex(sett.label5Component, sett.textProperty, "Exit", textType);
+            runtime.callComponentMethod(sett.tinyDB1Component, sett.storeValueMethod,
                     LList.list2("fullscreen", sett.trueNumber), srcLoc51);
         }
-        return runtime.callComponentMethod(sett.eventComponent, sett.refreshMethod, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(sett.bottomSheet1Component, sett.hideDialogMethod, LList.Empty, LList.Empty);
     }
 
     /**
@@ -3751,23 +3640,23 @@ public class sett extends Form implements Runnable {
      */
     static Object toggleFullScreenAlt() throws Throwable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(sett.browserComponent, sett.fullScreenProperty), Boolean.FALSE),
+                LList.list2(runtime.get$Mnproperty.apply2(sett.settComponent, sett.showNavBarProperty), Boolean.FALSE),
                 srcLoc42, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(sett.browserComponent, sett.fullScreenProperty, Boolean.TRUE, booleanType);
-            runtime.setAndCoerceProperty$Ex(sett.browserComponent, sett.fullScreenSecondaryProperty, Boolean.TRUE, booleanType);
-            runtime.setAndCoerceProperty$Ex(sett.fullScreenIconComponent, sett.iconProperty, "fullscreen", stringType);
-            runtime.setAndCoerceProperty$Ex(sett.fullScreenCaptionComponent, sett.iconProperty, "FullScreen", stringType);
-            runtime.callComponentMethod(sett.settingsComponent, sett.storeValueMethod,
+            runtime.setAndCoerceProperty$Ex(sett.settComponent, sett.showNavBarProperty, Boolean.TRUE, booleanType);
+            runtime.setAndCoerceProperty$Ex(sett.settComponent, sett.showStatusBarProperty, Boolean.TRUE, booleanType);
+            runtime.setAndCoerceProperty$Ex(sett.fullScreensComponent, sett.textProperty, "fullscreen", textType);
+            runtime.setAndCoerceProperty$Ex(sett.label5Component, sett.textProperty, "FullScreen", textType);
+            runtime.callComponentMethod(sett.tinyDB1Component, sett.storeValueMethod,
                     LList.list2("fullscreen", sett.falseNumber), srcLoc47);
         } else {
-            runtime.setAndCoerceProperty$Ex(sett.browserComponent, sett.fullScreenProperty, Boolean.FALSE, booleanType);
-            runtime.setAndCoerceProperty$Ex(sett.browserComponent, sett.fullScreenSecondaryProperty, Boolean.FALSE, booleanType);
-            runtime.setAndCoerceProperty$Ex(sett.fullScreenIconComponent, sett.iconProperty, "fullscreen_exit", stringType);
-            runtime.setAndCoerceProperty$Ex(sett.fullScreenCaptionComponent, sett.iconProperty, "Exit", stringType);
-            runtime.callComponentMethod(sett.settingsComponent, sett.storeValueMethod,
+            runtime.setAndCoerceProperty$Ex(sett.settComponent, sett.showNavBarProperty, Boolean.FALSE, booleanType);
+            runtime.setAndCoerceProperty$Ex(sett.settComponent, sett.showStatusBarProperty, Boolean.FALSE, booleanType);
+            runtime.setAndCoerceProperty$Ex(sett.fullScreensComponent, sett.textProperty, "fullscreen_exit", textType);
+            runtime.setAndCoerceProperty$Ex(sett.label5Component, sett.textProperty, "Exit", textType);
+            runtime.callComponentMethod(sett.tinyDB1Component, sett.storeValueMethod,
                     LList.list2("fullscreen", sett.trueNumber), srcLoc48);
         }
-        return runtime.callComponentMethod(sett.eventComponent, sett.refreshMethod, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(sett.bottomSheet1Component, sett.hideDialogMethod, LList.Empty, LList.Empty);
     }
 
     /**
@@ -3780,18 +3669,18 @@ public class sett extends Form implements Runnable {
         // what the toggle's branch that stored the value applied.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(
-                        runtime.callComponentMethod(sett.settingsComponent, sett.getValueMethod,
+                        runtime.callComponentMethod(sett.tinyDB1Component, sett.getValueMethod,
                                 LList.list2("fullscreen", ""), srcLoc53), sett.falseNumber),
                 srcLoc54, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(sett.browserComponent, sett.fullScreenProperty, Boolean.TRUE, booleanType);
-            runtime.setAndCoerceProperty$Ex(sett.browserComponent, sett.fullScreenSecondaryProperty, Boolean.TRUE, booleanType);
-            runtime.setAndCoerceProperty$Ex(sett.fullScreenIconComponent, sett.iconProperty, "fullscreen", stringType);
-            return runtime.setAndCoerceProperty$Ex(sett.fullScreenCaptionComponent, sett.iconProperty, "FullScreen", stringType);
+            runtime.setAndCoerceProperty$Ex(sett.settComponent, sett.showNavBarProperty, Boolean.TRUE, booleanType);
+            runtime.setAndCoerceProperty$Ex(sett.settComponent, sett.showStatusBarProperty, Boolean.TRUE, booleanType);
+            runtime.setAndCoerceProperty$Ex(sett.fullScreensComponent, sett.textProperty, "fullscreen", textType);
+            return runtime.setAndCoerceProperty$Ex(sett.label5Component, sett.textProperty, "FullScreen", textType);
         }
-        runtime.setAndCoerceProperty$Ex(sett.browserComponent, sett.fullScreenProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(sett.browserComponent, sett.fullScreenSecondaryProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(sett.fullScreenIconComponent, sett.iconProperty, "fullscreen_exit", stringType);
-        return runtime.setAndCoerceProperty$Ex(sett.fullScreenCaptionComponent, sett.iconProperty, "Exit", stringType);
+        runtime.setAndCoerceProperty$Ex(sett.settComponent, sett.showNavBarProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(sett.settComponent, sett.showStatusBarProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(sett.fullScreensComponent, sett.textProperty, "fullscreen_exit", textType);
+        return runtime.setAndCoerceProperty$Ex(sett.label5Component, sett.textProperty, "Exit", textType);
     }
 
     static Procedure fullScreenStateProcedure() {
@@ -3804,32 +3693,32 @@ public class sett extends Form implements Runnable {
     static Object applyFullScreenSettingAlt() {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(
-                        runtime.callComponentMethod(sett.settingsComponent, sett.getValueMethod,
+                        runtime.callComponentMethod(sett.tinyDB1Component, sett.getValueMethod,
                                 LList.list2("fullscreen", ""), srcLoc55), sett.falseNumber),
                 srcLoc56, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(sett.browserComponent, sett.fullScreenProperty, Boolean.TRUE, booleanType);
-            runtime.setAndCoerceProperty$Ex(sett.browserComponent, sett.fullScreenSecondaryProperty, Boolean.TRUE, booleanType);
-            runtime.setAndCoerceProperty$Ex(sett.fullScreenIconComponent, sett.iconProperty, "fullscreen", stringType);
-            return runtime.setAndCoerceProperty$Ex(sett.fullScreenCaptionComponent, sett.iconProperty, "FullScreen", stringType);
+            runtime.setAndCoerceProperty$Ex(sett.settComponent, sett.showNavBarProperty, Boolean.TRUE, booleanType);
+            runtime.setAndCoerceProperty$Ex(sett.settComponent, sett.showStatusBarProperty, Boolean.TRUE, booleanType);
+            runtime.setAndCoerceProperty$Ex(sett.fullScreensComponent, sett.textProperty, "fullscreen", textType);
+            return runtime.setAndCoerceProperty$Ex(sett.label5Component, sett.textProperty, "FullScreen", textType);
         }
-        runtime.setAndCoerceProperty$Ex(sett.browserComponent, sett.fullScreenProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(sett.browserComponent, sett.fullScreenSecondaryProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(sett.fullScreenIconComponent, sett.iconProperty, "fullscreen_exit", stringType);
-        return runtime.setAndCoerceProperty$Ex(sett.fullScreenCaptionComponent, sett.iconProperty, "Exit", stringType);
+        runtime.setAndCoerceProperty$Ex(sett.settComponent, sett.showNavBarProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(sett.settComponent, sett.showStatusBarProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(sett.fullScreensComponent, sett.textProperty, "fullscreen_exit", textType);
+        return runtime.setAndCoerceProperty$Ex(sett.label5Component, sett.textProperty, "Exit", textType);
     }
 
     // -------- incognito-------------
 
     static Object applyIncognitoSetting() {
         // "0" is the default returned when the key was never stored. Only a value equal to trueNumber
-        // selects incognitoOnNumber, and anything else gives incognitoOffNumber.
+        // selects savedIncognitoOnColor, and anything else gives savedIncognitoOffColor.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(
-                        runtime.callComponentMethod(sett.settingsComponent, sett.getValueMethod,
+                        runtime.callComponentMethod(sett.tinyDB1Component, sett.getValueMethod,
                                 LList.list2("incognito", "0"), srcLoc58), sett.trueNumber),
                 srcLoc59, "=") != Boolean.FALSE)
-            return runtime.setAndCoerceProperty$Ex(sett.incognitoComponent, sett.incognitoProperty, incognitoOnNumber, numberType);
-        return runtime.setAndCoerceProperty$Ex(sett.incognitoComponent, sett.incognitoProperty, incognitoOffNumber, numberType);
+            return runtime.setAndCoerceProperty$Ex(sett.visibilityComponent, sett.textColorProperty, savedIncognitoOnColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(sett.visibilityComponent, sett.textColorProperty, savedIncognitoOffColor, numberType);
     }
 
     static Procedure incognitoSettingProcedure() {
@@ -3842,11 +3731,11 @@ public class sett extends Form implements Runnable {
     static Object applyIncognitoSettingAlt() {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(
-                        runtime.callComponentMethod(sett.settingsComponent, sett.getValueMethod,
+                        runtime.callComponentMethod(sett.tinyDB1Component, sett.getValueMethod,
                                 LList.list2("incognito", "0"), srcLoc64), sett.trueNumber),
                 srcLoc65, "=") != Boolean.FALSE)
-            return runtime.setAndCoerceProperty$Ex(sett.incognitoComponent, sett.incognitoProperty, incognitoOnNumber, numberType);
-        return runtime.setAndCoerceProperty$Ex(sett.incognitoComponent, sett.incognitoProperty, incognitoOffNumber, numberType);
+            return runtime.setAndCoerceProperty$Ex(sett.visibilityComponent, sett.textColorProperty, savedIncognitoOnColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(sett.visibilityComponent, sett.textColorProperty, savedIncognitoOffColor, numberType);
     }
 
     /**
@@ -3854,29 +3743,29 @@ public class sett extends Form implements Runnable {
      * refreshes the event component.
      */
     static Object toggleIncognito() {
-        // The incognito state comes from the stored setting, not from incognitoComponent. A value that
+        // The incognito state comes from the stored setting, not from visibilityComponent. A value that
         // does not compare equal to falseNumber, whatever it is, falls to the branch that switches
         // incognito off.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(
-                        runtime.callComponentMethod(sett.settingsComponent, sett.getValueMethod,
+                        runtime.callComponentMethod(sett.tinyDB1Component, sett.getValueMethod,
                                 LList.list2("incognito", "0"), srcLoc67), sett.falseNumber),
                 srcLoc68, "=") != Boolean.FALSE) {
             // The setting is written before the component property and the toast, so the stored value is
             // already updated if a later call throws.
-            runtime.callComponentMethod(sett.settingsComponent, sett.storeValueMethod,
+            runtime.callComponentMethod(sett.tinyDB1Component, sett.storeValueMethod,
                     LList.list2("incognito", sett.trueNumber), srcLoc69);
-            runtime.setAndCoerceProperty$Ex(sett.incognitoComponent, sett.incognitoProperty, incognitoOnValue, numberType);
-            runtime.callComponentMethod(sett.toastComponent, sett.showAlertMethod,
+            runtime.setAndCoerceProperty$Ex(sett.visibilityComponent, sett.textColorProperty, incognitoOnColor, numberType);
+            runtime.callComponentMethod(sett.snackbar1Component, sett.showMethod,
                     LList.list1("incognito \"ON\""), srcLoc73);
         } else {
-            runtime.callComponentMethod(sett.settingsComponent, sett.storeValueMethod,
+            runtime.callComponentMethod(sett.tinyDB1Component, sett.storeValueMethod,
                     LList.list2("incognito", sett.falseNumber), srcLoc74);
-            runtime.setAndCoerceProperty$Ex(sett.incognitoComponent, sett.incognitoProperty, incognitoOffValue, numberType);
-            runtime.callComponentMethod(sett.toastComponent, sett.showAlertMethod,
+            runtime.setAndCoerceProperty$Ex(sett.visibilityComponent, sett.textColorProperty, incognitoOffColor, numberType);
+            runtime.callComponentMethod(sett.snackbar1Component, sett.showMethod,
                     LList.list1("incognito \"Off\""), srcLoc76);
         }
-        return runtime.callComponentMethod(sett.eventComponent, sett.refreshMethod, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(sett.bottomSheet1Component, sett.hideDialogMethod, LList.Empty, LList.Empty);
     }
 
     static Procedure incognitoToggleProcedure() {
@@ -3890,22 +3779,22 @@ public class sett extends Form implements Runnable {
     static Object toggleIncognitoAlt() {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(
-                        runtime.callComponentMethod(sett.settingsComponent, sett.getValueMethod,
+                        runtime.callComponentMethod(sett.tinyDB1Component, sett.getValueMethod,
                                 LList.list2("incognito", "0"), srcLoc77), sett.falseNumber),
                 srcLoc78, "=") != Boolean.FALSE) {
-            runtime.callComponentMethod(sett.settingsComponent, sett.storeValueMethod,
+            runtime.callComponentMethod(sett.tinyDB1Component, sett.storeValueMethod,
                     LList.list2("incognito", sett.trueNumber), srcLoc79);
-            runtime.setAndCoerceProperty$Ex(sett.incognitoComponent, sett.incognitoProperty, incognitoOnValue, numberType);
-            runtime.callComponentMethod(sett.toastComponent, sett.showAlertMethod,
+            runtime.setAndCoerceProperty$Ex(sett.visibilityComponent, sett.textColorProperty, incognitoOnColor, numberType);
+            runtime.callComponentMethod(sett.snackbar1Component, sett.showMethod,
                     LList.list1("incognito \"ON\""), srcLoc80);
         } else {
-            runtime.callComponentMethod(sett.settingsComponent, sett.storeValueMethod,
+            runtime.callComponentMethod(sett.tinyDB1Component, sett.storeValueMethod,
                     LList.list2("incognito", sett.falseNumber), srcLoc81);
-            runtime.setAndCoerceProperty$Ex(sett.incognitoComponent, sett.incognitoProperty, incognitoOffValue, numberType);
-            runtime.callComponentMethod(sett.toastComponent, sett.showAlertMethod,
+            runtime.setAndCoerceProperty$Ex(sett.visibilityComponent, sett.textColorProperty, incognitoOffColor, numberType);
+            runtime.callComponentMethod(sett.snackbar1Component, sett.showMethod,
                     LList.list1("incognito \"Off\""), srcLoc82);
         }
-        return runtime.callComponentMethod(sett.eventComponent, sett.refreshMethod, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(sett.bottomSheet1Component, sett.hideDialogMethod, LList.Empty, LList.Empty);
     }
 
     /**
@@ -3920,19 +3809,19 @@ public class sett extends Form implements Runnable {
     // Applies the screen's designer properties.
     static Object initBrowserSettings() {
         // Every property here is coerced to the type symbol passed with it. A value that cannot be
-        // coerced to numberType, stringType or booleanType fails in the runtime.
-        runtime.setAndCoerceProperty$Ex(browserComponent, initProperty, initValue, numberType);
-        // The ad unit is passed as a string and coerced with stringType, so it stays text and is not
+        // coerced to numberType, textType or booleanType fails in the runtime.
+        runtime.setAndCoerceProperty$Ex(settComponent, alignHorizontalProperty, alignHorizontalCenter, numberType);
+        // The ad unit is passed as a string and coerced with textType, so it stays text and is not
         // parsed as a number.
-        runtime.setAndCoerceProperty$Ex(browserComponent, adUnitProperty, "6701013908062208", stringType);
-        runtime.setAndCoerceProperty$Ex(browserComponent, tagProperty, "nre_browser", stringType);
-        runtime.setAndCoerceProperty$Ex(browserComponent, colorProperty, initColor, numberType);
-        runtime.setAndCoerceProperty$Ex(browserComponent, primaryColorDarkProperty, heightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(browserComponent, backgroundProperty, "none", stringType);
-        runtime.setAndCoerceProperty$Ex(browserComponent, enableProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(browserComponent, enableSecondaryProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(settComponent, appIdProperty, "6701013908062208", textType);
+        runtime.setAndCoerceProperty$Ex(settComponent, appNameProperty, "nre_browser", textType);
+        runtime.setAndCoerceProperty$Ex(settComponent, backgroundColorProperty, settBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(settComponent, primaryColorDarkProperty, settPrimaryColorDark, numberType);
+        runtime.setAndCoerceProperty$Ex(settComponent, receiveSharedTextProperty, "none", textType);
+        runtime.setAndCoerceProperty$Ex(settComponent, scrollableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(settComponent, showOptionsMenuProperty, Boolean.FALSE, booleanType);
         // The title is set last, and its result becomes the method's return value.
-        return runtime.setAndCoerceProperty$Ex(browserComponent, titleProperty, "Smart Browser", stringType);
+        return runtime.setAndCoerceProperty$Ex(settComponent, titleProperty, "Smart Browser", textType);
     }
 
     /**
@@ -3948,91 +3837,70 @@ public class sett extends Form implements Runnable {
 
     // Screen setup: styles the drawer menu and its buttons, and handles the clicks that open the
     // settings, full screen, downloads and history views.
-    /**
-     * Type symbols passed with each property set; they choose how the runtime coerces the value
-     * (number, text or boolean).
-     */
-    static final SimpleSymbol NumberType;
-    static final SimpleSymbol TextType;
-    static final SimpleSymbol BooleanType;
-    static final IntNum ElevationValueOff;
-    static final SimpleSymbol BookmarkComponent;
-    static final SimpleSymbol ClearButtonComponent;
-    static final SimpleSymbol SearchBoxComponent;
-    static final IntNum SearchRowHeightValue;
-    static final SimpleSymbol SearchRowComponent;
-    static final SimpleSymbol HistoryRowComponent;
-    static final IntNum HistoryElevationValue;
-    static final SimpleSymbol HistoryLabel;
-    static final PairWithPosition OpenHistoryArgs;
-    static final IntNum HistoryButtonElevation;
-    static final SimpleSymbol HistoryButton;
-    static final SimpleSymbol DownloadsListComponent;
-    static final SimpleSymbol DownloadsRowComponent;
-    static final IntNum DownloadElevation;
-    static final SimpleSymbol DownloadLabel;
-    static final SimpleSymbol DownloadShowMethod;
-    static final SimpleSymbol DownloadsComponent;
-    static final IntNum VerticalAlignElevation;
-    static final SimpleSymbol VerticalAlignBottomComponent;
-    static final SimpleSymbol FullScreenListComponent;
-    static final SimpleSymbol FullScreenRowComponent;
-    static final IntNum FullScreenElevationValue;
-    static final SimpleSymbol RefreshMethod;
-    static final IntNum FullScreenElevation;
-    static final SimpleSymbol HistoryClearComponent;
-    static final SimpleSymbol SettingsRowComponent;
-    static final IntNum SettingElevation;
-    static final SimpleSymbol SettingLabel;
-    static final PairWithPosition OpenSettingsArgs;
-    static final IntNum SettingsElevation;
-    static final IntNum MarginValue;
-    static final SimpleSymbol MarginProperty;
-    static final IntNum PaddingValue;
-    static final SimpleSymbol PaddingProperty;
-    static final SimpleSymbol EnabledProperty;
-    static final SimpleSymbol SettingsButton;
-    static final IntNum BackgroundColorValue;
-    static final SimpleSymbol BackgroundColorProperty;
-    static final SimpleSymbol SettingsIconComponent;
-    static final SimpleSymbol TopBarRowComponent;
-    static final SimpleSymbol TitleComponent;
-    static final IntNum DrawerElevationValue;
-    static final IntNum DrawerHeightValue;
-    static final SimpleSymbol HeightProperty;
-    static final IntNum FontSizeValue;
-    static final SimpleSymbol DrawerItemComponent;
-    static final IntNum SizeValue;
-    static final SimpleSymbol WidthProperty;
-    static final IntNum MenuFontSizeValue;
-    static final SimpleSymbol AdUnitIdProperty;
-    static final PairWithPosition ShowArgs;
-    static final SimpleSymbol ListVariable;
-    static final SimpleSymbol ShowMethod;
-    static final SimpleSymbol DrawerListComponent;
-    static final SimpleSymbol VisibleProperty;
-    static final PairWithPosition ToggleArgs;
-    static final SimpleSymbol ToggleMethod;
-    static final SimpleSymbol ContentComponent;
-    static final SimpleSymbol LoadMethod;
-    static final SimpleSymbol AdBannerComponent;
-    static final IntNum LeftValue;
-    static final SimpleSymbol LeftProperty;
-    static final SimpleSymbol ElevationProperty;
-    static final SimpleSymbol VisibilityOffComponent;
-    static final SimpleSymbol StartupProcedure;
-    static final SimpleSymbol FullScreenLabel;
-    static final SimpleSymbol FullScreenComponent;
-    static final SimpleSymbol ClickableProperty;
-    static final SimpleSymbol FullScreenProcedure;
-    static final SimpleSymbol LoadProcedure;
-    static final SimpleSymbol CloseMethod;
-    static final SimpleSymbol DrawerComponent;
-    static final SimpleSymbol IconProperty;
-    static final SimpleSymbol MenuButton;
-    static final SimpleSymbol PrimaryButton;
-    static final SimpleSymbol FontSizeProperty;
-    static final SimpleSymbol TopBarComponent;
+    static final IntNum visibilityTextColor;
+    static final SimpleSymbol verticalArrangement1Component;
+    static final SimpleSymbol space12Component;
+    static final SimpleSymbol horizontalArrangement3Component;
+    static final IntNum spaceHeight;
+    static final SimpleSymbol space9Component;
+    static final SimpleSymbol space8Component;
+    static final IntNum label8TextColor;
+    static final SimpleSymbol label8Component;
+    static final PairWithPosition historysOpenScreenArgTypes;
+    static final IntNum historysTextColor;
+    static final SimpleSymbol historysComponent;
+    static final SimpleSymbol historyComponent;
+    static final SimpleSymbol space7Component;
+    static final IntNum label7TextColor;
+    static final SimpleSymbol label7Component;
+    static final SimpleSymbol showDownloadMethod;
+    static final SimpleSymbol download1Component;
+    static final IntNum downloadsTextColor;
+    static final SimpleSymbol downloadsComponent;
+    static final SimpleSymbol downloadComponent;
+    static final SimpleSymbol space6Component;
+    static final IntNum label5TextColor;
+    static final SimpleSymbol showInterstitialAdMethod;
+    static final IntNum fullScreensTextColor;
+    static final SimpleSymbol fullScreenComponent;
+    static final SimpleSymbol space5Component;
+    static final IntNum label3TextColor;
+    static final SimpleSymbol label3Component;
+    static final PairWithPosition settingsOpenScreenArgTypes;
+    static final IntNum settingsTextColor;
+    static final IntNum iconTypeface;
+    static final SimpleSymbol fontTypefaceProperty;
+    static final IntNum iconFontSize;
+    static final SimpleSymbol fontSizeProperty;
+    static final SimpleSymbol clickableProperty;
+    static final SimpleSymbol settingsComponent;
+    static final IntNum alignVerticalCenter;
+    static final SimpleSymbol alignVerticalProperty;
+    static final SimpleSymbol settingComponent;
+    static final SimpleSymbol space4Component;
+    static final SimpleSymbol horizontalArrangement2Component;
+    static final IntNum label20TextColor;
+    static final IntNum label20Height;
+    static final SimpleSymbol heightProperty;
+    static final IntNum label20BackgroundColor;
+    static final SimpleSymbol label20Component;
+    static final IntNum fillParent;
+    static final SimpleSymbol widthProperty;
+    static final IntNum bottomBackgroundColor;
+    static final SimpleSymbol adUnitIdProperty;
+    static final PairWithPosition initializeScrollArgTypes;
+    static final SimpleSymbol tablistComponent;
+    static final SimpleSymbol initializeScrollMethod;
+    static final SimpleSymbol colinTreeListView1Component;
+    static final SimpleSymbol visibleProperty;
+    static final PairWithPosition registerLayoutAsDialogArgTypes;
+    static final SimpleSymbol registerLayoutAsDialogMethod;
+    static final SimpleSymbol adMobInterstitial1Component;
+    static final SimpleSymbol loadAdMethod;
+    static final SimpleSymbol adMobBanner1Component;
+    static final SimpleSymbol fullScreenStatusProcedure;
+    static final SimpleSymbol fullScreenProcedure;
+    static final SimpleSymbol nightModeStatusProcedure;
 
     /**
      * Runs once when the screen starts. It loads the banner and content, binds the drawer toggle to
@@ -4042,30 +3910,30 @@ public class sett extends Form implements Runnable {
         // Must come first so that every lookup and property set below resolves against this screen's
         // components and globals.
         runtime.setThisForm();
-        runtime.callComponentMethod(AdBannerComponent, LoadMethod, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(ContentComponent, LoadMethod, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(adMobBanner1Component, loadAdMethod, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(adMobInterstitial1Component, loadAdMethod, LList.Empty, LList.Empty);
         // The menu button is looked up from the form environment at call time, so that component must
         // already exist when this runs.
-        runtime.callComponentMethod(DrawerComponent, ToggleMethod, LList.list1(runtime.lookupInCurrentFormEnvironment(MenuButton)), ToggleArgs);
-        runtime.setAndCoerceProperty$Ex(TopBarComponent, ClickableProperty, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(PrimaryButton, VisibleProperty, Boolean.TRUE, BooleanType);
+        runtime.callComponentMethod(bottomSheet1Component, registerLayoutAsDialogMethod, LList.list1(runtime.lookupInCurrentFormEnvironment(bottomComponent)), registerLayoutAsDialogArgTypes);
+        runtime.setAndCoerceProperty$Ex(settComponent, showStatusBarProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(bottomKyeComponent, visibleProperty, Boolean.TRUE, booleanType);
         // The startup procedure is fetched from the global environment by name. If it is unbound, the
         // runtime's null value is applied instead. It runs before the load procedure below.
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(StartupProcedure,
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(fullScreenStatusProcedure,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(LoadProcedure,
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nightModeStatusProcedure,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
         // The drawer list is shown last, after both procedures have run, using whatever list the form
         // variable holds at that moment.
-        return runtime.callComponentMethod(DrawerListComponent, ShowMethod, LList.list1(runtime.lookupInCurrentFormEnvironment(ListVariable)), ShowArgs);
+        return runtime.callComponentMethod(colinTreeListView1Component, initializeScrollMethod, LList.list1(runtime.lookupInCurrentFormEnvironment(tablistComponent)), initializeScrollArgTypes);
     }
 
     static Object styleAdBanner() {
-        return runtime.setAndCoerceProperty$Ex(AdBannerComponent, AdUnitIdProperty, "ca-app-pub-0000000000000000/0000000000", TextType);
+        return runtime.setAndCoerceProperty$Ex(adMobBanner1Component, adUnitIdProperty, "ca-app-pub-0000000000000000/0000000000", textType);
     }
 
     static Object styleAdBannerAgain() {
-        return runtime.setAndCoerceProperty$Ex(AdBannerComponent, AdUnitIdProperty, "ca-app-pub-0000000000000000/0000000000", TextType);
+        return runtime.setAndCoerceProperty$Ex(adMobBanner1Component, adUnitIdProperty, "ca-app-pub-0000000000000000/0000000000", textType);
     }
 
     /**
@@ -4074,7 +3942,7 @@ public class sett extends Form implements Runnable {
      */
     public Object AdMob_Banner1$AdLoaded() {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(AdBannerComponent, VisibleProperty, Boolean.TRUE, BooleanType);
+        return runtime.setAndCoerceProperty$Ex(adMobBanner1Component, visibleProperty, Boolean.TRUE, booleanType);
     }
 
     /**
@@ -4082,12 +3950,12 @@ public class sett extends Form implements Runnable {
      * must run after visibility is restored.
      */
     static Object styleMenuButton() {
-        runtime.setAndCoerceProperty$Ex(MenuButton, LeftProperty, LeftValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(MenuButton, FontSizeProperty, MenuFontSizeValue, NumberType);
-        // SizeValue is shared as the width of many components on this screen, so changing it resizes all
+        runtime.setAndCoerceProperty$Ex(bottomComponent, alignHorizontalProperty, alignHorizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(bottomComponent, backgroundColorProperty, bottomBackgroundColor, numberType);
+        // fillParent is shared as the width of many components on this screen, so changing it resizes all
         // of them together.
-        runtime.setAndCoerceProperty$Ex(MenuButton, WidthProperty, SizeValue, NumberType);
-        return runtime.setAndCoerceProperty$Ex(MenuButton, VisibleProperty, Boolean.FALSE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(bottomComponent, widthProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(bottomComponent, visibleProperty, Boolean.FALSE, booleanType);
     }
 
     /**
@@ -4095,10 +3963,10 @@ public class sett extends Form implements Runnable {
      * order, leaves the button in the same state.
      */
     static Object styleMenuButtonAgain() {
-        runtime.setAndCoerceProperty$Ex(MenuButton, LeftProperty, LeftValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(MenuButton, FontSizeProperty, MenuFontSizeValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(MenuButton, WidthProperty, SizeValue, NumberType);
-        return runtime.setAndCoerceProperty$Ex(MenuButton, VisibleProperty, Boolean.FALSE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(bottomComponent, alignHorizontalProperty, alignHorizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(bottomComponent, backgroundColorProperty, bottomBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(bottomComponent, widthProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(bottomComponent, visibleProperty, Boolean.FALSE, booleanType);
     }
 
     /**
@@ -4106,10 +3974,10 @@ public class sett extends Form implements Runnable {
      * call simply overwrites the property.
      */
     static Object styleDrawerItem() {
-        runtime.setAndCoerceProperty$Ex(DrawerItemComponent, FontSizeProperty, FontSizeValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(DrawerItemComponent, HeightProperty, DrawerHeightValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(DrawerItemComponent, WidthProperty, SizeValue, NumberType);
-        return runtime.setAndCoerceProperty$Ex(DrawerItemComponent, ElevationProperty, DrawerElevationValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(label20Component, backgroundColorProperty, label20BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(label20Component, heightProperty, label20Height, numberType);
+        runtime.setAndCoerceProperty$Ex(label20Component, widthProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(label20Component, textColorProperty, label20TextColor, numberType);
     }
 
     /**
@@ -4117,42 +3985,42 @@ public class sett extends Form implements Runnable {
      * keep them equivalent.
      */
     static Object styleDrawerItemAgain() {
-        runtime.setAndCoerceProperty$Ex(DrawerItemComponent, FontSizeProperty, FontSizeValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(DrawerItemComponent, HeightProperty, DrawerHeightValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(DrawerItemComponent, WidthProperty, SizeValue, NumberType);
-        return runtime.setAndCoerceProperty$Ex(DrawerItemComponent, ElevationProperty, DrawerElevationValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(label20Component, backgroundColorProperty, label20BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(label20Component, heightProperty, label20Height, numberType);
+        runtime.setAndCoerceProperty$Ex(label20Component, widthProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(label20Component, textColorProperty, label20TextColor, numberType);
     }
 
     static Object styleTitle() {
-        return runtime.setAndCoerceProperty$Ex(TitleComponent, WidthProperty, SizeValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Component, widthProperty, fillParent, numberType);
     }
 
     static Object styleTitleAgain() {
-        return runtime.setAndCoerceProperty$Ex(TitleComponent, WidthProperty, SizeValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Component, widthProperty, fillParent, numberType);
     }
 
     static Object styleTopBarRow() {
-        // Height and width both come from SizeValue here, as they do for the settings, full-screen,
+        // Height and width both come from fillParent here, as they do for the settings, full-screen,
         // download, history and clear-button rows.
-        runtime.setAndCoerceProperty$Ex(TopBarRowComponent, HeightProperty, SizeValue, NumberType);
-        return runtime.setAndCoerceProperty$Ex(TopBarRowComponent, WidthProperty, SizeValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(space4Component, heightProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(space4Component, widthProperty, fillParent, numberType);
     }
 
     static Object styleTopBarRowAgain() {
-        runtime.setAndCoerceProperty$Ex(TopBarRowComponent, HeightProperty, SizeValue, NumberType);
-        return runtime.setAndCoerceProperty$Ex(TopBarRowComponent, WidthProperty, SizeValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(space4Component, heightProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(space4Component, widthProperty, fillParent, numberType);
     }
 
     static Object styleSettingsIcon() {
-        runtime.setAndCoerceProperty$Ex(SettingsIconComponent, LeftProperty, LeftValue, NumberType);
-        // BackgroundColorValue is passed with the number type. The same color constant is shared by the
+        runtime.setAndCoerceProperty$Ex(settingComponent, alignHorizontalProperty, alignHorizontalCenter, numberType);
+        // alignVerticalCenter is passed with the number type. The same color constant is shared by the
         // settings icon, history clear, full-screen list, downloads list and bookmark.
-        return runtime.setAndCoerceProperty$Ex(SettingsIconComponent, BackgroundColorProperty, BackgroundColorValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(settingComponent, alignVerticalProperty, alignVerticalCenter, numberType);
     }
 
     static Object styleSettingsIconAgain() {
-        runtime.setAndCoerceProperty$Ex(SettingsIconComponent, LeftProperty, LeftValue, NumberType);
-        return runtime.setAndCoerceProperty$Ex(SettingsIconComponent, BackgroundColorProperty, BackgroundColorValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(settingComponent, alignHorizontalProperty, alignHorizontalCenter, numberType);
+        return runtime.setAndCoerceProperty$Ex(settingComponent, alignVerticalProperty, alignVerticalCenter, numberType);
     }
 
     /**
@@ -4160,21 +4028,21 @@ public class sett extends Form implements Runnable {
      * icon is chosen by the text name "settings".
      */
     static Object styleSettingsButton() {
-        runtime.setAndCoerceProperty$Ex(SettingsButton, EnabledProperty, Boolean.TRUE, BooleanType);
-        // PaddingValue and MarginValue are shared by every icon button on this screen (settings, full
+        runtime.setAndCoerceProperty$Ex(settingsComponent, clickableProperty, Boolean.TRUE, booleanType);
+        // iconFontSize and iconTypeface are shared by every icon button on this screen (settings, full
         // screen, vertical align, history, visibility off).
-        runtime.setAndCoerceProperty$Ex(SettingsButton, PaddingProperty, PaddingValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(SettingsButton, MarginProperty, MarginValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(SettingsButton, IconProperty, "settings", TextType);
-        return runtime.setAndCoerceProperty$Ex(SettingsButton, ElevationProperty, SettingsElevation, NumberType);
+        runtime.setAndCoerceProperty$Ex(settingsComponent, fontSizeProperty, iconFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(settingsComponent, fontTypefaceProperty, iconTypeface, numberType);
+        runtime.setAndCoerceProperty$Ex(settingsComponent, textProperty, "settings", textType);
+        return runtime.setAndCoerceProperty$Ex(settingsComponent, textColorProperty, settingsTextColor, numberType);
     }
 
     static Object styleSettingsButtonAgain() {
-        runtime.setAndCoerceProperty$Ex(SettingsButton, EnabledProperty, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(SettingsButton, PaddingProperty, PaddingValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(SettingsButton, MarginProperty, MarginValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(SettingsButton, IconProperty, "settings", TextType);
-        return runtime.setAndCoerceProperty$Ex(SettingsButton, ElevationProperty, SettingsElevation, NumberType);
+        runtime.setAndCoerceProperty$Ex(settingsComponent, clickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(settingsComponent, fontSizeProperty, iconFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(settingsComponent, fontTypefaceProperty, iconTypeface, numberType);
+        runtime.setAndCoerceProperty$Ex(settingsComponent, textProperty, "settings", textType);
+        return runtime.setAndCoerceProperty$Ex(settingsComponent, textColorProperty, settingsTextColor, numberType);
     }
 
     /**
@@ -4183,63 +4051,63 @@ public class sett extends Form implements Runnable {
      */
     public Object settings$Click() {
         runtime.setThisForm();
-        runtime.callComponentMethod(DrawerComponent, CloseMethod, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(bottomSheet1Component, hideDialogMethod, LList.Empty, LList.Empty);
         // The target screen is passed by name as a one-element argument list. The name must match a screen
         // in the app exactly.
-        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("sett"), OpenSettingsArgs, "open another screen");
+        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("sett"), settingsOpenScreenArgTypes, "open another screen");
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
     static Object styleSettingLabel() {
         // Sets the text "Setting" through the icon property, so the shown value depends on how that
         // component interprets the icon property.
-        runtime.setAndCoerceProperty$Ex(SettingLabel, IconProperty, "Setting", TextType);
-        return runtime.setAndCoerceProperty$Ex(SettingLabel, ElevationProperty, SettingElevation, NumberType);
+        runtime.setAndCoerceProperty$Ex(label3Component, textProperty, "Setting", textType);
+        return runtime.setAndCoerceProperty$Ex(label3Component, textColorProperty, label3TextColor, numberType);
     }
 
     static Object styleSettingLabelAgain() {
-        runtime.setAndCoerceProperty$Ex(SettingLabel, IconProperty, "Setting", TextType);
-        return runtime.setAndCoerceProperty$Ex(SettingLabel, ElevationProperty, SettingElevation, NumberType);
+        runtime.setAndCoerceProperty$Ex(label3Component, textProperty, "Setting", textType);
+        return runtime.setAndCoerceProperty$Ex(label3Component, textColorProperty, label3TextColor, numberType);
     }
 
     static Object styleSettingsRow() {
-        runtime.setAndCoerceProperty$Ex(SettingsRowComponent, HeightProperty, SizeValue, NumberType);
-        return runtime.setAndCoerceProperty$Ex(SettingsRowComponent, WidthProperty, SizeValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(space5Component, heightProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(space5Component, widthProperty, fillParent, numberType);
     }
 
     static Object styleSettingsRowAgain() {
-        runtime.setAndCoerceProperty$Ex(SettingsRowComponent, HeightProperty, SizeValue, NumberType);
-        return runtime.setAndCoerceProperty$Ex(SettingsRowComponent, WidthProperty, SizeValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(space5Component, heightProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(space5Component, widthProperty, fillParent, numberType);
     }
 
     static Object styleHistoryClear() {
-        runtime.setAndCoerceProperty$Ex(HistoryClearComponent, LeftProperty, LeftValue, NumberType);
-        return runtime.setAndCoerceProperty$Ex(HistoryClearComponent, BackgroundColorProperty, BackgroundColorValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(fullScreenComponent, alignHorizontalProperty, alignHorizontalCenter, numberType);
+        return runtime.setAndCoerceProperty$Ex(fullScreenComponent, alignVerticalProperty, alignVerticalCenter, numberType);
     }
 
     static Object styleHistoryClearAgain() {
-        runtime.setAndCoerceProperty$Ex(HistoryClearComponent, LeftProperty, LeftValue, NumberType);
-        return runtime.setAndCoerceProperty$Ex(HistoryClearComponent, BackgroundColorProperty, BackgroundColorValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(fullScreenComponent, alignHorizontalProperty, alignHorizontalCenter, numberType);
+        return runtime.setAndCoerceProperty$Ex(fullScreenComponent, alignVerticalProperty, alignVerticalCenter, numberType);
     }
 
     /**
      * Follows the same sequence as the settings button but uses its own elevation constant,
-     * FullScreenElevation. Only the icon name and elevation differ between the two.
+     * fullScreensTextColor. Only the icon name and elevation differ between the two.
      */
     static Object styleFullScreenButton() {
-        runtime.setAndCoerceProperty$Ex(FullScreenComponent, EnabledProperty, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(FullScreenComponent, PaddingProperty, PaddingValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(FullScreenComponent, MarginProperty, MarginValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(FullScreenComponent, IconProperty, "fullscreen", TextType);
-        return runtime.setAndCoerceProperty$Ex(FullScreenComponent, ElevationProperty, FullScreenElevation, NumberType);
+        runtime.setAndCoerceProperty$Ex(fullScreensComponent, clickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(fullScreensComponent, fontSizeProperty, iconFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(fullScreensComponent, fontTypefaceProperty, iconTypeface, numberType);
+        runtime.setAndCoerceProperty$Ex(fullScreensComponent, textProperty, "fullscreen", textType);
+        return runtime.setAndCoerceProperty$Ex(fullScreensComponent, textColorProperty, fullScreensTextColor, numberType);
     }
 
     static Object styleFullScreenButtonAgain() {
-        runtime.setAndCoerceProperty$Ex(FullScreenComponent, EnabledProperty, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(FullScreenComponent, PaddingProperty, PaddingValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(FullScreenComponent, MarginProperty, MarginValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(FullScreenComponent, IconProperty, "fullscreen", TextType);
-        return runtime.setAndCoerceProperty$Ex(FullScreenComponent, ElevationProperty, FullScreenElevation, NumberType);
+        runtime.setAndCoerceProperty$Ex(fullScreensComponent, clickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(fullScreensComponent, fontSizeProperty, iconFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(fullScreensComponent, fontTypefaceProperty, iconTypeface, numberType);
+        runtime.setAndCoerceProperty$Ex(fullScreensComponent, textProperty, "fullscreen", textType);
+        return runtime.setAndCoerceProperty$Ex(fullScreensComponent, textColorProperty, fullScreensTextColor, numberType);
     }
 
     /**
@@ -4248,41 +4116,41 @@ public class sett extends Form implements Runnable {
      */
     public Object full_screens$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(ContentComponent, RefreshMethod, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(adMobInterstitial1Component, showInterstitialAdMethod, LList.Empty, LList.Empty);
         // Resolved by name at click time, so redefining that global procedure changes what this button
         // does.
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(FullScreenProcedure,
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(fullScreenProcedure,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Object styleFullScreenLabel() {
-        runtime.setAndCoerceProperty$Ex(FullScreenLabel, IconProperty, "Full Screen", TextType);
-        return runtime.setAndCoerceProperty$Ex(FullScreenLabel, ElevationProperty, FullScreenElevationValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(label5Component, textProperty, "Full Screen", textType);
+        return runtime.setAndCoerceProperty$Ex(label5Component, textColorProperty, label5TextColor, numberType);
     }
 
     static Object styleFullScreenLabelAgain() {
-        runtime.setAndCoerceProperty$Ex(FullScreenLabel, IconProperty, "Full Screen", TextType);
-        return runtime.setAndCoerceProperty$Ex(FullScreenLabel, ElevationProperty, FullScreenElevationValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(label5Component, textProperty, "Full Screen", textType);
+        return runtime.setAndCoerceProperty$Ex(label5Component, textColorProperty, label5TextColor, numberType);
     }
 
     static Object styleFullScreenRow() {
-        runtime.setAndCoerceProperty$Ex(FullScreenRowComponent, HeightProperty, SizeValue, NumberType);
-        return runtime.setAndCoerceProperty$Ex(FullScreenRowComponent, WidthProperty, SizeValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(space6Component, heightProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(space6Component, widthProperty, fillParent, numberType);
     }
 
     static Object styleFullScreenRowAgain() {
-        runtime.setAndCoerceProperty$Ex(FullScreenRowComponent, HeightProperty, SizeValue, NumberType);
-        return runtime.setAndCoerceProperty$Ex(FullScreenRowComponent, WidthProperty, SizeValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(space6Component, heightProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(space6Component, widthProperty, fillParent, numberType);
     }
 
     static Object styleFullScreenList() {
-        runtime.setAndCoerceProperty$Ex(FullScreenListComponent, LeftProperty, LeftValue, NumberType);
-        return runtime.setAndCoerceProperty$Ex(FullScreenListComponent, BackgroundColorProperty, BackgroundColorValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(downloadComponent, alignHorizontalProperty, alignHorizontalCenter, numberType);
+        return runtime.setAndCoerceProperty$Ex(downloadComponent, alignVerticalProperty, alignVerticalCenter, numberType);
     }
 
     static Object styleFullScreenListAgain() {
-        runtime.setAndCoerceProperty$Ex(FullScreenListComponent, LeftProperty, LeftValue, NumberType);
-        return runtime.setAndCoerceProperty$Ex(FullScreenListComponent, BackgroundColorProperty, BackgroundColorValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(downloadComponent, alignHorizontalProperty, alignHorizontalCenter, numberType);
+        return runtime.setAndCoerceProperty$Ex(downloadComponent, alignVerticalProperty, alignVerticalCenter, numberType);
     }
 
     /**
@@ -4290,17 +4158,17 @@ public class sett extends Form implements Runnable {
      * enabled state it already had.
      */
     static Object styleVerticalAlign() {
-        runtime.setAndCoerceProperty$Ex(VerticalAlignBottomComponent, PaddingProperty, PaddingValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(VerticalAlignBottomComponent, MarginProperty, MarginValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(VerticalAlignBottomComponent, IconProperty, "vertical_align_bottom", TextType);
-        return runtime.setAndCoerceProperty$Ex(VerticalAlignBottomComponent, ElevationProperty, VerticalAlignElevation, NumberType);
+        runtime.setAndCoerceProperty$Ex(downloadsComponent, fontSizeProperty, iconFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(downloadsComponent, fontTypefaceProperty, iconTypeface, numberType);
+        runtime.setAndCoerceProperty$Ex(downloadsComponent, textProperty, "vertical_align_bottom", textType);
+        return runtime.setAndCoerceProperty$Ex(downloadsComponent, textColorProperty, downloadsTextColor, numberType);
     }
 
     static Object styleVerticalAlignAgain() {
-        runtime.setAndCoerceProperty$Ex(VerticalAlignBottomComponent, PaddingProperty, PaddingValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(VerticalAlignBottomComponent, MarginProperty, MarginValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(VerticalAlignBottomComponent, IconProperty, "vertical_align_bottom", TextType);
-        return runtime.setAndCoerceProperty$Ex(VerticalAlignBottomComponent, ElevationProperty, VerticalAlignElevation, NumberType);
+        runtime.setAndCoerceProperty$Ex(downloadsComponent, fontSizeProperty, iconFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(downloadsComponent, fontTypefaceProperty, iconTypeface, numberType);
+        runtime.setAndCoerceProperty$Ex(downloadsComponent, textProperty, "vertical_align_bottom", textType);
+        return runtime.setAndCoerceProperty$Ex(downloadsComponent, textColorProperty, downloadsTextColor, numberType);
     }
 
     /**
@@ -4308,39 +4176,39 @@ public class sett extends Form implements Runnable {
      */
     public Object downloads$Click() {
         runtime.setThisForm();
-        runtime.callComponentMethod(ContentComponent, RefreshMethod, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(DrawerComponent, CloseMethod, LList.Empty, LList.Empty);
-        return runtime.callComponentMethod(DownloadsComponent, DownloadShowMethod, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(adMobInterstitial1Component, showInterstitialAdMethod, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(bottomSheet1Component, hideDialogMethod, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(download1Component, showDownloadMethod, LList.Empty, LList.Empty);
     }
 
     static Object styleDownloadLabel() {
-        runtime.setAndCoerceProperty$Ex(DownloadLabel, IconProperty, "Download", TextType);
-        return runtime.setAndCoerceProperty$Ex(DownloadLabel, ElevationProperty, DownloadElevation, NumberType);
+        runtime.setAndCoerceProperty$Ex(label7Component, textProperty, "Download", textType);
+        return runtime.setAndCoerceProperty$Ex(label7Component, textColorProperty, label7TextColor, numberType);
     }
 
     static Object styleDownloadLabelAgain() {
-        runtime.setAndCoerceProperty$Ex(DownloadLabel, IconProperty, "Download", TextType);
-        return runtime.setAndCoerceProperty$Ex(DownloadLabel, ElevationProperty, DownloadElevation, NumberType);
+        runtime.setAndCoerceProperty$Ex(label7Component, textProperty, "Download", textType);
+        return runtime.setAndCoerceProperty$Ex(label7Component, textColorProperty, label7TextColor, numberType);
     }
 
     static Object styleDownloadRow() {
-        runtime.setAndCoerceProperty$Ex(DownloadsRowComponent, HeightProperty, SizeValue, NumberType);
-        return runtime.setAndCoerceProperty$Ex(DownloadsRowComponent, WidthProperty, SizeValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(space7Component, heightProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(space7Component, widthProperty, fillParent, numberType);
     }
 
     static Object styleDownloadRowAgain() {
-        runtime.setAndCoerceProperty$Ex(DownloadsRowComponent, HeightProperty, SizeValue, NumberType);
-        return runtime.setAndCoerceProperty$Ex(DownloadsRowComponent, WidthProperty, SizeValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(space7Component, heightProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(space7Component, widthProperty, fillParent, numberType);
     }
 
     static Object styleDownloadList() {
-        runtime.setAndCoerceProperty$Ex(DownloadsListComponent, LeftProperty, LeftValue, NumberType);
-        return runtime.setAndCoerceProperty$Ex(DownloadsListComponent, BackgroundColorProperty, BackgroundColorValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(historyComponent, alignHorizontalProperty, alignHorizontalCenter, numberType);
+        return runtime.setAndCoerceProperty$Ex(historyComponent, alignVerticalProperty, alignVerticalCenter, numberType);
     }
 
     static Object styleDownloadListAgain() {
-        runtime.setAndCoerceProperty$Ex(DownloadsListComponent, LeftProperty, LeftValue, NumberType);
-        return runtime.setAndCoerceProperty$Ex(DownloadsListComponent, BackgroundColorProperty, BackgroundColorValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(historyComponent, alignHorizontalProperty, alignHorizontalCenter, numberType);
+        return runtime.setAndCoerceProperty$Ex(historyComponent, alignVerticalProperty, alignVerticalCenter, numberType);
     }
 
     /**
@@ -4348,17 +4216,17 @@ public class sett extends Form implements Runnable {
      * elevation are applied.
      */
     static Object styleHistoryButton() {
-        runtime.setAndCoerceProperty$Ex(HistoryButton, PaddingProperty, PaddingValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(HistoryButton, MarginProperty, MarginValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(HistoryButton, IconProperty, "history", TextType);
-        return runtime.setAndCoerceProperty$Ex(HistoryButton, ElevationProperty, HistoryButtonElevation, NumberType);
+        runtime.setAndCoerceProperty$Ex(historysComponent, fontSizeProperty, iconFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(historysComponent, fontTypefaceProperty, iconTypeface, numberType);
+        runtime.setAndCoerceProperty$Ex(historysComponent, textProperty, "history", textType);
+        return runtime.setAndCoerceProperty$Ex(historysComponent, textColorProperty, historysTextColor, numberType);
     }
 
     static Object styleHistoryButtonAgain() {
-        runtime.setAndCoerceProperty$Ex(HistoryButton, PaddingProperty, PaddingValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(HistoryButton, MarginProperty, MarginValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(HistoryButton, IconProperty, "history", TextType);
-        return runtime.setAndCoerceProperty$Ex(HistoryButton, ElevationProperty, HistoryButtonElevation, NumberType);
+        runtime.setAndCoerceProperty$Ex(historysComponent, fontSizeProperty, iconFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(historysComponent, fontTypefaceProperty, iconTypeface, numberType);
+        runtime.setAndCoerceProperty$Ex(historysComponent, textProperty, "history", textType);
+        return runtime.setAndCoerceProperty$Ex(historysComponent, textColorProperty, historysTextColor, numberType);
     }
 
     /**
@@ -4367,83 +4235,83 @@ public class sett extends Form implements Runnable {
      */
     public Object historys$Click() {
         runtime.setThisForm();
-        runtime.callComponentMethod(ContentComponent, RefreshMethod, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(DrawerComponent, CloseMethod, LList.Empty, LList.Empty);
-        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("his"), OpenHistoryArgs, "open another screen");
+        runtime.callComponentMethod(adMobInterstitial1Component, showInterstitialAdMethod, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(bottomSheet1Component, hideDialogMethod, LList.Empty, LList.Empty);
+        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("his"), historysOpenScreenArgTypes, "open another screen");
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
     static Object styleHistoryLabel() {
-        runtime.setAndCoerceProperty$Ex(HistoryLabel, IconProperty, "History", TextType);
-        return runtime.setAndCoerceProperty$Ex(HistoryLabel, ElevationProperty, HistoryElevationValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(label8Component, textProperty, "History", textType);
+        return runtime.setAndCoerceProperty$Ex(label8Component, textColorProperty, label8TextColor, numberType);
     }
 
     static Object styleHistoryLabelAgain() {
-        runtime.setAndCoerceProperty$Ex(HistoryLabel, IconProperty, "History", TextType);
-        return runtime.setAndCoerceProperty$Ex(HistoryLabel, ElevationProperty, HistoryElevationValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(label8Component, textProperty, "History", textType);
+        return runtime.setAndCoerceProperty$Ex(label8Component, textColorProperty, label8TextColor, numberType);
     }
 
     static Object styleHistoryRow() {
-        runtime.setAndCoerceProperty$Ex(HistoryRowComponent, HeightProperty, SizeValue, NumberType);
-        return runtime.setAndCoerceProperty$Ex(HistoryRowComponent, WidthProperty, SizeValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(space8Component, heightProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(space8Component, widthProperty, fillParent, numberType);
     }
 
     static Object styleHistoryRowAgain() {
-        runtime.setAndCoerceProperty$Ex(HistoryRowComponent, HeightProperty, SizeValue, NumberType);
-        return runtime.setAndCoerceProperty$Ex(HistoryRowComponent, WidthProperty, SizeValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(space8Component, heightProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(space8Component, widthProperty, fillParent, numberType);
     }
 
     static Object styleSearchRow() {
-        // The search row is the only row whose height comes from its own constant, SearchRowHeightValue,
-        // rather than SizeValue. Its width still follows SizeValue.
-        runtime.setAndCoerceProperty$Ex(SearchRowComponent, HeightProperty, SearchRowHeightValue, NumberType);
-        return runtime.setAndCoerceProperty$Ex(SearchRowComponent, WidthProperty, SizeValue, NumberType);
+        // The search row is the only row whose height comes from its own constant, spaceHeight,
+        // rather than fillParent. Its width still follows fillParent.
+        runtime.setAndCoerceProperty$Ex(space9Component, heightProperty, spaceHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(space9Component, widthProperty, fillParent, numberType);
     }
 
     static Object styleSearchRowAgain() {
-        runtime.setAndCoerceProperty$Ex(SearchRowComponent, HeightProperty, SearchRowHeightValue, NumberType);
-        return runtime.setAndCoerceProperty$Ex(SearchRowComponent, WidthProperty, SizeValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(space9Component, heightProperty, spaceHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(space9Component, widthProperty, fillParent, numberType);
     }
 
     static Object styleSearchBox() {
         // Only the width is set, so the search box's height stays at whatever it was before this call.
-        return runtime.setAndCoerceProperty$Ex(SearchBoxComponent, WidthProperty, SizeValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Component, widthProperty, fillParent, numberType);
     }
 
     static Object styleSearchBoxAgain() {
-        return runtime.setAndCoerceProperty$Ex(SearchBoxComponent, WidthProperty, SizeValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Component, widthProperty, fillParent, numberType);
     }
 
     static Object styleClearButton() {
-        runtime.setAndCoerceProperty$Ex(ClearButtonComponent, HeightProperty, SizeValue, NumberType);
-        return runtime.setAndCoerceProperty$Ex(ClearButtonComponent, WidthProperty, SizeValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(space12Component, heightProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(space12Component, widthProperty, fillParent, numberType);
     }
 
     static Object styleClearButtonAgain() {
-        runtime.setAndCoerceProperty$Ex(ClearButtonComponent, HeightProperty, SizeValue, NumberType);
-        return runtime.setAndCoerceProperty$Ex(ClearButtonComponent, WidthProperty, SizeValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(space12Component, heightProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(space12Component, widthProperty, fillParent, numberType);
     }
 
     static Object styleBookmark() {
-        runtime.setAndCoerceProperty$Ex(BookmarkComponent, LeftProperty, LeftValue, NumberType);
-        return runtime.setAndCoerceProperty$Ex(BookmarkComponent, BackgroundColorProperty, BackgroundColorValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Component, alignHorizontalProperty, alignHorizontalCenter, numberType);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement1Component, alignVerticalProperty, alignVerticalCenter, numberType);
     }
 
     static Object styleBookmarkAgain() {
-        runtime.setAndCoerceProperty$Ex(BookmarkComponent, LeftProperty, LeftValue, NumberType);
-        return runtime.setAndCoerceProperty$Ex(BookmarkComponent, BackgroundColorProperty, BackgroundColorValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Component, alignHorizontalProperty, alignHorizontalCenter, numberType);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement1Component, alignVerticalProperty, alignVerticalCenter, numberType);
     }
 
     /**
      * Enables the component and applies the shared padding and margin. It then sets the
-     * "visibility_off" icon name and its own elevation constant, ElevationValueOff.
+     * "visibility_off" icon name and its own elevation constant, visibilityTextColor.
      */
     static Object styleVisibilityOff() {
-        runtime.setAndCoerceProperty$Ex(VisibilityOffComponent, EnabledProperty, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(VisibilityOffComponent, PaddingProperty, PaddingValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(VisibilityOffComponent, MarginProperty, MarginValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(VisibilityOffComponent, IconProperty, "visibility_off", TextType);
-        return runtime.setAndCoerceProperty$Ex(VisibilityOffComponent, ElevationProperty, ElevationValueOff, NumberType);
+        runtime.setAndCoerceProperty$Ex(visibilityComponent, clickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(visibilityComponent, fontSizeProperty, iconFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(visibilityComponent, fontTypefaceProperty, iconTypeface, numberType);
+        runtime.setAndCoerceProperty$Ex(visibilityComponent, textProperty, "visibility_off", textType);
+        return runtime.setAndCoerceProperty$Ex(visibilityComponent, textColorProperty, visibilityTextColor, numberType);
     }
 
     /**
@@ -4451,170 +4319,110 @@ public class sett extends Form implements Runnable {
      * resolved by the runtime at call time, so each symbol's text must match a component or property
      * that exists on this screen.
      */
-    /**
-     * The three coercion symbols are passed as the last argument of every property set. They tell
-     * the runtime what type the value must be converted to before it reaches the component.
-     */
-    static final SimpleSymbol numberCoercion;
-
-    static final SimpleSymbol stringCoercion;
-
-    static final SimpleSymbol booleanCoercion;
-
-    static final SimpleSymbol layoutPanelJ;
+    static final SimpleSymbol horizontalArrangement5Component;
 
     /**
-     * The IntNum constants are boxed Scheme numbers. The runtime coerces them with numberCoercion,
+     * The IntNum constants are boxed Scheme numbers. The runtime coerces them with numberType,
      * so Java ints would not be taken as they are.
      */
-    static final IntNum widthPanelIValue;
+    static final IntNum space20Height;
 
-    static final SimpleSymbol widthPanelI;
+    static final SimpleSymbol space20Component;
 
-    static final SimpleSymbol widthPanelH;
+    static final SimpleSymbol space19Component;
 
-    static final IntNum backSize;
+    static final IntNum label19TextColor;
 
-    static final SimpleSymbol backLabel;
+    static final SimpleSymbol label19Component;
 
-    static final IntNum topAlignSize;
+    static final IntNum backBtnTextColor;
 
-    static final SimpleSymbol topAlignButton;
+    static final SimpleSymbol backBtnComponent;
 
-    static final SimpleSymbol widthPanelG;
+    static final SimpleSymbol space18Component;
 
-    static final IntNum nightModeSize;
+    static final IntNum label17TextColor;
 
-    static final IntNum brightnessSize;
+    static final IntNum nightModeTextColor;
 
-    static final SimpleSymbol paddingPanelD;
+    static final SimpleSymbol verticalArrangement5Component;
 
-    static final SimpleSymbol widthPanelF;
+    static final SimpleSymbol space17Component;
 
-    static final SimpleSymbol heightPanelA;
+    static final SimpleSymbol horizontalArrangement4Component;
 
-    static final SimpleSymbol widthPanelE;
+    static final SimpleSymbol space11Component;
 
-    static final SimpleSymbol widthPanelD;
+    static final SimpleSymbol space16Component;
 
-    static final IntNum exitLabelSize;
+    static final IntNum label15TextColor;
 
-    static final SimpleSymbol exitLabelButton;
+    static final SimpleSymbol label15Component;
 
-    static final IntNum exitSize;
+    static final IntNum exitsTextColor;
 
-    static final SimpleSymbol exitButton;
+    static final SimpleSymbol exitsComponent;
 
-    static final SimpleSymbol paddingPanelC;
+    static final SimpleSymbol verticalArrangement4Component;
 
-    static final SimpleSymbol widthPanelC;
+    static final SimpleSymbol space15Component;
 
-    static final IntNum bookmarksSize;
+    static final IntNum label10TextColor;
 
-    static final SimpleSymbol bookmarksButton;
+    static final SimpleSymbol label10Component;
 
     /**
      * Passed where callYailPrimitive expects the type list for its argument list. It must have one
      * entry for each argument, so it stays paired with the single screen name in book_mark$Click.
      */
-    static final PairWithPosition bookmarkScreenSource;
+    static final PairWithPosition bookMarkOpenScreenArgTypes;
 
-    static final IntNum starSize;
+    static final IntNum bookMarkTextColor;
 
-    static final SimpleSymbol starButton;
+    static final SimpleSymbol bookMarkComponent;
 
-    static final SimpleSymbol paddingPanelB;
+    static final SimpleSymbol verticalArrangement3Component;
 
-    static final SimpleSymbol widthPanelB;
+    static final SimpleSymbol space14Component;
 
-    static final IntNum viewSourceSize;
+    static final IntNum label14TextColor;
 
-    static final SimpleSymbol viewSourceButton;
+    static final SimpleSymbol label14Component;
 
     /**
      * Type list for the Toast show call's arguments. Keep its length in step with the list given in
      * view_sorces$Click.
      */
-    static final PairWithPosition showCallback;
+    static final PairWithPosition showAlertArgTypes;
 
-    static final SimpleSymbol showMethod;
+    static final SimpleSymbol showAlertMethod;
 
-    static final SimpleSymbol notifierComponent;
+    static final SimpleSymbol notifier1Component;
 
-    static final IntNum viewCarouselSize;
+    static final IntNum viewSorcesTextColor;
 
-    static final SimpleSymbol viewCarouselButton;
+    static final SimpleSymbol viewSorcesComponent;
 
-    static final SimpleSymbol paddingPanelA;
+    static final SimpleSymbol verticalArrangement2Component;
 
-    static final SimpleSymbol widthPanelA;
+    static final SimpleSymbol space13Component;
 
-    static final IntNum incognitoSize;
+    static final IntNum label12TextColor;
 
-    static final SimpleSymbol incognitoButton;
+    static final SimpleSymbol label12Component;
 
-    static final IntNum sizeValue;
+    static final SimpleSymbol incognitoProcedure;
 
-    static final IntNum widthValueAlt;
-
-    static final SimpleSymbol collapseMethod;
-
-    static final IntNum alignValue;
-
-    static final SimpleSymbol alignProperty;
-
-    static final IntNum fillParentValue;
-
-    static final SimpleSymbol fillParentProperty;
-
-    static final SimpleSymbol visibleProperty;
-
-    static final IntNum marginValue;
-
-    static final SimpleSymbol marginProperty;
-
-    static final SimpleSymbol spacerHeightProperty;
-
-    static final IntNum defaultSizeValue;
-
-    static final SimpleSymbol heightProperty;
-
-    static final SimpleSymbol enabledProperty;
-
-    static final SimpleSymbol menuComponent;
-
-    static final IntNum paddingValue;
-
-    static final SimpleSymbol paddingProperty;
-
-    static final SimpleSymbol visibilityProcedure;
-
-    static final SimpleSymbol sizeProperty;
-
-    static final SimpleSymbol visibilityButton;
-
-    static final SimpleSymbol hideMethod;
-
-    static final SimpleSymbol sheetComponent;
-
-    static final SimpleSymbol nightModeButton;
-
-    static final SimpleSymbol textProperty;
-
-    static final SimpleSymbol brightnessButton;
-
-    static final SimpleSymbol backButton;
-
-    static final SimpleSymbol night_mode_procedure;
+    static final SimpleSymbol nightmodeProcedure;
 
     static Object initVisibilityButton(){
         // Sets visibility, fill, alignment, text and size in that order. The value of the last set is
         // returned, which is how every init method here reports its result.
-        runtime.setAndCoerceProperty$Ex(visibilityButton,visibleProperty,Boolean.TRUE, booleanCoercion);
-        runtime.setAndCoerceProperty$Ex(visibilityButton,fillParentProperty,fillParentValue, numberCoercion);
-        runtime.setAndCoerceProperty$Ex(visibilityButton,alignProperty,alignValue, numberCoercion);
-        runtime.setAndCoerceProperty$Ex(visibilityButton,textProperty,"visibility_off", stringCoercion);
-        return runtime.setAndCoerceProperty$Ex(visibilityButton,sizeProperty,sizeValue, numberCoercion);
+        runtime.setAndCoerceProperty$Ex(visibilityComponent,clickableProperty,Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(visibilityComponent,fontSizeProperty,iconFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(visibilityComponent,fontTypefaceProperty,iconTypeface, numberType);
+        runtime.setAndCoerceProperty$Ex(visibilityComponent,textProperty,"visibility_off", textType);
+        return runtime.setAndCoerceProperty$Ex(visibilityComponent,textColorProperty,visibilityTextColor, numberType);
     }
 
     /**
@@ -4625,11 +4433,11 @@ public class sett extends Form implements Runnable {
         // Must come first in every handler: component and global lookups resolve against the current
         // form, and without it they could resolve against another screen.
         runtime.setThisForm();
-        runtime.callComponentMethod(menuComponent,collapseMethod,LList.Empty,LList.Empty);
+        runtime.callComponentMethod(adMobInterstitial1Component,showInterstitialAdMethod,LList.Empty,LList.Empty);
         // Looks up a global procedure by symbol, with the runtime's null value as the default. If no
         // procedure is bound under that name, the null value is applied, and that throws. apply1 can
         // throw Throwable, which is why the method declares it.
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(visibilityProcedure,runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(incognitoProcedure,runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     /**
@@ -4637,51 +4445,51 @@ public class sett extends Form implements Runnable {
      * in this class is the same way, and changing one copy alone makes the two disagree.
      */
     static Object initIncognitoButton1(){
-        runtime.setAndCoerceProperty$Ex(incognitoButton,textProperty,"Incognito", stringCoercion);
-        return runtime.setAndCoerceProperty$Ex(incognitoButton,sizeProperty,incognitoSize, numberCoercion);
+        runtime.setAndCoerceProperty$Ex(label12Component,textProperty,"Incognito", textType);
+        return runtime.setAndCoerceProperty$Ex(label12Component,textColorProperty,label12TextColor, numberType);
     }
 
     static Object initIncognitoButton2(){
-        runtime.setAndCoerceProperty$Ex(incognitoButton,textProperty,"Incognito", stringCoercion);
-        return runtime.setAndCoerceProperty$Ex(incognitoButton,sizeProperty,incognitoSize, numberCoercion);
+        runtime.setAndCoerceProperty$Ex(label12Component,textProperty,"Incognito", textType);
+        return runtime.setAndCoerceProperty$Ex(label12Component,textColorProperty,label12TextColor, numberType);
     }
 
     static Object initWidthPanelA1(){
-        // Width and height both use defaultSizeValue. Only widthPanelE and widthPanelI use a different
+        // Width and height both use fillParent. Only space11Component and space20Component use a different
         // width.
-        runtime.setAndCoerceProperty$Ex(widthPanelA,spacerHeightProperty,defaultSizeValue, numberCoercion);
-        return runtime.setAndCoerceProperty$Ex(widthPanelA,heightProperty,defaultSizeValue, numberCoercion);
+        runtime.setAndCoerceProperty$Ex(space13Component,heightProperty,fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(space13Component,widthProperty,fillParent, numberType);
     }
 
     static Object initWidthPanelA2(){
-        runtime.setAndCoerceProperty$Ex(widthPanelA,spacerHeightProperty,defaultSizeValue, numberCoercion);
-        return runtime.setAndCoerceProperty$Ex(widthPanelA,heightProperty,defaultSizeValue, numberCoercion);
+        runtime.setAndCoerceProperty$Ex(space13Component,heightProperty,fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(space13Component,widthProperty,fillParent, numberType);
     }
 
     static Object initPaddingPanelA1(){
-        runtime.setAndCoerceProperty$Ex(paddingPanelA,paddingProperty,paddingValue, numberCoercion);
-        return runtime.setAndCoerceProperty$Ex(paddingPanelA,marginProperty,marginValue, numberCoercion);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement2Component,alignHorizontalProperty,alignHorizontalCenter, numberType);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement2Component,alignVerticalProperty,alignVerticalCenter, numberType);
     }
 
     static Object initPaddingPanelA2(){
-        runtime.setAndCoerceProperty$Ex(paddingPanelA,paddingProperty,paddingValue, numberCoercion);
-        return runtime.setAndCoerceProperty$Ex(paddingPanelA,marginProperty,marginValue, numberCoercion);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement2Component,alignHorizontalProperty,alignHorizontalCenter, numberType);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement2Component,alignVerticalProperty,alignVerticalCenter, numberType);
     }
 
     static Object initViewCarouselButton1(){
-        runtime.setAndCoerceProperty$Ex(viewCarouselButton,visibleProperty,Boolean.TRUE, booleanCoercion);
-        runtime.setAndCoerceProperty$Ex(viewCarouselButton,fillParentProperty,fillParentValue, numberCoercion);
-        runtime.setAndCoerceProperty$Ex(viewCarouselButton,alignProperty,alignValue, numberCoercion);
-        runtime.setAndCoerceProperty$Ex(viewCarouselButton,textProperty,"view_carousel", stringCoercion);
-        return runtime.setAndCoerceProperty$Ex(viewCarouselButton,sizeProperty,viewCarouselSize, numberCoercion);
+        runtime.setAndCoerceProperty$Ex(viewSorcesComponent,clickableProperty,Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(viewSorcesComponent,fontSizeProperty,iconFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(viewSorcesComponent,fontTypefaceProperty,iconTypeface, numberType);
+        runtime.setAndCoerceProperty$Ex(viewSorcesComponent,textProperty,"view_carousel", textType);
+        return runtime.setAndCoerceProperty$Ex(viewSorcesComponent,textColorProperty,viewSorcesTextColor, numberType);
     }
 
     static Object initViewCarouselButton2(){
-        runtime.setAndCoerceProperty$Ex(viewCarouselButton,visibleProperty,Boolean.TRUE, booleanCoercion);
-        runtime.setAndCoerceProperty$Ex(viewCarouselButton,fillParentProperty,fillParentValue, numberCoercion);
-        runtime.setAndCoerceProperty$Ex(viewCarouselButton,alignProperty,alignValue, numberCoercion);
-        runtime.setAndCoerceProperty$Ex(viewCarouselButton,textProperty,"view_carousel", stringCoercion);
-        return runtime.setAndCoerceProperty$Ex(viewCarouselButton,sizeProperty,viewCarouselSize, numberCoercion);
+        runtime.setAndCoerceProperty$Ex(viewSorcesComponent,clickableProperty,Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(viewSorcesComponent,fontSizeProperty,iconFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(viewSorcesComponent,fontTypefaceProperty,iconTypeface, numberType);
+        runtime.setAndCoerceProperty$Ex(viewSorcesComponent,textProperty,"view_carousel", textType);
+        return runtime.setAndCoerceProperty$Ex(viewSorcesComponent,textColorProperty,viewSorcesTextColor, numberType);
     }
 
     /**
@@ -4690,57 +4498,57 @@ public class sett extends Form implements Runnable {
      */
     public Object view_sorces$Click() {
         runtime.setThisForm();
-        runtime.callComponentMethod(menuComponent,collapseMethod,LList.Empty,LList.Empty);
-        runtime.callComponentMethod(sheetComponent,hideMethod,LList.Empty,LList.Empty);
-        // The message is the only element of the argument list, and showCallback supplies its type.
-        return runtime.callComponentMethod(notifierComponent,showMethod,LList.list1("Website not found. Open a website and try again. "
-                ),showCallback);
+        runtime.callComponentMethod(adMobInterstitial1Component,showInterstitialAdMethod,LList.Empty,LList.Empty);
+        runtime.callComponentMethod(bottomSheet1Component,hideDialogMethod,LList.Empty,LList.Empty);
+        // The message is the only element of the argument list, and showAlertArgTypes supplies its type.
+        return runtime.callComponentMethod(notifier1Component,showAlertMethod,LList.list1("Website not found. Open a website and try again. "
+                ),showAlertArgTypes);
     }
 
     static Object initViewSourceButton1(){
-        runtime.setAndCoerceProperty$Ex(viewSourceButton,textProperty,"view sorce", stringCoercion);
-        return runtime.setAndCoerceProperty$Ex(viewSourceButton,sizeProperty,viewSourceSize, numberCoercion);
+        runtime.setAndCoerceProperty$Ex(label14Component,textProperty,"view sorce", textType);
+        return runtime.setAndCoerceProperty$Ex(label14Component,textColorProperty,label14TextColor, numberType);
     }
 
     static Object initViewSourceButton2(){
-        runtime.setAndCoerceProperty$Ex(viewSourceButton,textProperty,"view sorce", stringCoercion);
-        return runtime.setAndCoerceProperty$Ex(viewSourceButton,sizeProperty,viewSourceSize, numberCoercion);
+        runtime.setAndCoerceProperty$Ex(label14Component,textProperty,"view sorce", textType);
+        return runtime.setAndCoerceProperty$Ex(label14Component,textColorProperty,label14TextColor, numberType);
     }
 
     static Object initWidthPanelB1(){
-        runtime.setAndCoerceProperty$Ex(widthPanelB,spacerHeightProperty,defaultSizeValue, numberCoercion);
-        return runtime.setAndCoerceProperty$Ex(widthPanelB,heightProperty,defaultSizeValue, numberCoercion);
+        runtime.setAndCoerceProperty$Ex(space14Component,heightProperty,fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(space14Component,widthProperty,fillParent, numberType);
     }
 
     static Object initWidthPanelB2(){
-        runtime.setAndCoerceProperty$Ex(widthPanelB,spacerHeightProperty,defaultSizeValue, numberCoercion);
-        return runtime.setAndCoerceProperty$Ex(widthPanelB,heightProperty,defaultSizeValue, numberCoercion);
+        runtime.setAndCoerceProperty$Ex(space14Component,heightProperty,fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(space14Component,widthProperty,fillParent, numberType);
     }
 
     static Object initPaddingPanelB1(){
-        runtime.setAndCoerceProperty$Ex(paddingPanelB,paddingProperty,paddingValue, numberCoercion);
-        return runtime.setAndCoerceProperty$Ex(paddingPanelB,marginProperty,marginValue, numberCoercion);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement3Component,alignHorizontalProperty,alignHorizontalCenter, numberType);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement3Component,alignVerticalProperty,alignVerticalCenter, numberType);
     }
 
     static Object initPaddingPanelB2(){
-        runtime.setAndCoerceProperty$Ex(paddingPanelB,paddingProperty,paddingValue, numberCoercion);
-        return runtime.setAndCoerceProperty$Ex(paddingPanelB,marginProperty,marginValue, numberCoercion);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement3Component,alignHorizontalProperty,alignHorizontalCenter, numberType);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement3Component,alignVerticalProperty,alignVerticalCenter, numberType);
     }
 
     static Object initStarButton1(){
-        runtime.setAndCoerceProperty$Ex(starButton,visibleProperty,Boolean.TRUE, booleanCoercion);
-        runtime.setAndCoerceProperty$Ex(starButton,fillParentProperty,fillParentValue, numberCoercion);
-        runtime.setAndCoerceProperty$Ex(starButton,alignProperty,alignValue, numberCoercion);
-        runtime.setAndCoerceProperty$Ex(starButton,textProperty,"star", stringCoercion);
-        return runtime.setAndCoerceProperty$Ex(starButton,sizeProperty,starSize, numberCoercion);
+        runtime.setAndCoerceProperty$Ex(bookMarkComponent,clickableProperty,Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(bookMarkComponent,fontSizeProperty,iconFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(bookMarkComponent,fontTypefaceProperty,iconTypeface, numberType);
+        runtime.setAndCoerceProperty$Ex(bookMarkComponent,textProperty,"star", textType);
+        return runtime.setAndCoerceProperty$Ex(bookMarkComponent,textColorProperty,bookMarkTextColor, numberType);
     }
 
     static Object initStarButton2(){
-        runtime.setAndCoerceProperty$Ex(starButton,visibleProperty,Boolean.TRUE, booleanCoercion);
-        runtime.setAndCoerceProperty$Ex(starButton,fillParentProperty,fillParentValue, numberCoercion);
-        runtime.setAndCoerceProperty$Ex(starButton,alignProperty,alignValue, numberCoercion);
-        runtime.setAndCoerceProperty$Ex(starButton,textProperty,"star", stringCoercion);
-        return runtime.setAndCoerceProperty$Ex(starButton,sizeProperty,starSize, numberCoercion);
+        runtime.setAndCoerceProperty$Ex(bookMarkComponent,clickableProperty,Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(bookMarkComponent,fontSizeProperty,iconFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(bookMarkComponent,fontTypefaceProperty,iconTypeface, numberType);
+        runtime.setAndCoerceProperty$Ex(bookMarkComponent,textProperty,"star", textType);
+        return runtime.setAndCoerceProperty$Ex(bookMarkComponent,textColorProperty,bookMarkTextColor, numberType);
     }
 
     /**
@@ -4748,59 +4556,59 @@ public class sett extends Form implements Runnable {
      */
     public Object book_mark$Click() {
         runtime.setThisForm();
-        runtime.callComponentMethod(sheetComponent,hideMethod,LList.Empty,LList.Empty);
+        runtime.callComponentMethod(bottomSheet1Component,hideDialogMethod,LList.Empty,LList.Empty);
         // Opens "bookmark" first and only then closes this screen. The name must match a screen in the
         // app exactly, or the runtime reports an error using the label string.
-        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,LList.list1("bookmark"),bookmarkScreenSource,"open another screen");
+        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,LList.list1("bookmark"),bookMarkOpenScreenArgTypes,"open another screen");
         // Closes only this screen, not the app. Its argument and type lists are both empty because
         // close screen takes no arguments.
         return runtime.callYailPrimitive(runtime.close$Mnscreen,LList.Empty,LList.Empty,"close screen");
     }
 
     static Object initBookmarksButton1(){
-        runtime.setAndCoerceProperty$Ex(bookmarksButton,textProperty,"Bookmarks", stringCoercion);
-        return runtime.setAndCoerceProperty$Ex(bookmarksButton,sizeProperty,bookmarksSize, numberCoercion);
+        runtime.setAndCoerceProperty$Ex(label10Component,textProperty,"Bookmarks", textType);
+        return runtime.setAndCoerceProperty$Ex(label10Component,textColorProperty,label10TextColor, numberType);
     }
 
     static Object initBookmarksButton2(){
-        runtime.setAndCoerceProperty$Ex(bookmarksButton,textProperty,"Bookmarks", stringCoercion);
-        return runtime.setAndCoerceProperty$Ex(bookmarksButton,sizeProperty,bookmarksSize, numberCoercion);
+        runtime.setAndCoerceProperty$Ex(label10Component,textProperty,"Bookmarks", textType);
+        return runtime.setAndCoerceProperty$Ex(label10Component,textColorProperty,label10TextColor, numberType);
     }
 
     static Object initWidthPanelC1(){
-        runtime.setAndCoerceProperty$Ex(widthPanelC,spacerHeightProperty,defaultSizeValue, numberCoercion);
-        return runtime.setAndCoerceProperty$Ex(widthPanelC,heightProperty,defaultSizeValue, numberCoercion);
+        runtime.setAndCoerceProperty$Ex(space15Component,heightProperty,fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(space15Component,widthProperty,fillParent, numberType);
     }
 
     static Object initWidthPanelC2(){
-        runtime.setAndCoerceProperty$Ex(widthPanelC,spacerHeightProperty,defaultSizeValue, numberCoercion);
-        return runtime.setAndCoerceProperty$Ex(widthPanelC,heightProperty,defaultSizeValue, numberCoercion);
+        runtime.setAndCoerceProperty$Ex(space15Component,heightProperty,fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(space15Component,widthProperty,fillParent, numberType);
     }
 
     static Object initPaddingPanelC1(){
-        runtime.setAndCoerceProperty$Ex(paddingPanelC,paddingProperty,paddingValue, numberCoercion);
-        return runtime.setAndCoerceProperty$Ex(paddingPanelC,marginProperty,marginValue, numberCoercion);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement4Component,alignHorizontalProperty,alignHorizontalCenter, numberType);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement4Component,alignVerticalProperty,alignVerticalCenter, numberType);
     }
 
     static Object initPaddingPanelC2(){
-        runtime.setAndCoerceProperty$Ex(paddingPanelC,paddingProperty,paddingValue, numberCoercion);
-        return runtime.setAndCoerceProperty$Ex(paddingPanelC,marginProperty,marginValue, numberCoercion);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement4Component,alignHorizontalProperty,alignHorizontalCenter, numberType);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement4Component,alignVerticalProperty,alignVerticalCenter, numberType);
     }
 
     static Object initExitButton1(){
-        runtime.setAndCoerceProperty$Ex(exitButton,visibleProperty,Boolean.TRUE, booleanCoercion);
-        runtime.setAndCoerceProperty$Ex(exitButton,fillParentProperty,fillParentValue, numberCoercion);
-        runtime.setAndCoerceProperty$Ex(exitButton,alignProperty,alignValue, numberCoercion);
-        runtime.setAndCoerceProperty$Ex(exitButton,textProperty,"exit_to_app", stringCoercion);
-        return runtime.setAndCoerceProperty$Ex(exitButton,sizeProperty,exitSize, numberCoercion);
+        runtime.setAndCoerceProperty$Ex(exitsComponent,clickableProperty,Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(exitsComponent,fontSizeProperty,iconFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(exitsComponent,fontTypefaceProperty,iconTypeface, numberType);
+        runtime.setAndCoerceProperty$Ex(exitsComponent,textProperty,"exit_to_app", textType);
+        return runtime.setAndCoerceProperty$Ex(exitsComponent,textColorProperty,exitsTextColor, numberType);
     }
 
     static Object initExitButton2(){
-        runtime.setAndCoerceProperty$Ex(exitButton,visibleProperty,Boolean.TRUE, booleanCoercion);
-        runtime.setAndCoerceProperty$Ex(exitButton,fillParentProperty,fillParentValue, numberCoercion);
-        runtime.setAndCoerceProperty$Ex(exitButton,alignProperty,alignValue, numberCoercion);
-        runtime.setAndCoerceProperty$Ex(exitButton,textProperty,"exit_to_app", stringCoercion);
-        return runtime.setAndCoerceProperty$Ex(exitButton,sizeProperty,exitSize, numberCoercion);
+        runtime.setAndCoerceProperty$Ex(exitsComponent,clickableProperty,Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(exitsComponent,fontSizeProperty,iconFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(exitsComponent,fontTypefaceProperty,iconTypeface, numberType);
+        runtime.setAndCoerceProperty$Ex(exitsComponent,textProperty,"exit_to_app", textType);
+        return runtime.setAndCoerceProperty$Ex(exitsComponent,textColorProperty,exitsTextColor, numberType);
     }
 
     /**
@@ -4813,82 +4621,82 @@ public class sett extends Form implements Runnable {
     }
 
     static Object initExitLabelButton2(){
-        runtime.setAndCoerceProperty$Ex(exitLabelButton,textProperty,"Exit", stringCoercion);
-        return runtime.setAndCoerceProperty$Ex(exitLabelButton,sizeProperty,exitLabelSize, numberCoercion);
+        runtime.setAndCoerceProperty$Ex(label15Component,textProperty,"Exit", textType);
+        return runtime.setAndCoerceProperty$Ex(label15Component,textColorProperty,label15TextColor, numberType);
     }
 
     static Object initExitLabelButton1(){
-        runtime.setAndCoerceProperty$Ex(exitLabelButton,textProperty,"Exit", stringCoercion);
-        return runtime.setAndCoerceProperty$Ex(exitLabelButton,sizeProperty,exitLabelSize, numberCoercion);
+        runtime.setAndCoerceProperty$Ex(label15Component,textProperty,"Exit", textType);
+        return runtime.setAndCoerceProperty$Ex(label15Component,textColorProperty,label15TextColor, numberType);
     }
 
     static Object initWidthPanelD1(){
-        runtime.setAndCoerceProperty$Ex(widthPanelD,spacerHeightProperty,defaultSizeValue, numberCoercion);
-        return runtime.setAndCoerceProperty$Ex(widthPanelD,heightProperty,defaultSizeValue, numberCoercion);
+        runtime.setAndCoerceProperty$Ex(space16Component,heightProperty,fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(space16Component,widthProperty,fillParent, numberType);
     }
 
     static Object initWidthPanelD2(){
-        runtime.setAndCoerceProperty$Ex(widthPanelD,spacerHeightProperty,defaultSizeValue, numberCoercion);
-        return runtime.setAndCoerceProperty$Ex(widthPanelD,heightProperty,defaultSizeValue, numberCoercion);
+        runtime.setAndCoerceProperty$Ex(space16Component,heightProperty,fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(space16Component,widthProperty,fillParent, numberType);
     }
 
     static Object initWidthPanelE1(){
-        // This panel's width is widthValueAlt, unlike most spacers, while its height still uses
-        // defaultSizeValue.
-        runtime.setAndCoerceProperty$Ex(widthPanelE,spacerHeightProperty,widthValueAlt, numberCoercion);
-        return runtime.setAndCoerceProperty$Ex(widthPanelE,heightProperty,defaultSizeValue, numberCoercion);
+        // This panel's width is spaceHeight, unlike most spacers, while its height still uses
+        // fillParent.
+        runtime.setAndCoerceProperty$Ex(space11Component,heightProperty,spaceHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(space11Component,widthProperty,fillParent, numberType);
     }
 
     static Object initWidthPanelE2(){
-        runtime.setAndCoerceProperty$Ex(widthPanelE,spacerHeightProperty,widthValueAlt, numberCoercion);
-        return runtime.setAndCoerceProperty$Ex(widthPanelE,heightProperty,defaultSizeValue, numberCoercion);
+        runtime.setAndCoerceProperty$Ex(space11Component,heightProperty,spaceHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(space11Component,widthProperty,fillParent, numberType);
     }
 
     /**
      * Only height is set. Width stays at whatever the component already has.
      */
     static Object initHeightPanelA1(){
-        return runtime.setAndCoerceProperty$Ex(heightPanelA,heightProperty,defaultSizeValue, numberCoercion);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Component,widthProperty,fillParent, numberType);
     }
 
     static Object initHeightPanelA2(){
-        return runtime.setAndCoerceProperty$Ex(heightPanelA,heightProperty,defaultSizeValue, numberCoercion);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Component,widthProperty,fillParent, numberType);
     }
 
     static Object initWidthPanelF1(){
-        runtime.setAndCoerceProperty$Ex(widthPanelF,spacerHeightProperty,defaultSizeValue, numberCoercion);
-        return runtime.setAndCoerceProperty$Ex(widthPanelF,heightProperty,defaultSizeValue, numberCoercion);
+        runtime.setAndCoerceProperty$Ex(space17Component,heightProperty,fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(space17Component,widthProperty,fillParent, numberType);
     }
 
     static Object initWidthPanelF2(){
-        runtime.setAndCoerceProperty$Ex(widthPanelF,spacerHeightProperty,defaultSizeValue, numberCoercion);
-        return runtime.setAndCoerceProperty$Ex(widthPanelF,heightProperty,defaultSizeValue, numberCoercion);
+        runtime.setAndCoerceProperty$Ex(space17Component,heightProperty,fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(space17Component,widthProperty,fillParent, numberType);
     }
 
     static Object initPaddingPanelD1(){
-        runtime.setAndCoerceProperty$Ex(paddingPanelD,paddingProperty,paddingValue, numberCoercion);
-        return runtime.setAndCoerceProperty$Ex(paddingPanelD,marginProperty,marginValue, numberCoercion);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement5Component,alignHorizontalProperty,alignHorizontalCenter, numberType);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement5Component,alignVerticalProperty,alignVerticalCenter, numberType);
     }
 
     static Object initPaddingPanelD2(){
-        runtime.setAndCoerceProperty$Ex(paddingPanelD,paddingProperty,paddingValue, numberCoercion);
-        return runtime.setAndCoerceProperty$Ex(paddingPanelD,marginProperty,marginValue, numberCoercion);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement5Component,alignHorizontalProperty,alignHorizontalCenter, numberType);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement5Component,alignVerticalProperty,alignVerticalCenter, numberType);
     }
 
     static Object initBrightnessButton1(){
-        runtime.setAndCoerceProperty$Ex(brightnessButton,visibleProperty,Boolean.TRUE, booleanCoercion);
-        runtime.setAndCoerceProperty$Ex(brightnessButton,fillParentProperty,fillParentValue, numberCoercion);
-        runtime.setAndCoerceProperty$Ex(brightnessButton,alignProperty,alignValue, numberCoercion);
-        runtime.setAndCoerceProperty$Ex(brightnessButton,textProperty,"settings_brightness", stringCoercion);
-        return runtime.setAndCoerceProperty$Ex(brightnessButton,sizeProperty,brightnessSize, numberCoercion);
+        runtime.setAndCoerceProperty$Ex(nightModeComponent,clickableProperty,Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(nightModeComponent,fontSizeProperty,iconFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(nightModeComponent,fontTypefaceProperty,iconTypeface, numberType);
+        runtime.setAndCoerceProperty$Ex(nightModeComponent,textProperty,"settings_brightness", textType);
+        return runtime.setAndCoerceProperty$Ex(nightModeComponent,textColorProperty,nightModeTextColor, numberType);
     }
 
     static Object initBrightnessButton2(){
-        runtime.setAndCoerceProperty$Ex(brightnessButton,visibleProperty,Boolean.TRUE, booleanCoercion);
-        runtime.setAndCoerceProperty$Ex(brightnessButton,fillParentProperty,fillParentValue, numberCoercion);
-        runtime.setAndCoerceProperty$Ex(brightnessButton,alignProperty,alignValue, numberCoercion);
-        runtime.setAndCoerceProperty$Ex(brightnessButton,textProperty,"settings_brightness", stringCoercion);
-        return runtime.setAndCoerceProperty$Ex(brightnessButton,sizeProperty,brightnessSize, numberCoercion);
+        runtime.setAndCoerceProperty$Ex(nightModeComponent,clickableProperty,Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(nightModeComponent,fontSizeProperty,iconFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(nightModeComponent,fontTypefaceProperty,iconTypeface, numberType);
+        runtime.setAndCoerceProperty$Ex(nightModeComponent,textProperty,"settings_brightness", textType);
+        return runtime.setAndCoerceProperty$Ex(nightModeComponent,textColorProperty,nightModeTextColor, numberType);
     }
 
     /**
@@ -4897,266 +4705,239 @@ public class sett extends Form implements Runnable {
      */
     public Object night_mode$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(menuComponent,collapseMethod,LList.Empty,LList.Empty);
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(night_mode_procedure,runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.callComponentMethod(adMobInterstitial1Component,showInterstitialAdMethod,LList.Empty,LList.Empty);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nightmodeProcedure,runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Object initNightModeButton1(){
-        runtime.setAndCoerceProperty$Ex(nightModeButton,textProperty,"Night Mode", stringCoercion);
-        return runtime.setAndCoerceProperty$Ex(nightModeButton,sizeProperty,nightModeSize, numberCoercion);
+        runtime.setAndCoerceProperty$Ex(label17Component,textProperty,"Night Mode", textType);
+        return runtime.setAndCoerceProperty$Ex(label17Component,textColorProperty,label17TextColor, numberType);
     }
 
     static Object initNightModeButton2(){
-        runtime.setAndCoerceProperty$Ex(nightModeButton,textProperty,"Night Mode", stringCoercion);
-        return runtime.setAndCoerceProperty$Ex(nightModeButton,sizeProperty,nightModeSize, numberCoercion);
+        runtime.setAndCoerceProperty$Ex(label17Component,textProperty,"Night Mode", textType);
+        return runtime.setAndCoerceProperty$Ex(label17Component,textColorProperty,label17TextColor, numberType);
     }
 
     static Object initWidthPanelG1(){
-        runtime.setAndCoerceProperty$Ex(widthPanelG,spacerHeightProperty,defaultSizeValue, numberCoercion);
-        return runtime.setAndCoerceProperty$Ex(widthPanelG,heightProperty,defaultSizeValue, numberCoercion);
+        runtime.setAndCoerceProperty$Ex(space18Component,heightProperty,fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(space18Component,widthProperty,fillParent, numberType);
     }
 
     static Object initWidthPanelG2(){
-        runtime.setAndCoerceProperty$Ex(widthPanelG,spacerHeightProperty,defaultSizeValue, numberCoercion);
-        return runtime.setAndCoerceProperty$Ex(widthPanelG,heightProperty,defaultSizeValue, numberCoercion);
+        runtime.setAndCoerceProperty$Ex(space18Component,heightProperty,fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(space18Component,widthProperty,fillParent, numberType);
     }
 
     static Object initTopAlignButton1(){
-        runtime.setAndCoerceProperty$Ex(topAlignButton,visibleProperty,Boolean.TRUE, booleanCoercion);
-        runtime.setAndCoerceProperty$Ex(topAlignButton,fillParentProperty,fillParentValue, numberCoercion);
-        runtime.setAndCoerceProperty$Ex(topAlignButton,alignProperty,alignValue, numberCoercion);
-        runtime.setAndCoerceProperty$Ex(topAlignButton,textProperty,"vertical_align_top", stringCoercion);
-        return runtime.setAndCoerceProperty$Ex(topAlignButton,sizeProperty,topAlignSize, numberCoercion);
+        runtime.setAndCoerceProperty$Ex(backBtnComponent,clickableProperty,Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(backBtnComponent,fontSizeProperty,iconFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(backBtnComponent,fontTypefaceProperty,iconTypeface, numberType);
+        runtime.setAndCoerceProperty$Ex(backBtnComponent,textProperty,"vertical_align_top", textType);
+        return runtime.setAndCoerceProperty$Ex(backBtnComponent,textColorProperty,backBtnTextColor, numberType);
     }
 
     static Object initTopAlignButton2(){
-        runtime.setAndCoerceProperty$Ex(topAlignButton,visibleProperty,Boolean.TRUE, booleanCoercion);
-        runtime.setAndCoerceProperty$Ex(topAlignButton,fillParentProperty,fillParentValue, numberCoercion);
-        runtime.setAndCoerceProperty$Ex(topAlignButton,alignProperty,alignValue, numberCoercion);
-        runtime.setAndCoerceProperty$Ex(topAlignButton,textProperty,"vertical_align_top", stringCoercion);
-        return runtime.setAndCoerceProperty$Ex(topAlignButton,sizeProperty,topAlignSize, numberCoercion);
+        runtime.setAndCoerceProperty$Ex(backBtnComponent,clickableProperty,Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(backBtnComponent,fontSizeProperty,iconFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(backBtnComponent,fontTypefaceProperty,iconTypeface, numberType);
+        runtime.setAndCoerceProperty$Ex(backBtnComponent,textProperty,"vertical_align_top", textType);
+        return runtime.setAndCoerceProperty$Ex(backBtnComponent,textColorProperty,backBtnTextColor, numberType);
     }
 
     /**
-     * Collapses the menu and hides the toolbar, then disables backButton. Nothing in this class sets
-     * enabledProperty back to true, so the button stays disabled after one click.
+     * Collapses the menu and hides the toolbar, then disables bottomComponent. Nothing in this class sets
+     * visibleProperty back to true, so the button stays disabled after one click.
      */
     public Object back_btn$Click() {
         runtime.setThisForm();
-        runtime.callComponentMethod(menuComponent,collapseMethod,LList.Empty,LList.Empty);
-        runtime.callComponentMethod(sheetComponent,hideMethod,LList.Empty,LList.Empty);
-        // enabledProperty takes a boolean, so the value goes through booleanCoercion rather than
-        // numberCoercion.
-        return runtime.setAndCoerceProperty$Ex(backButton,enabledProperty,Boolean.FALSE, booleanCoercion);
+        runtime.callComponentMethod(adMobInterstitial1Component,showInterstitialAdMethod,LList.Empty,LList.Empty);
+        runtime.callComponentMethod(bottomSheet1Component,hideDialogMethod,LList.Empty,LList.Empty);
+        // visibleProperty takes a boolean, so the value goes through booleanType rather than
+        // numberType.
+        return runtime.setAndCoerceProperty$Ex(bottomComponent,visibleProperty,Boolean.FALSE, booleanType);
     }
 
     static Object initBackLabel1(){
-        runtime.setAndCoerceProperty$Ex(backLabel,textProperty,"Back", stringCoercion);
-        return runtime.setAndCoerceProperty$Ex(backLabel,sizeProperty,backSize, numberCoercion);
+        runtime.setAndCoerceProperty$Ex(label19Component,textProperty,"Back", textType);
+        return runtime.setAndCoerceProperty$Ex(label19Component,textColorProperty,label19TextColor, numberType);
     }
 
     static Object initBackLabel2(){
-        runtime.setAndCoerceProperty$Ex(backLabel,textProperty,"Back", stringCoercion);
-        return runtime.setAndCoerceProperty$Ex(backLabel,sizeProperty,backSize, numberCoercion);
+        runtime.setAndCoerceProperty$Ex(label19Component,textProperty,"Back", textType);
+        return runtime.setAndCoerceProperty$Ex(label19Component,textColorProperty,label19TextColor, numberType);
     }
 
     static Object initWidthPanelH1(){
-        runtime.setAndCoerceProperty$Ex(widthPanelH,spacerHeightProperty,defaultSizeValue, numberCoercion);
-        return runtime.setAndCoerceProperty$Ex(widthPanelH,heightProperty,defaultSizeValue, numberCoercion);
+        runtime.setAndCoerceProperty$Ex(space19Component,heightProperty,fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(space19Component,widthProperty,fillParent, numberType);
     }
 
     static Object initWidthPanelH2(){
-        runtime.setAndCoerceProperty$Ex(widthPanelH,spacerHeightProperty,defaultSizeValue, numberCoercion);
-        return runtime.setAndCoerceProperty$Ex(widthPanelH,heightProperty,defaultSizeValue, numberCoercion);
+        runtime.setAndCoerceProperty$Ex(space19Component,heightProperty,fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(space19Component,widthProperty,fillParent, numberType);
     }
 
     static Object initWidthPanelI1(){
-        // widthPanelIValue is used only by this panel. The other spacers share defaultSizeValue.
-        runtime.setAndCoerceProperty$Ex(widthPanelI,spacerHeightProperty,widthPanelIValue, numberCoercion);
-        return runtime.setAndCoerceProperty$Ex(widthPanelI,heightProperty,defaultSizeValue, numberCoercion);
+        // space20Height is used only by this panel. The other spacers share fillParent.
+        runtime.setAndCoerceProperty$Ex(space20Component,heightProperty,space20Height, numberType);
+        return runtime.setAndCoerceProperty$Ex(space20Component,widthProperty,fillParent, numberType);
     }
 
     static Object initWidthPanelI2(){
-        runtime.setAndCoerceProperty$Ex(widthPanelI,spacerHeightProperty,widthPanelIValue, numberCoercion);
-        return runtime.setAndCoerceProperty$Ex(widthPanelI,heightProperty,defaultSizeValue, numberCoercion);
+        runtime.setAndCoerceProperty$Ex(space20Component,heightProperty,space20Height, numberType);
+        return runtime.setAndCoerceProperty$Ex(space20Component,widthProperty,fillParent, numberType);
     }
 
     static Object initPanelJ1(){
         // Padding and margin are set before height, and the height set is the one whose value is
         // returned.
-        runtime.setAndCoerceProperty$Ex(layoutPanelJ,paddingProperty,paddingValue, numberCoercion);
-        runtime.setAndCoerceProperty$Ex(layoutPanelJ,marginProperty,marginValue, numberCoercion);
-        return runtime.setAndCoerceProperty$Ex(layoutPanelJ,heightProperty,defaultSizeValue, numberCoercion);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Component,alignHorizontalProperty,alignHorizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Component,alignVerticalProperty,alignVerticalCenter, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Component,widthProperty,fillParent, numberType);
     }
 
     static Object initPanelJ2(){
-        runtime.setAndCoerceProperty$Ex(layoutPanelJ,paddingProperty,paddingValue, numberCoercion);
-        runtime.setAndCoerceProperty$Ex(layoutPanelJ,marginProperty,marginValue, numberCoercion);
-        return runtime.setAndCoerceProperty$Ex(layoutPanelJ,heightProperty,defaultSizeValue, numberCoercion);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Component,alignHorizontalProperty,alignHorizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Component,alignVerticalProperty,alignVerticalCenter, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Component,widthProperty,fillParent, numberType);
     }
 
 
     /**
      * The settings form of the application.
      */
-    static final SimpleSymbol textType;
-    static final SimpleSymbol fifthAlignedRow;
-    static final SimpleSymbol fifthInnerRow;
-    static final SimpleSymbol fifthRow;
+    static final SimpleSymbol horizontalArrangement10Component;
+    static final SimpleSymbol cardView5Component;
+    static final SimpleSymbol space51Component;
     /**
      * Argument types for the open-screen call in Switch4$Clicked. There must be one entry for each
      * argument passed.
      */
-    static final PairWithPosition openHistoryArgTypes;
-    static final IntNum historyIconHeight;
-    static final IntNum historyIconWidth;
-    static final SimpleSymbol historyIcon;
-    static final IntNum historySwitchColor;
-    static final SimpleSymbol historySwitch;
-    static final IntNum historySpacerWidth;
-    static final SimpleSymbol historySpacer;
-    static final SimpleSymbol historyAlignedRow;
-    static final SimpleSymbol historyInnerRow;
-    static final SimpleSymbol historyRow;
-    static final IntNum fullScreenIconHeight;
-    static final IntNum fullScreenIconWidth;
-    static final SimpleSymbol fullScreenIcon;
-    static final IntNum fullScreenSwitchColor;
-    static final SimpleSymbol fullScreenSwitch;
-    static final IntNum fullScreenSpacerWidth;
-    static final SimpleSymbol fullScreenSpacer;
-    static final SimpleSymbol fullScreenAlignedRow;
-    static final SimpleSymbol fullScreenInnerRow;
-    static final SimpleSymbol fullScreenRow;
-    static final IntNum incognitoIconHeight;
-    static final IntNum incognitoIconWidth;
-    static final IntNum incognitoIconColor;
-    static final SimpleSymbol incognitoIcon;
-    static final IntNum incognitoSwitchColor;
-    static final SimpleSymbol incognitoSwitch;
-    static final IntNum incognitoSpacerWidth;
-    static final SimpleSymbol incognitoSpacer;
-    static final SimpleSymbol incognitoAlignedRow;
-    static final SimpleSymbol incognitoInnerRow;
-    static final SimpleSymbol incognitoRow;
-    static final IntNum nightModeIconHeight;
-    static final SimpleSymbol iconHeightProperty;
-    static final IntNum nightModeIconWidth;
-    static final SimpleSymbol iconWidthProperty;
-    static final SimpleSymbol captionProperty;
-    static final SimpleSymbol pictureProperty;
-    static final IntNum nightModeIconColor;
-    static final SimpleSymbol nightModeIcon;
-    static final IntNum nightModeSwitchColor;
+    static final PairWithPosition switch4OpenScreenArgTypes;
+    static final IntNum switch4TrackColor;
+    static final IntNum switch4ThumbColor;
+    static final SimpleSymbol switch4Component;
+    static final IntNum label25TextColor;
+    static final SimpleSymbol label25Component;
+    static final IntNum space50Width;
+    static final SimpleSymbol space50Component;
+    static final SimpleSymbol horizontalArrangement9Component;
+    static final SimpleSymbol cardView4Component;
+    static final SimpleSymbol space49Component;
+    static final IntNum switch3TrackColor;
+    static final IntNum switch3ThumbColor;
+    static final SimpleSymbol switch3Component;
+    static final IntNum label24TextColor;
+    static final SimpleSymbol label24Component;
+    static final IntNum space48Width;
+    static final SimpleSymbol space48Component;
+    static final SimpleSymbol horizontalArrangement8Component;
+    static final SimpleSymbol cardView3Component;
+    static final SimpleSymbol space47Component;
+    static final IntNum switch2TrackColor;
+    static final IntNum switch2ThumbColor;
+    static final IntNum switch2TextColor;
+    static final SimpleSymbol switch2Component;
+    static final IntNum label23TextColor;
+    static final SimpleSymbol label23Component;
+    static final IntNum space46Width;
+    static final SimpleSymbol space46Component;
+    static final SimpleSymbol horizontalArrangement7Component;
+    static final SimpleSymbol cardView2Component;
+    static final SimpleSymbol space45Component;
+    static final IntNum switch1TrackColor;
+    static final SimpleSymbol trackColorProperty;
+    static final IntNum switch1ThumbColor;
+    static final SimpleSymbol thumbColorProperty;
+    static final SimpleSymbol textOnProperty;
+    static final SimpleSymbol textOffProperty;
+    static final IntNum switch1TextColor;
+    static final SimpleSymbol switch1Component;
+    static final IntNum label22TextColor;
     /**
      * Shared by all four switches, so their text sizes change together.
      */
-    static final IntNum switchFontSize;
-    static final SimpleSymbol switchOnProperty;
-    static final SimpleSymbol nightModeSwitch;
-    static final IntNum nightModeSpacerWidth;
-    static final SimpleSymbol nightModeSpacer;
-    static final SimpleSymbol nightModeAlignedRow;
-    static final SimpleSymbol nightModeInnerRow;
-    static final SimpleSymbol nightModeRow;
-    static final IntNum titleColor;
-    static final IntNum titleFontSize;
-    static final SimpleSymbol titleLabel;
-    /**
-     * Used only for horizontal alignment of the outer rows. The aligned rows use centerAlignment
-     * for their vertical alignment instead.
-     */
-    static final IntNum rowAlignment;
-    static final SimpleSymbol clickFeedbackMethod;
-    static final IntNum titleTypeface;
-    static final SimpleSymbol fontTypefaceProperty;
-    static final SimpleSymbol fontSizeProperty;
-    /**
-     * Applied only as vertical alignment, and only to the aligned rows.
-     */
-    static final IntNum centerAlignment;
-    static final SimpleSymbol alignVerticalProperty;
-    static final SimpleSymbol alignHorizontalProperty;
-    /**
-     * One width shared by every row, inner row, aligned row and switch on this form. Changing it
-     * resizes all of them together.
-     */
-    static final IntNum rowWidth;
-    static final SimpleSymbol widthProperty;
-    static final SimpleSymbol clickFeedbackComponent;
-    static final SimpleSymbol incognitoProcedure;
-    static final SimpleSymbol textColorProperty;
-    static final SimpleSymbol fullScreenProcedure;
-    static final SimpleSymbol nightModeProcedure;
+    static final IntNum switchLabelFontSize;
+    static final SimpleSymbol fontBoldProperty;
+    static final SimpleSymbol label22Component;
+    static final IntNum space44Width;
+    static final SimpleSymbol space44Component;
+    static final SimpleSymbol horizontalArrangement6Component;
+    static final SimpleSymbol cardView1Component;
+    static final SimpleSymbol space43Component;
+    static final IntNum label21TextColor;
+    static final IntNum label21FontSize;
+    static final SimpleSymbol label21Component;
 
     /**
      * Styles the title label. Must set the same values as applyTitleLabel. The color is set last,
      * so its result is what the method returns.
      */
     static Object setUpTitleLabel() {
-        runtime.setAndCoerceProperty$Ex(titleLabel, fontSizeProperty, titleFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(titleLabel, fontTypefaceProperty, titleTypeface, numberType);
-        runtime.setAndCoerceProperty$Ex(titleLabel, textProperty, "settings", textType);
-        return runtime.setAndCoerceProperty$Ex(titleLabel, textColorProperty, titleColor, numberType);
+        runtime.setAndCoerceProperty$Ex(label21Component, fontSizeProperty, label21FontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(label21Component, fontTypefaceProperty, iconTypeface, numberType);
+        runtime.setAndCoerceProperty$Ex(label21Component, textProperty, "settings", textType);
+        return runtime.setAndCoerceProperty$Ex(label21Component, textColorProperty, label21TextColor, numberType);
     }
 
     /**
      * Must match setUpTitleLabel, or re-applying the design will change the title.
      */
     static Object applyTitleLabel() {
-        runtime.setAndCoerceProperty$Ex(titleLabel, fontSizeProperty, titleFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(titleLabel, fontTypefaceProperty, titleTypeface, numberType);
-        runtime.setAndCoerceProperty$Ex(titleLabel, textProperty, "settings", textType);
-        return runtime.setAndCoerceProperty$Ex(titleLabel, textColorProperty, titleColor, numberType);
+        runtime.setAndCoerceProperty$Ex(label21Component, fontSizeProperty, label21FontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(label21Component, fontTypefaceProperty, iconTypeface, numberType);
+        runtime.setAndCoerceProperty$Ex(label21Component, textProperty, "settings", textType);
+        return runtime.setAndCoerceProperty$Ex(label21Component, textColorProperty, label21TextColor, numberType);
     }
 
     /**
-     * Each outer row gets the same alignment and width, and only its spacer width differs. Keep
+     * Each outer row gets the same alignment and width, and only its space52Component width differs. Keep
      * the row methods for all five groups in step.
      */
     static Object setUpNightModeRow() {
-        runtime.setAndCoerceProperty$Ex(nightModeRow, alignHorizontalProperty, rowAlignment, numberType);
-        return runtime.setAndCoerceProperty$Ex(nightModeRow, widthProperty, rowWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(space43Component, heightProperty, spaceHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(space43Component, widthProperty, fillParent, numberType);
     }
 
     static Object applyNightModeRow() {
-        runtime.setAndCoerceProperty$Ex(nightModeRow, alignHorizontalProperty, rowAlignment, numberType);
-        return runtime.setAndCoerceProperty$Ex(nightModeRow, widthProperty, rowWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(space43Component, heightProperty, spaceHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(space43Component, widthProperty, fillParent, numberType);
     }
 
     /**
      * Sets only the width, and takes no alignment.
      */
     static Object setUpNightModeInnerRow() {
-        return runtime.setAndCoerceProperty$Ex(nightModeInnerRow, widthProperty, rowWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(cardView1Component, widthProperty, fillParent, numberType);
     }
 
     static Object applyNightModeInnerRow() {
-        return runtime.setAndCoerceProperty$Ex(nightModeInnerRow, widthProperty, rowWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(cardView1Component, widthProperty, fillParent, numberType);
     }
 
     /**
      * Centers the contents vertically. It is the only nested container that sets an alignment.
      */
     static Object setUpNightModeAlignedRow() {
-        runtime.setAndCoerceProperty$Ex(nightModeAlignedRow, alignVerticalProperty, centerAlignment, numberType);
-        return runtime.setAndCoerceProperty$Ex(nightModeAlignedRow, widthProperty, rowWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Component, alignVerticalProperty, alignVerticalCenter, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Component, widthProperty, fillParent, numberType);
     }
 
     static Object applyNightModeAlignedRow() {
-        runtime.setAndCoerceProperty$Ex(nightModeAlignedRow, alignVerticalProperty, centerAlignment, numberType);
-        return runtime.setAndCoerceProperty$Ex(nightModeAlignedRow, widthProperty, rowWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Component, alignVerticalProperty, alignVerticalCenter, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Component, widthProperty, fillParent, numberType);
     }
 
     /**
-     * The only width in the night mode group that is not rowWidth.
+     * The only width in the night mode group that is not fillParent.
      */
     static Object setUpNightModeSpacer() {
-        return runtime.setAndCoerceProperty$Ex(nightModeSpacer, widthProperty, nightModeSpacerWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(space44Component, widthProperty, space44Width, numberType);
     }
 
     static Object applyNightModeSpacer() {
-        return runtime.setAndCoerceProperty$Ex(nightModeSpacer, widthProperty, nightModeSpacerWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(space44Component, widthProperty, space44Width, numberType);
     }
 
     /**
@@ -5165,11 +4946,11 @@ public class sett extends Form implements Runnable {
      * different depending on which one ran last.
      */
     static Object setUpNightModeSwitch() {
-        runtime.setAndCoerceProperty$Ex(nightModeSwitch, switchOnProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(nightModeSwitch, fontSizeProperty, switchFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(nightModeSwitch, widthProperty, rowWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(nightModeSwitch, textProperty, "Night Mode", textType);
-        return runtime.setAndCoerceProperty$Ex(nightModeSwitch, textColorProperty, nightModeSwitchColor, numberType);
+        runtime.setAndCoerceProperty$Ex(label22Component, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label22Component, fontSizeProperty, switchLabelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(label22Component, widthProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(label22Component, textProperty, "Night Mode", textType);
+        return runtime.setAndCoerceProperty$Ex(label22Component, textColorProperty, label22TextColor, numberType);
     }
 
     /**
@@ -5177,11 +4958,11 @@ public class sett extends Form implements Runnable {
      * on.
      */
     static Object applyNightModeSwitch() {
-        runtime.setAndCoerceProperty$Ex(nightModeSwitch, switchOnProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(nightModeSwitch, fontSizeProperty, switchFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(nightModeSwitch, widthProperty, rowWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(nightModeSwitch, textProperty, "Night Mode", textType);
-        return runtime.setAndCoerceProperty$Ex(nightModeSwitch, textColorProperty, nightModeSwitchColor, numberType);
+        runtime.setAndCoerceProperty$Ex(label22Component, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label22Component, fontSizeProperty, switchLabelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(label22Component, widthProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(label22Component, textProperty, "Night Mode", textType);
+        return runtime.setAndCoerceProperty$Ex(label22Component, textColorProperty, label22TextColor, numberType);
     }
 
     /**
@@ -5189,19 +4970,19 @@ public class sett extends Form implements Runnable {
      * a color.
      */
     static Object setUpNightModeIcon() {
-        runtime.setAndCoerceProperty$Ex(nightModeIcon, textColorProperty, nightModeIconColor, numberType);
-        runtime.setAndCoerceProperty$Ex(nightModeIcon, pictureProperty, "", textType);
-        runtime.setAndCoerceProperty$Ex(nightModeIcon, captionProperty, "", textType);
-        runtime.setAndCoerceProperty$Ex(nightModeIcon, iconWidthProperty, nightModeIconWidth, numberType);
-        return runtime.setAndCoerceProperty$Ex(nightModeIcon, iconHeightProperty, nightModeIconHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(switch1Component, textColorProperty, switch1TextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(switch1Component, textOffProperty, "", textType);
+        runtime.setAndCoerceProperty$Ex(switch1Component, textOnProperty, "", textType);
+        runtime.setAndCoerceProperty$Ex(switch1Component, thumbColorProperty, switch1ThumbColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(switch1Component, trackColorProperty, switch1TrackColor, numberType);
     }
 
     static Object applyNightModeIcon() {
-        runtime.setAndCoerceProperty$Ex(nightModeIcon, textColorProperty, nightModeIconColor, numberType);
-        runtime.setAndCoerceProperty$Ex(nightModeIcon, pictureProperty, "", textType);
-        runtime.setAndCoerceProperty$Ex(nightModeIcon, captionProperty, "", textType);
-        runtime.setAndCoerceProperty$Ex(nightModeIcon, iconWidthProperty, nightModeIconWidth, numberType);
-        return runtime.setAndCoerceProperty$Ex(nightModeIcon, iconHeightProperty, nightModeIconHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(switch1Component, textColorProperty, switch1TextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(switch1Component, textOffProperty, "", textType);
+        runtime.setAndCoerceProperty$Ex(switch1Component, textOnProperty, "", textType);
+        runtime.setAndCoerceProperty$Ex(switch1Component, thumbColorProperty, switch1ThumbColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(switch1Component, trackColorProperty, switch1TrackColor, numberType);
     }
 
     /**
@@ -5217,86 +4998,86 @@ public class sett extends Form implements Runnable {
         runtime.setThisForm();
         // Runs before the procedure is called, so the click feedback happens even if the procedure
         // then throws. Both argument lists are empty, so the method takes no arguments.
-        runtime.callComponentMethod(clickFeedbackComponent, clickFeedbackMethod, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(adMobInterstitial1Component, showInterstitialAdMethod, LList.Empty, LList.Empty);
         // The procedure is looked up by name each time the switch is clicked, not bound once, so
         // it must exist as a global in this form's environment by then. If it is missing, the
         // lookup yields the runtime's null value, which is then called with no arguments.
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nightModeProcedure,
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nightmodeProcedure,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Object setUpIncognitoRow() {
-        runtime.setAndCoerceProperty$Ex(incognitoRow, alignHorizontalProperty, rowAlignment, numberType);
-        return runtime.setAndCoerceProperty$Ex(incognitoRow, widthProperty, rowWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(space45Component, heightProperty, spaceHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(space45Component, widthProperty, fillParent, numberType);
     }
 
     static Object applyIncognitoRow() {
-        runtime.setAndCoerceProperty$Ex(incognitoRow, alignHorizontalProperty, rowAlignment, numberType);
-        return runtime.setAndCoerceProperty$Ex(incognitoRow, widthProperty, rowWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(space45Component, heightProperty, spaceHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(space45Component, widthProperty, fillParent, numberType);
     }
 
     static Object setUpIncognitoInnerRow() {
-        return runtime.setAndCoerceProperty$Ex(incognitoInnerRow, widthProperty, rowWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(cardView2Component, widthProperty, fillParent, numberType);
     }
 
     static Object applyIncognitoInnerRow() {
-        return runtime.setAndCoerceProperty$Ex(incognitoInnerRow, widthProperty, rowWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(cardView2Component, widthProperty, fillParent, numberType);
     }
 
     static Object setUpIncognitoAlignedRow() {
-        runtime.setAndCoerceProperty$Ex(incognitoAlignedRow, alignVerticalProperty, centerAlignment, numberType);
-        return runtime.setAndCoerceProperty$Ex(incognitoAlignedRow, widthProperty, rowWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Component, alignVerticalProperty, alignVerticalCenter, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Component, widthProperty, fillParent, numberType);
     }
 
     static Object applyIncognitoAlignedRow() {
-        runtime.setAndCoerceProperty$Ex(incognitoAlignedRow, alignVerticalProperty, centerAlignment, numberType);
-        return runtime.setAndCoerceProperty$Ex(incognitoAlignedRow, widthProperty, rowWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Component, alignVerticalProperty, alignVerticalCenter, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Component, widthProperty, fillParent, numberType);
     }
 
     static Object setUpIncognitoSpacer() {
-        return runtime.setAndCoerceProperty$Ex(incognitoSpacer, widthProperty, incognitoSpacerWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(space46Component, widthProperty, space46Width, numberType);
     }
 
     static Object applyIncognitoSpacer() {
-        return runtime.setAndCoerceProperty$Ex(incognitoSpacer, widthProperty, incognitoSpacerWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(space46Component, widthProperty, space46Width, numberType);
     }
 
     /**
      * Forces the switch on each run, like the night mode switch. Must match applyIncognitoSwitch.
      */
     static Object setUpIncognitoSwitch() {
-        runtime.setAndCoerceProperty$Ex(incognitoSwitch, switchOnProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(incognitoSwitch, fontSizeProperty, switchFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(incognitoSwitch, widthProperty, rowWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(incognitoSwitch, textProperty, "Incognito Mode", textType);
-        return runtime.setAndCoerceProperty$Ex(incognitoSwitch, textColorProperty, incognitoSwitchColor, numberType);
+        runtime.setAndCoerceProperty$Ex(label23Component, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label23Component, fontSizeProperty, switchLabelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(label23Component, widthProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(label23Component, textProperty, "Incognito Mode", textType);
+        return runtime.setAndCoerceProperty$Ex(label23Component, textColorProperty, label23TextColor, numberType);
     }
 
     static Object applyIncognitoSwitch() {
-        runtime.setAndCoerceProperty$Ex(incognitoSwitch, switchOnProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(incognitoSwitch, fontSizeProperty, switchFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(incognitoSwitch, widthProperty, rowWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(incognitoSwitch, textProperty, "Incognito Mode", textType);
-        return runtime.setAndCoerceProperty$Ex(incognitoSwitch, textColorProperty, incognitoSwitchColor, numberType);
+        runtime.setAndCoerceProperty$Ex(label23Component, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label23Component, fontSizeProperty, switchLabelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(label23Component, widthProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(label23Component, textProperty, "Incognito Mode", textType);
+        return runtime.setAndCoerceProperty$Ex(label23Component, textColorProperty, label23TextColor, numberType);
     }
 
     /**
      * Same steps as setUpNightModeIcon, using the incognito color and size constants.
      */
     static Object setUpIncognitoIcon() {
-        runtime.setAndCoerceProperty$Ex(incognitoIcon, textColorProperty, incognitoIconColor, numberType);
-        runtime.setAndCoerceProperty$Ex(incognitoIcon, pictureProperty, "", textType);
-        runtime.setAndCoerceProperty$Ex(incognitoIcon, captionProperty, "", textType);
-        runtime.setAndCoerceProperty$Ex(incognitoIcon, iconWidthProperty, incognitoIconWidth, numberType);
-        return runtime.setAndCoerceProperty$Ex(incognitoIcon, iconHeightProperty, incognitoIconHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(switch2Component, textColorProperty, switch2TextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(switch2Component, textOffProperty, "", textType);
+        runtime.setAndCoerceProperty$Ex(switch2Component, textOnProperty, "", textType);
+        runtime.setAndCoerceProperty$Ex(switch2Component, thumbColorProperty, switch2ThumbColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(switch2Component, trackColorProperty, switch2TrackColor, numberType);
     }
 
     static Object applyIncognitoIcon() {
-        runtime.setAndCoerceProperty$Ex(incognitoIcon, textColorProperty, incognitoIconColor, numberType);
-        runtime.setAndCoerceProperty$Ex(incognitoIcon, pictureProperty, "", textType);
-        runtime.setAndCoerceProperty$Ex(incognitoIcon, captionProperty, "", textType);
-        runtime.setAndCoerceProperty$Ex(incognitoIcon, iconWidthProperty, incognitoIconWidth, numberType);
-        return runtime.setAndCoerceProperty$Ex(incognitoIcon, iconHeightProperty, incognitoIconHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(switch2Component, textColorProperty, switch2TextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(switch2Component, textOffProperty, "", textType);
+        runtime.setAndCoerceProperty$Ex(switch2Component, textOnProperty, "", textType);
+        runtime.setAndCoerceProperty$Ex(switch2Component, thumbColorProperty, switch2ThumbColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(switch2Component, trackColorProperty, switch2TrackColor, numberType);
     }
 
     /**
@@ -5307,64 +5088,64 @@ public class sett extends Form implements Runnable {
         Object $isChecked = o;
         runtime.sanitizeComponentData($isChecked);
         runtime.setThisForm();
-        runtime.callComponentMethod(clickFeedbackComponent, clickFeedbackMethod, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(adMobInterstitial1Component, showInterstitialAdMethod, LList.Empty, LList.Empty);
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(incognitoProcedure,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Object setUpFullScreenRow() {
-        runtime.setAndCoerceProperty$Ex(fullScreenRow, alignHorizontalProperty, rowAlignment, numberType);
-        return runtime.setAndCoerceProperty$Ex(fullScreenRow, widthProperty, rowWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(space47Component, heightProperty, spaceHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(space47Component, widthProperty, fillParent, numberType);
     }
 
     static Object applyFullScreenRow() {
-        runtime.setAndCoerceProperty$Ex(fullScreenRow, alignHorizontalProperty, rowAlignment, numberType);
-        return runtime.setAndCoerceProperty$Ex(fullScreenRow, widthProperty, rowWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(space47Component, heightProperty, spaceHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(space47Component, widthProperty, fillParent, numberType);
     }
 
     static Object setUpFullScreenInnerRow() {
-        return runtime.setAndCoerceProperty$Ex(fullScreenInnerRow, widthProperty, rowWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(cardView3Component, widthProperty, fillParent, numberType);
     }
 
     static Object applyFullScreenInnerRow() {
-        return runtime.setAndCoerceProperty$Ex(fullScreenInnerRow, widthProperty, rowWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(cardView3Component, widthProperty, fillParent, numberType);
     }
 
     static Object setUpFullScreenAlignedRow() {
-        runtime.setAndCoerceProperty$Ex(fullScreenAlignedRow, alignVerticalProperty, centerAlignment, numberType);
-        return runtime.setAndCoerceProperty$Ex(fullScreenAlignedRow, widthProperty, rowWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Component, alignVerticalProperty, alignVerticalCenter, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Component, widthProperty, fillParent, numberType);
     }
 
     static Object applyFullScreenAlignedRow() {
-        runtime.setAndCoerceProperty$Ex(fullScreenAlignedRow, alignVerticalProperty, centerAlignment, numberType);
-        return runtime.setAndCoerceProperty$Ex(fullScreenAlignedRow, widthProperty, rowWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Component, alignVerticalProperty, alignVerticalCenter, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Component, widthProperty, fillParent, numberType);
     }
 
     static Object setUpFullScreenSpacer() {
-        return runtime.setAndCoerceProperty$Ex(fullScreenSpacer, widthProperty, fullScreenSpacerWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(space48Component, widthProperty, space48Width, numberType);
     }
 
     static Object applyFullScreenSpacer() {
-        return runtime.setAndCoerceProperty$Ex(fullScreenSpacer, widthProperty, fullScreenSpacerWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(space48Component, widthProperty, space48Width, numberType);
     }
 
     /**
      * Forces the switch on each run. Must match applyFullScreenSwitch.
      */
     static Object setUpFullScreenSwitch() {
-        runtime.setAndCoerceProperty$Ex(fullScreenSwitch, switchOnProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(fullScreenSwitch, fontSizeProperty, switchFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(fullScreenSwitch, widthProperty, rowWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(fullScreenSwitch, textProperty, "Full Screen", textType);
-        return runtime.setAndCoerceProperty$Ex(fullScreenSwitch, textColorProperty, fullScreenSwitchColor, numberType);
+        runtime.setAndCoerceProperty$Ex(label24Component, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label24Component, fontSizeProperty, switchLabelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(label24Component, widthProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(label24Component, textProperty, "Full Screen", textType);
+        return runtime.setAndCoerceProperty$Ex(label24Component, textColorProperty, label24TextColor, numberType);
     }
 
     static Object applyFullScreenSwitch() {
-        runtime.setAndCoerceProperty$Ex(fullScreenSwitch, switchOnProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(fullScreenSwitch, fontSizeProperty, switchFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(fullScreenSwitch, widthProperty, rowWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(fullScreenSwitch, textProperty, "Full Screen", textType);
-        return runtime.setAndCoerceProperty$Ex(fullScreenSwitch, textColorProperty, fullScreenSwitchColor, numberType);
+        runtime.setAndCoerceProperty$Ex(label24Component, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label24Component, fontSizeProperty, switchLabelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(label24Component, widthProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(label24Component, textProperty, "Full Screen", textType);
+        return runtime.setAndCoerceProperty$Ex(label24Component, textColorProperty, label24TextColor, numberType);
     }
 
     /**
@@ -5372,17 +5153,17 @@ public class sett extends Form implements Runnable {
      * color it already has.
      */
     static Object setUpFullScreenIcon() {
-        runtime.setAndCoerceProperty$Ex(fullScreenIcon, pictureProperty, "", textType);
-        runtime.setAndCoerceProperty$Ex(fullScreenIcon, captionProperty, "", textType);
-        runtime.setAndCoerceProperty$Ex(fullScreenIcon, iconWidthProperty, fullScreenIconWidth, numberType);
-        return runtime.setAndCoerceProperty$Ex(fullScreenIcon, iconHeightProperty, fullScreenIconHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(switch3Component, textOffProperty, "", textType);
+        runtime.setAndCoerceProperty$Ex(switch3Component, textOnProperty, "", textType);
+        runtime.setAndCoerceProperty$Ex(switch3Component, thumbColorProperty, switch3ThumbColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(switch3Component, trackColorProperty, switch3TrackColor, numberType);
     }
 
     static Object applyFullScreenIcon() {
-        runtime.setAndCoerceProperty$Ex(fullScreenIcon, pictureProperty, "", textType);
-        runtime.setAndCoerceProperty$Ex(fullScreenIcon, captionProperty, "", textType);
-        runtime.setAndCoerceProperty$Ex(fullScreenIcon, iconWidthProperty, fullScreenIconWidth, numberType);
-        return runtime.setAndCoerceProperty$Ex(fullScreenIcon, iconHeightProperty, fullScreenIconHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(switch3Component, textOffProperty, "", textType);
+        runtime.setAndCoerceProperty$Ex(switch3Component, textOnProperty, "", textType);
+        runtime.setAndCoerceProperty$Ex(switch3Component, thumbColorProperty, switch3ThumbColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(switch3Component, trackColorProperty, switch3TrackColor, numberType);
     }
 
     /**
@@ -5393,81 +5174,81 @@ public class sett extends Form implements Runnable {
         Object $isChecked = o;
         runtime.sanitizeComponentData($isChecked);
         runtime.setThisForm();
-        runtime.callComponentMethod(clickFeedbackComponent, clickFeedbackMethod, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(adMobInterstitial1Component, showInterstitialAdMethod, LList.Empty, LList.Empty);
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(fullScreenProcedure,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Object setUpHistoryRow() {
-        runtime.setAndCoerceProperty$Ex(historyRow, alignHorizontalProperty, rowAlignment, numberType);
-        return runtime.setAndCoerceProperty$Ex(historyRow, widthProperty, rowWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(space49Component, heightProperty, spaceHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(space49Component, widthProperty, fillParent, numberType);
     }
 
     static Object applyHistoryRow() {
-        runtime.setAndCoerceProperty$Ex(historyRow, alignHorizontalProperty, rowAlignment, numberType);
-        return runtime.setAndCoerceProperty$Ex(historyRow, widthProperty, rowWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(space49Component, heightProperty, spaceHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(space49Component, widthProperty, fillParent, numberType);
     }
 
     static Object setUpHistoryInnerRow() {
-        return runtime.setAndCoerceProperty$Ex(historyInnerRow, widthProperty, rowWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(cardView4Component, widthProperty, fillParent, numberType);
     }
 
     static Object applyHistoryInnerRow() {
-        return runtime.setAndCoerceProperty$Ex(historyInnerRow, widthProperty, rowWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(cardView4Component, widthProperty, fillParent, numberType);
     }
 
     static Object setUpHistoryAlignedRow() {
-        runtime.setAndCoerceProperty$Ex(historyAlignedRow, alignVerticalProperty, centerAlignment, numberType);
-        return runtime.setAndCoerceProperty$Ex(historyAlignedRow, widthProperty, rowWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement9Component, alignVerticalProperty, alignVerticalCenter, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Component, widthProperty, fillParent, numberType);
     }
 
     static Object applyHistoryAlignedRow() {
-        runtime.setAndCoerceProperty$Ex(historyAlignedRow, alignVerticalProperty, centerAlignment, numberType);
-        return runtime.setAndCoerceProperty$Ex(historyAlignedRow, widthProperty, rowWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement9Component, alignVerticalProperty, alignVerticalCenter, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Component, widthProperty, fillParent, numberType);
     }
 
     static Object setUpHistorySpacer() {
-        return runtime.setAndCoerceProperty$Ex(historySpacer, widthProperty, historySpacerWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(space50Component, widthProperty, space50Width, numberType);
     }
 
     static Object applyHistorySpacer() {
-        return runtime.setAndCoerceProperty$Ex(historySpacer, widthProperty, historySpacerWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(space50Component, widthProperty, space50Width, numberType);
     }
 
     /**
      * Forces the switch on each run. Must match applyHistorySwitch.
      */
     static Object setUpHistorySwitch() {
-        runtime.setAndCoerceProperty$Ex(historySwitch, switchOnProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(historySwitch, fontSizeProperty, switchFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(historySwitch, widthProperty, rowWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(historySwitch, textProperty, "History", textType);
-        return runtime.setAndCoerceProperty$Ex(historySwitch, textColorProperty, historySwitchColor, numberType);
+        runtime.setAndCoerceProperty$Ex(label25Component, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label25Component, fontSizeProperty, switchLabelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(label25Component, widthProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(label25Component, textProperty, "History", textType);
+        return runtime.setAndCoerceProperty$Ex(label25Component, textColorProperty, label25TextColor, numberType);
     }
 
     static Object applyHistorySwitch() {
-        runtime.setAndCoerceProperty$Ex(historySwitch, switchOnProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(historySwitch, fontSizeProperty, switchFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(historySwitch, widthProperty, rowWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(historySwitch, textProperty, "History", textType);
-        return runtime.setAndCoerceProperty$Ex(historySwitch, textColorProperty, historySwitchColor, numberType);
+        runtime.setAndCoerceProperty$Ex(label25Component, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label25Component, fontSizeProperty, switchLabelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(label25Component, widthProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(label25Component, textProperty, "History", textType);
+        return runtime.setAndCoerceProperty$Ex(label25Component, textColorProperty, label25TextColor, numberType);
     }
 
     /**
      * Sets no color, like the full screen icon.
      */
     static Object setUpHistoryIcon() {
-        runtime.setAndCoerceProperty$Ex(historyIcon, pictureProperty, "", textType);
-        runtime.setAndCoerceProperty$Ex(historyIcon, captionProperty, "", textType);
-        runtime.setAndCoerceProperty$Ex(historyIcon, iconWidthProperty, historyIconWidth, numberType);
-        return runtime.setAndCoerceProperty$Ex(historyIcon, iconHeightProperty, historyIconHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(switch4Component, textOffProperty, "", textType);
+        runtime.setAndCoerceProperty$Ex(switch4Component, textOnProperty, "", textType);
+        runtime.setAndCoerceProperty$Ex(switch4Component, thumbColorProperty, switch4ThumbColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(switch4Component, trackColorProperty, switch4TrackColor, numberType);
     }
 
     static Object applyHistoryIcon() {
-        runtime.setAndCoerceProperty$Ex(historyIcon, pictureProperty, "", textType);
-        runtime.setAndCoerceProperty$Ex(historyIcon, captionProperty, "", textType);
-        runtime.setAndCoerceProperty$Ex(historyIcon, iconWidthProperty, historyIconWidth, numberType);
-        return runtime.setAndCoerceProperty$Ex(historyIcon, iconHeightProperty, historyIconHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(switch4Component, textOffProperty, "", textType);
+        runtime.setAndCoerceProperty$Ex(switch4Component, textOnProperty, "", textType);
+        runtime.setAndCoerceProperty$Ex(switch4Component, thumbColorProperty, switch4ThumbColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(switch4Component, trackColorProperty, switch4TrackColor, numberType);
     }
 
     // Opens the history screen and closes this one.
@@ -5476,132 +5257,91 @@ public class sett extends Form implements Runnable {
         runtime.sanitizeComponentData($isChecked);
         runtime.setThisForm();
         // The screen name goes in a one-element argument list, checked against
-        // openHistoryArgTypes. The two lists must stay the same length if arguments are added.
-        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("his"), openHistoryArgTypes, "open another screen");
+        // switch4OpenScreenArgTypes. The two lists must stay the same length if arguments are added.
+        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("his"), switch4OpenScreenArgTypes, "open another screen");
         // Runs only after the open request has been made, so this form closes once the history
         // screen has been asked for.
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
     /**
-     * The fifth group sets up rows only. No switch, spacer or icon methods exist for it here.
+     * The fifth group sets up rows only. No switch, space52Component or icon methods exist for it here.
      */
     static Object setUpFifthRow() {
-        runtime.setAndCoerceProperty$Ex(fifthRow, alignHorizontalProperty, rowAlignment, numberType);
-        return runtime.setAndCoerceProperty$Ex(fifthRow, widthProperty, rowWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(space51Component, heightProperty, spaceHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(space51Component, widthProperty, fillParent, numberType);
     }
 
     static Object applyFifthRow() {
-        runtime.setAndCoerceProperty$Ex(fifthRow, alignHorizontalProperty, rowAlignment, numberType);
-        return runtime.setAndCoerceProperty$Ex(fifthRow, widthProperty, rowWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(space51Component, heightProperty, spaceHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(space51Component, widthProperty, fillParent, numberType);
     }
 
     static Object setUpFifthInnerRow() {
-        return runtime.setAndCoerceProperty$Ex(fifthInnerRow, widthProperty, rowWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(cardView5Component, widthProperty, fillParent, numberType);
     }
 
     static Object applyFifthInnerRow() {
-        return runtime.setAndCoerceProperty$Ex(fifthInnerRow, widthProperty, rowWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(cardView5Component, widthProperty, fillParent, numberType);
     }
 
     static Object setUpFifthAlignedRow() {
-        runtime.setAndCoerceProperty$Ex(fifthAlignedRow, alignVerticalProperty, centerAlignment, numberType);
-        return runtime.setAndCoerceProperty$Ex(fifthAlignedRow, widthProperty, rowWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement10Component, alignVerticalProperty, alignVerticalCenter, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Component, widthProperty, fillParent, numberType);
     }
 
     static Object applyFifthAlignedRow() {
-        runtime.setAndCoerceProperty$Ex(fifthAlignedRow, alignVerticalProperty, centerAlignment, numberType);
-        return runtime.setAndCoerceProperty$Ex(fifthAlignedRow, widthProperty, rowWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement10Component, alignVerticalProperty, alignVerticalCenter, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Component, widthProperty, fillParent, numberType);
     }
 
     /**
      * The screen application class.
      */
-    /**
-     * NUMBER_TYPE, TEXT_TYPE and BOOLEAN_TYPE name the coercion each setter applies, and the value
-     * passed beside each type must fit it.
-     */
-    static final SimpleSymbol NUMBER_TYPE;
-    static final IntNum redo_image;
-    static final IntNum redo_background;
-    static final SimpleSymbol redo_button;
-    static final SimpleSymbol TEXT_TYPE;
-    static final PairWithPosition home_position;
-    static final IntNum home_image;
-    static final IntNum home_background;
-    static final SimpleSymbol home_button;
-    static final IntNum undo_image;
-    static final IntNum undo_background;
-    static final SimpleSymbol undo_button;
-    static final IntNum filter_image;
-    static final IntNum filter_background;
-    static final SimpleSymbol filter_button;
-    static final IntNum icon_bar_background;
-    static final SimpleSymbol BOOLEAN_TYPE;
-    static final PairWithPosition add_position;
-    static final IntNum dialog_text_color;
-    static final IntNum dialog_button_color;
-    static final SimpleSymbol dialog_method;
-    static final IntNum add_image;
-    static final IntNum tool_margin;
-    static final IntNum add_background;
-    static final SimpleSymbol add_button;
-    static final SimpleSymbol row_title;
-    static final SimpleSymbol switch6_spacer;
-    static final SimpleSymbol switch6_row;
-    static final PairWithPosition switch6_position;
-    static final IntNum channel_row_weight;
-    static final IntNum channel_row_align;
-    static final SimpleSymbol channel_row;
-    static final IntNum channel_image;
-    static final SimpleSymbol channel_button;
-    static final IntNum channel_spacer_size;
-    static final SimpleSymbol channel_spacer;
-    static final SimpleSymbol channel_box;
-    static final SimpleSymbol channel_panel;
-    static final SimpleSymbol channel_section;
-    static final PairWithPosition switch5_position;
-    static final IntNum bookmark_row_weight;
-    static final IntNum bookmark_row_align;
-    static final SimpleSymbol bookmark_row;
-    static final IntNum bookmark_image;
-    static final SimpleSymbol bookmark_button;
-    static final IntNum spacer_size;
-    static final SimpleSymbol spacer;
-    static final SimpleSymbol ROW_WEIGHT;
-    static final SimpleSymbol ROW_ALIGN;
-    static final SimpleSymbol ROW_SUBTITLE;
-    static final SimpleSymbol TITLE;
-    static final IntNum item_margin;
-    static final SimpleSymbol ENABLED;
-    static final SimpleSymbol search_dialog;
-    static final IntNum row_width;
-    static final SimpleSymbol call_method;
-    static final IntNum tool_padding;
-    static final SimpleSymbol PADDING;
-    static final IntNum nav_margin;
-    static final SimpleSymbol MARGIN;
-    static final IntNum bar_font_size;
-    static final SimpleSymbol FONT_SIZE;
-    static final SimpleSymbol WIDTH;
-    /**
-     * standard_size sets the height of most components and the width of several buttons and
-     * switch6_row, so one change resizes them all.
-     */
-    static final IntNum standard_size;
-    static final SimpleSymbol HEIGHT;
-    static final SimpleSymbol plain_label;
-    static final SimpleSymbol VISIBLE;
-    static final SimpleSymbol search_helper;
-    static final IntNum bar_alignment;
-    static final SimpleSymbol TEXT_ALIGN;
-    static final SimpleSymbol IMAGE;
-    static final IntNum dialog_style;
-    static final IntNum dialog_input_type;
-    static final SimpleSymbol TEXT;
-    static final SimpleSymbol icon_button;
-    static final SimpleSymbol BACKGROUND_COLOR;
-    
+    static final IntNum redoTextColor;
+    static final IntNum redoBackgroundColor;
+    static final SimpleSymbol redoComponent;
+    static final PairWithPosition homeOpenScreenArgTypes;
+    static final IntNum homeTextColor;
+    static final IntNum homeBackgroundColor;
+    static final SimpleSymbol homeComponent;
+    static final IntNum undoTextColor;
+    static final IntNum undoBackgroundColor;
+    static final SimpleSymbol undoComponent;
+    static final IntNum newtabTextColor;
+    static final IntNum newtabBackgroundColor;
+    static final SimpleSymbol newtabComponent;
+    static final IntNum bottomKyeBackgroundColor;
+    static final PairWithPosition showTextInputDialogArgTypes;
+    static final IntNum dialogTextColor;
+    static final IntNum dialogButtonColor;
+    static final SimpleSymbol showTextInputDialogMethod;
+    static final IntNum addTextColor;
+    static final IntNum addAndNewtabFontSize;
+    static final IntNum addBackgroundColor;
+    static final SimpleSymbol addComponent;
+    static final SimpleSymbol space41Component;
+    static final SimpleSymbol tabComponent;
+    static final SimpleSymbol space27Component;
+    static final PairWithPosition switch6OpenScreenArgTypes;
+    static final IntNum switch6TrackColor;
+    static final IntNum switch6ThumbColor;
+    static final SimpleSymbol switch6Component;
+    static final IntNum label27TextColor;
+    static final SimpleSymbol label27Component;
+    static final IntNum space54Width;
+    static final SimpleSymbol space54Component;
+    static final SimpleSymbol horizontalArrangement11Component;
+    static final SimpleSymbol cardView6Component;
+    static final SimpleSymbol space53Component;
+    static final PairWithPosition switch5OpenScreenArgTypes;
+    static final IntNum switch5TrackColor;
+    static final IntNum switch5ThumbColor;
+    static final SimpleSymbol switch5Component;
+    static final IntNum label26TextColor;
+    static final SimpleSymbol label26Component;
+    static final IntNum space52Width;
+    static final SimpleSymbol space52Component;
     /**
      * Every initX method has a reinitX twin that sets the same properties to the same values. A
      * property added to one must be added to the other, or a reinit leaves the component different
@@ -5609,56 +5349,56 @@ public class sett extends Form implements Runnable {
      */
     static Object initSpacer()
     {
-        return runtime.setAndCoerceProperty$Ex(spacer, HEIGHT, 
-            spacer_size, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(space52Component, widthProperty, 
+            space52Width, numberType);
     }
     
     static Object reinitSpacer()
     {
-        return runtime.setAndCoerceProperty$Ex(spacer, HEIGHT, 
-            spacer_size, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(space52Component, widthProperty, 
+            space52Width, numberType);
     }
     
     /**
-     * The properties are set in a fixed order ending with IMAGE, and only that last setter's result
+     * The properties are set in a fixed order ending with textColorProperty, and only that last setter's result
      * is returned.
      */
     static Object initBookmarkButton()
     {
         runtime.setAndCoerceProperty$Ex
-                (bookmark_button, ENABLED, Boolean.TRUE,
-                    BOOLEAN_TYPE);
+                (label26Component, fontBoldProperty, Boolean.TRUE,
+                    booleanType);
         runtime.setAndCoerceProperty$Ex
-                (bookmark_button, MARGIN, item_margin,
-                    NUMBER_TYPE);
+                (label26Component, fontSizeProperty, switchLabelFontSize,
+                    numberType);
         runtime.setAndCoerceProperty$Ex
-                (bookmark_button, HEIGHT, standard_size,
-                    NUMBER_TYPE);
+                (label26Component, widthProperty, fillParent,
+                    numberType);
         runtime.setAndCoerceProperty$Ex
-                (bookmark_button, TEXT, "Bookmark",
-                    TEXT_TYPE);
+                (label26Component, textProperty, "Bookmark",
+                    textType);
         return runtime.setAndCoerceProperty$Ex
-                (bookmark_button, IMAGE, bookmark_image,
-                    NUMBER_TYPE);
+                (label26Component, textColorProperty, label26TextColor,
+                    numberType);
     }
     
     static Object reinitBookmarkButton()
     {
         runtime.setAndCoerceProperty$Ex
-                (bookmark_button, ENABLED, Boolean.TRUE,
-                    BOOLEAN_TYPE);
+                (label26Component, fontBoldProperty, Boolean.TRUE,
+                    booleanType);
         runtime.setAndCoerceProperty$Ex
-                (bookmark_button, MARGIN, item_margin,
-                    NUMBER_TYPE);
+                (label26Component, fontSizeProperty, switchLabelFontSize,
+                    numberType);
         runtime.setAndCoerceProperty$Ex
-                (bookmark_button, HEIGHT, standard_size,
-                    NUMBER_TYPE);
+                (label26Component, widthProperty, fillParent,
+                    numberType);
         runtime.setAndCoerceProperty$Ex
-                (bookmark_button, TEXT, "Bookmark",
-                    TEXT_TYPE);
+                (label26Component, textProperty, "Bookmark",
+                    textType);
         return runtime.setAndCoerceProperty$Ex
-                (bookmark_button, IMAGE, bookmark_image,
-                    NUMBER_TYPE);
+                (label26Component, textColorProperty, label26TextColor,
+                    numberType);
     }
     
     /**
@@ -5668,33 +5408,33 @@ public class sett extends Form implements Runnable {
     static Object initBookmarkRow()
     {
         runtime.setAndCoerceProperty$Ex
-                (bookmark_row, TITLE, "",
-                    TEXT_TYPE);
+                (switch5Component, textOffProperty, "",
+                    textType);
         runtime.setAndCoerceProperty$Ex
-                (bookmark_row, ROW_SUBTITLE, "",
-                    TEXT_TYPE);
+                (switch5Component, textOnProperty, "",
+                    textType);
         runtime.setAndCoerceProperty$Ex
-                (bookmark_row, ROW_ALIGN, bookmark_row_align,
-                    NUMBER_TYPE);
+                (switch5Component, thumbColorProperty, switch5ThumbColor,
+                    numberType);
         return runtime.setAndCoerceProperty$Ex
-                (bookmark_row, ROW_WEIGHT, bookmark_row_weight,
-                    NUMBER_TYPE);
+                (switch5Component, trackColorProperty, switch5TrackColor,
+                    numberType);
     }
     
     static Object reinitBookmarkRow()
     {
         runtime.setAndCoerceProperty$Ex
-                (bookmark_row, TITLE, "",
-                    TEXT_TYPE);
+                (switch5Component, textOffProperty, "",
+                    textType);
         runtime.setAndCoerceProperty$Ex
-                (bookmark_row, ROW_SUBTITLE, "",
-                    TEXT_TYPE);
+                (switch5Component, textOnProperty, "",
+                    textType);
         runtime.setAndCoerceProperty$Ex
-                (bookmark_row, ROW_ALIGN, bookmark_row_align,
-                    NUMBER_TYPE);
+                (switch5Component, thumbColorProperty, switch5ThumbColor,
+                    numberType);
         return runtime.setAndCoerceProperty$Ex
-                (bookmark_row, ROW_WEIGHT, bookmark_row_weight,
-                    NUMBER_TYPE);
+                (switch5Component, trackColorProperty, switch5TrackColor,
+                    numberType);
     }
     
     /**
@@ -5710,7 +5450,7 @@ public class sett extends Form implements Runnable {
         runtime.setThisForm();
         // The open request is made before the close, while this form is still the current one.
         runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, 
-            LList.list1("bookmark"), switch5_position, 
+            LList.list1("bookmark"), switch5OpenScreenArgTypes, 
             "open another screen");
         // The handler returns the result of the close call.
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, 
@@ -5719,128 +5459,128 @@ public class sett extends Form implements Runnable {
     
     static Object initChannelSection()
     {
-        runtime.setAndCoerceProperty$Ex(channel_section, WIDTH, 
-            row_width, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(channel_section, HEIGHT, 
-            standard_size, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(space53Component, heightProperty, 
+            spaceHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(space53Component, widthProperty, 
+            fillParent, numberType);
     }
     
     static Object reinitChannelSection()
     {
-        runtime.setAndCoerceProperty$Ex(channel_section, WIDTH, 
-            row_width, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(channel_section, HEIGHT, 
-            standard_size, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(space53Component, heightProperty, 
+            spaceHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(space53Component, widthProperty, 
+            fillParent, numberType);
     }
     
     static Object initChannelPanel()
     {
-        return runtime.setAndCoerceProperty$Ex(channel_panel, HEIGHT, 
-            standard_size, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(cardView6Component, widthProperty, 
+            fillParent, numberType);
     }
     
     static Object reinitChannelPanel()
     {
-        return runtime.setAndCoerceProperty$Ex(channel_panel, HEIGHT, 
-            standard_size, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(cardView6Component, widthProperty, 
+            fillParent, numberType);
     }
     
     static Object initChannelBox()
     {
-        runtime.setAndCoerceProperty$Ex(channel_box, FONT_SIZE, 
-            bar_font_size, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(channel_box, HEIGHT, 
-            standard_size, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement11Component, alignVerticalProperty, 
+            alignVerticalCenter, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Component, widthProperty, 
+            fillParent, numberType);
     }
     
     static Object reinitChannelBox()
     {
-        runtime.setAndCoerceProperty$Ex(channel_box, FONT_SIZE, 
-            bar_font_size, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(channel_box, HEIGHT, 
-            standard_size, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement11Component, alignVerticalProperty, 
+            alignVerticalCenter, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Component, widthProperty, 
+            fillParent, numberType);
     }
     
     static Object initChannelSpacer()
     {
-        return runtime.setAndCoerceProperty$Ex(channel_spacer, HEIGHT, 
-            channel_spacer_size, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(space54Component, widthProperty, 
+            space54Width, numberType);
     }
     
     static Object reinitChannelSpacer()
     {
-        return runtime.setAndCoerceProperty$Ex(channel_spacer, HEIGHT, 
-            channel_spacer_size, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(space54Component, widthProperty, 
+            space54Width, numberType);
     }
     
     static Object initChannelButton()
     {
         runtime.setAndCoerceProperty$Ex
-                (channel_button, ENABLED, Boolean.TRUE,
-                    BOOLEAN_TYPE);
+                (label27Component, fontBoldProperty, Boolean.TRUE,
+                    booleanType);
         runtime.setAndCoerceProperty$Ex
-                (channel_button, MARGIN, item_margin,
-                    NUMBER_TYPE);
+                (label27Component, fontSizeProperty, switchLabelFontSize,
+                    numberType);
         runtime.setAndCoerceProperty$Ex
-                (channel_button, HEIGHT, standard_size,
-                    NUMBER_TYPE);
+                (label27Component, widthProperty, fillParent,
+                    numberType);
         runtime.setAndCoerceProperty$Ex
-                (channel_button, TEXT, "My YouTube Channel",
-                    TEXT_TYPE);
+                (label27Component, textProperty, "My YouTube Channel",
+                    textType);
         return runtime.setAndCoerceProperty$Ex
-                (channel_button, IMAGE, channel_image,
-                    NUMBER_TYPE);
+                (label27Component, textColorProperty, label27TextColor,
+                    numberType);
     }
     
     static Object reinitChannelButton()
     {
         runtime.setAndCoerceProperty$Ex
-                (channel_button, ENABLED, Boolean.TRUE,
-                    BOOLEAN_TYPE);
+                (label27Component, fontBoldProperty, Boolean.TRUE,
+                    booleanType);
         runtime.setAndCoerceProperty$Ex
-                (channel_button, MARGIN, item_margin,
-                    NUMBER_TYPE);
+                (label27Component, fontSizeProperty, switchLabelFontSize,
+                    numberType);
         runtime.setAndCoerceProperty$Ex
-                (channel_button, HEIGHT, standard_size,
-                    NUMBER_TYPE);
+                (label27Component, widthProperty, fillParent,
+                    numberType);
         runtime.setAndCoerceProperty$Ex
-                (channel_button, TEXT, "My YouTube Channel",
-                    TEXT_TYPE);
+                (label27Component, textProperty, "My YouTube Channel",
+                    textType);
         return runtime.setAndCoerceProperty$Ex
-                (channel_button, IMAGE, channel_image,
-                    NUMBER_TYPE);
+                (label27Component, textColorProperty, label27TextColor,
+                    numberType);
     }
     
     static Object initChannelRow()
     {
         runtime.setAndCoerceProperty$Ex
-                (channel_row, TITLE, "",
-                    TEXT_TYPE);
+                (switch6Component, textOffProperty, "",
+                    textType);
         runtime.setAndCoerceProperty$Ex
-                (channel_row, ROW_SUBTITLE, "",
-                    TEXT_TYPE);
+                (switch6Component, textOnProperty, "",
+                    textType);
         runtime.setAndCoerceProperty$Ex
-                (channel_row, ROW_ALIGN, channel_row_align,
-                    NUMBER_TYPE);
+                (switch6Component, thumbColorProperty, switch6ThumbColor,
+                    numberType);
         return runtime.setAndCoerceProperty$Ex
-                (channel_row, ROW_WEIGHT, channel_row_weight,
-                    NUMBER_TYPE);
+                (switch6Component, trackColorProperty, switch6TrackColor,
+                    numberType);
     }
     
     static Object reinitChannelRow()
     {
         runtime.setAndCoerceProperty$Ex
-                (channel_row, TITLE, "",
-                    TEXT_TYPE);
+                (switch6Component, textOffProperty, "",
+                    textType);
         runtime.setAndCoerceProperty$Ex
-                (channel_row, ROW_SUBTITLE, "",
-                    TEXT_TYPE);
+                (switch6Component, textOnProperty, "",
+                    textType);
         runtime.setAndCoerceProperty$Ex
-                (channel_row, ROW_ALIGN, channel_row_align,
-                    NUMBER_TYPE);
+                (switch6Component, thumbColorProperty, switch6ThumbColor,
+                    numberType);
         return runtime.setAndCoerceProperty$Ex
-                (channel_row, ROW_WEIGHT, channel_row_weight,
-                    NUMBER_TYPE);
+                (switch6Component, trackColorProperty, switch6TrackColor,
+                    numberType);
     }
     
     /**
@@ -5854,7 +5594,7 @@ public class sett extends Form implements Runnable {
         runtime.setThisForm();
         runtime.callYailPrimitive
                 (runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, 
-                    LList.list2("main2", "https://www.youtube.com/channel/EXAMPLE_CHANNEL_ID"), switch6_position, 
+                    LList.list2("main2", "https://www.youtube.com/channel/EXAMPLE_CHANNEL_ID"), switch6OpenScreenArgTypes, 
                     "open another screen with start value");
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, 
             LList.Empty, "close screen");
@@ -5863,57 +5603,57 @@ public class sett extends Form implements Runnable {
     static Object initSwitch6Row()
     {
         runtime.setAndCoerceProperty$Ex
-                (switch6_row, WIDTH, standard_size,
-                    NUMBER_TYPE);
+                (space27Component, heightProperty, fillParent,
+                    numberType);
         return runtime.setAndCoerceProperty$Ex
-                (switch6_row, HEIGHT, standard_size,
-                    NUMBER_TYPE);
+                (space27Component, widthProperty, fillParent,
+                    numberType);
     }
     
     static Object reinitSwitch6Row()
     {
         runtime.setAndCoerceProperty$Ex
-                (switch6_row, WIDTH, standard_size,
-                    NUMBER_TYPE);
+                (space27Component, heightProperty, fillParent,
+                    numberType);
         return runtime.setAndCoerceProperty$Ex
-                (switch6_row, HEIGHT, standard_size,
-                    NUMBER_TYPE);
+                (space27Component, widthProperty, fillParent,
+                    numberType);
     }
     
     /**
-     * This spacer takes the bar's alignment, font size and height but starts hidden. Visible is set
+     * This space52Component takes the bar's alignment, font size and height but starts hidden. Visible is set
      * last, so it is false after every other property has been applied.
      */
     static Object initSwitch6Spacer()
     {
         runtime.setAndCoerceProperty$Ex
-                (switch6_spacer, TEXT_ALIGN, bar_alignment,
-                    NUMBER_TYPE);
+                (tabComponent, alignHorizontalProperty, alignHorizontalCenter,
+                    numberType);
         runtime.setAndCoerceProperty$Ex
-                (switch6_spacer, FONT_SIZE, bar_font_size,
-                    NUMBER_TYPE);
+                (tabComponent, alignVerticalProperty, alignVerticalCenter,
+                    numberType);
         runtime.setAndCoerceProperty$Ex
-                (switch6_spacer, HEIGHT, standard_size,
-                    NUMBER_TYPE);
+                (tabComponent, widthProperty, fillParent,
+                    numberType);
         return runtime.setAndCoerceProperty$Ex
-                (switch6_spacer, VISIBLE, Boolean.FALSE,
-                    BOOLEAN_TYPE);
+                (tabComponent, visibleProperty, Boolean.FALSE,
+                    booleanType);
     }
     
     static Object reinitSwitch6Spacer()
     {
         runtime.setAndCoerceProperty$Ex
-                (switch6_spacer, TEXT_ALIGN, bar_alignment,
-                    NUMBER_TYPE);
+                (tabComponent, alignHorizontalProperty, alignHorizontalCenter,
+                    numberType);
         runtime.setAndCoerceProperty$Ex
-                (switch6_spacer, FONT_SIZE, bar_font_size,
-                    NUMBER_TYPE);
+                (tabComponent, alignVerticalProperty, alignVerticalCenter,
+                    numberType);
         runtime.setAndCoerceProperty$Ex
-                (switch6_spacer, HEIGHT, standard_size,
-                    NUMBER_TYPE);
+                (tabComponent, widthProperty, fillParent,
+                    numberType);
         return runtime.setAndCoerceProperty$Ex
-                (switch6_spacer, VISIBLE, Boolean.FALSE,
-                    BOOLEAN_TYPE);
+                (tabComponent, visibleProperty, Boolean.FALSE,
+                    booleanType);
     }
     
     /**
@@ -5921,53 +5661,53 @@ public class sett extends Form implements Runnable {
      */
     static Object initPlainLabel()
     {
-        runtime.setAndCoerceProperty$Ex(plain_label, HEIGHT, 
-            standard_size, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(plain_label, VISIBLE, 
-            Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(tablistComponent, widthProperty, 
+            fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(tablistComponent, visibleProperty, 
+            Boolean.FALSE, booleanType);
     }
     
     static Object reinitPlainLabel()
     {
-        runtime.setAndCoerceProperty$Ex(plain_label, HEIGHT, 
-            standard_size, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(plain_label, VISIBLE, 
-            Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(tablistComponent, widthProperty, 
+            fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(tablistComponent, visibleProperty, 
+            Boolean.FALSE, booleanType);
     }
     
     /**
-     * The row title shares row_width with channel_section, so the two stay the same width.
+     * The row title shares spaceHeight with space53Component, so the two stay the same width.
      */
     static Object initRowTitle()
     {
-        return runtime.setAndCoerceProperty$Ex(row_title, WIDTH, row_width, 
-            NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(space41Component, heightProperty, spaceHeight, 
+            numberType);
     }
     
     static Object reinitRowTitle()
     {
-        return runtime.setAndCoerceProperty$Ex(row_title, WIDTH, row_width, 
-            NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(space41Component, heightProperty, spaceHeight, 
+            numberType);
     }
     
     static Object initAddButton()
     {
-        runtime.setAndCoerceProperty$Ex(add_button, BACKGROUND_COLOR, 
-            add_background, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(add_button, MARGIN, tool_margin, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(add_button, PADDING, tool_padding, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(add_button, TEXT, "add_circle", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(add_button, IMAGE, add_image, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(addComponent, backgroundColorProperty, 
+            addBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(addComponent, fontSizeProperty, addAndNewtabFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(addComponent, fontTypefaceProperty, iconTypeface, numberType);
+        runtime.setAndCoerceProperty$Ex(addComponent, textProperty, "add_circle", textType);
+        return runtime.setAndCoerceProperty$Ex(addComponent, textColorProperty, addTextColor, numberType);
     }
     
     static Object reinitAddButton()
     {
-        runtime.setAndCoerceProperty$Ex(add_button, BACKGROUND_COLOR, 
-            add_background, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(add_button, MARGIN, tool_margin, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(add_button, PADDING, tool_padding, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(add_button, TEXT, "add_circle", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(add_button, IMAGE, add_image, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(addComponent, backgroundColorProperty, 
+            addBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(addComponent, fontSizeProperty, addAndNewtabFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(addComponent, fontTypefaceProperty, iconTypeface, numberType);
+        runtime.setAndCoerceProperty$Ex(addComponent, textProperty, "add_circle", textType);
+        return runtime.setAndCoerceProperty$Ex(addComponent, textColorProperty, addTextColor, numberType);
     }
     
     public Object add$Click()
@@ -5975,57 +5715,57 @@ public class sett extends Form implements Runnable {
         runtime.setThisForm();
         // The helper method runs with no arguments, and it finishes before the dialog's argument list
         // is built and the dialog is shown.
-        runtime.callComponentMethod(search_helper, call_method, LList.Empty, 
+        runtime.callComponentMethod(adMobInterstitial1Component, showInterstitialAdMethod, LList.Empty, 
             LList.Empty);
         // Builds the dialog's argument list in place, starting from its first element.
-        Pair arguments = LList.list1(dialog_style);
+        Pair arguments = LList.list1(falseNumber);
         // Each chain call appends to the tail it is given and returns the new tail, so the innermost
-        // call runs first and the list reads in nesting order: dialog_style, "Search", three empty
-        // strings, FALSE, TRUE, dialog_input_type, "ok", "cancel", dialog_button_color,
-        // dialog_text_color. That makes twelve items in all. The final tail is dropped and arguments
+        // call runs first and the list reads in nesting order: falseNumber, "Search", three empty
+        // strings, FALSE, TRUE, trueNumber, "ok", "cancel", dialogButtonColor,
+        // dialogTextColor. That makes twelve items in all. The final tail is dropped and arguments
         // still holds the head, so reordering the nesting reorders the dialog's parameters.
         LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(arguments, 
             "Search", "", "", ""), 
-            Boolean.FALSE, Boolean.TRUE, dialog_input_type, "ok"), 
-            "cancel"), dialog_button_color), dialog_text_color);
-        return runtime.callComponentMethod(search_dialog, dialog_method, 
-            arguments, add_position);
+            Boolean.FALSE, Boolean.TRUE, trueNumber, "ok"), 
+            "cancel"), dialogButtonColor), dialogTextColor);
+        return runtime.callComponentMethod(notifier1Component, showTextInputDialogMethod, 
+            arguments, showTextInputDialogArgTypes);
     }
     
     /**
-     * This button shares bar_alignment and bar_font_size with switch6_spacer, so changing those
+     * This button shares alignHorizontalCenter and alignVerticalCenter with tabComponent, so changing those
      * constants affects both.
      */
     static Object initIconButton()
     {
         runtime.setAndCoerceProperty$Ex
-                (icon_button, TEXT_ALIGN, bar_alignment,
-                    NUMBER_TYPE);
+                (bottomKyeComponent, alignHorizontalProperty, alignHorizontalCenter,
+                    numberType);
         runtime.setAndCoerceProperty$Ex
-                (icon_button, FONT_SIZE, bar_font_size,
-                    NUMBER_TYPE);
+                (bottomKyeComponent, alignVerticalProperty, alignVerticalCenter,
+                    numberType);
         runtime.setAndCoerceProperty$Ex
-                (icon_button, BACKGROUND_COLOR, icon_bar_background,
-                    NUMBER_TYPE);
+                (bottomKyeComponent, backgroundColorProperty, bottomKyeBackgroundColor,
+                    numberType);
         return runtime.setAndCoerceProperty$Ex
-                (icon_button, HEIGHT, standard_size,
-                    NUMBER_TYPE);
+                (bottomKyeComponent, widthProperty, fillParent,
+                    numberType);
     }
     
     static Object reinitIconButton()
     {
         runtime.setAndCoerceProperty$Ex
-                (icon_button, TEXT_ALIGN, bar_alignment,
-                    NUMBER_TYPE);
+                (bottomKyeComponent, alignHorizontalProperty, alignHorizontalCenter,
+                    numberType);
         runtime.setAndCoerceProperty$Ex
-                (icon_button, FONT_SIZE, bar_font_size,
-                    NUMBER_TYPE);
+                (bottomKyeComponent, alignVerticalProperty, alignVerticalCenter,
+                    numberType);
         runtime.setAndCoerceProperty$Ex
-                (icon_button, BACKGROUND_COLOR, icon_bar_background,
-                    NUMBER_TYPE);
+                (bottomKyeComponent, backgroundColorProperty, bottomKyeBackgroundColor,
+                    numberType);
         return runtime.setAndCoerceProperty$Ex
-                (icon_button, HEIGHT, standard_size,
-                    NUMBER_TYPE);
+                (bottomKyeComponent, widthProperty, fillParent,
+                    numberType);
     }
     
     /**
@@ -6035,140 +5775,140 @@ public class sett extends Form implements Runnable {
     static Object initFilterButton()
     {
         runtime.setAndCoerceProperty$Ex
-                (filter_button, BACKGROUND_COLOR, filter_background,
-                    NUMBER_TYPE);
+                (newtabComponent, backgroundColorProperty, newtabBackgroundColor,
+                    numberType);
         runtime.setAndCoerceProperty$Ex
-                (filter_button, MARGIN, tool_margin,
-                    NUMBER_TYPE);
+                (newtabComponent, fontSizeProperty, addAndNewtabFontSize,
+                    numberType);
         runtime.setAndCoerceProperty$Ex
-                (filter_button, PADDING, tool_padding,
-                    NUMBER_TYPE);
+                (newtabComponent, fontTypefaceProperty, iconTypeface,
+                    numberType);
         runtime.setAndCoerceProperty$Ex
-                (filter_button, WIDTH, standard_size,
-                    NUMBER_TYPE);
+                (newtabComponent, heightProperty, fillParent,
+                    numberType);
         runtime.setAndCoerceProperty$Ex
-                (filter_button, HEIGHT, standard_size,
-                    NUMBER_TYPE);
+                (newtabComponent, widthProperty, fillParent,
+                    numberType);
         runtime.setAndCoerceProperty$Ex
-                (filter_button, TEXT, "filter_none",
-                    TEXT_TYPE);
+                (newtabComponent, textProperty, "filter_none",
+                    textType);
         runtime.setAndCoerceProperty$Ex
-                (filter_button, IMAGE, filter_image,
-                    NUMBER_TYPE);
+                (newtabComponent, textColorProperty, newtabTextColor,
+                    numberType);
         return runtime.setAndCoerceProperty$Ex
-                (filter_button, VISIBLE, Boolean.FALSE,
-                    BOOLEAN_TYPE);
+                (newtabComponent, visibleProperty, Boolean.FALSE,
+                    booleanType);
     }
     
     static Object reinitFilterButton()
     {
         runtime.setAndCoerceProperty$Ex
-                (filter_button, BACKGROUND_COLOR, filter_background,
-                    NUMBER_TYPE);
+                (newtabComponent, backgroundColorProperty, newtabBackgroundColor,
+                    numberType);
         runtime.setAndCoerceProperty$Ex
-                (filter_button, MARGIN, tool_margin,
-                    NUMBER_TYPE);
+                (newtabComponent, fontSizeProperty, addAndNewtabFontSize,
+                    numberType);
         runtime.setAndCoerceProperty$Ex
-                (filter_button, PADDING, tool_padding,
-                    NUMBER_TYPE);
+                (newtabComponent, fontTypefaceProperty, iconTypeface,
+                    numberType);
         runtime.setAndCoerceProperty$Ex
-                (filter_button, WIDTH, standard_size,
-                    NUMBER_TYPE);
+                (newtabComponent, heightProperty, fillParent,
+                    numberType);
         runtime.setAndCoerceProperty$Ex
-                (filter_button, HEIGHT, standard_size,
-                    NUMBER_TYPE);
+                (newtabComponent, widthProperty, fillParent,
+                    numberType);
         runtime.setAndCoerceProperty$Ex
-                (filter_button, TEXT, "filter_none",
-                    TEXT_TYPE);
+                (newtabComponent, textProperty, "filter_none",
+                    textType);
         runtime.setAndCoerceProperty$Ex
-                (filter_button, IMAGE, filter_image,
-                    NUMBER_TYPE);
+                (newtabComponent, textColorProperty, newtabTextColor,
+                    numberType);
         return runtime.setAndCoerceProperty$Ex
-                (filter_button, VISIBLE, Boolean.FALSE,
-                    BOOLEAN_TYPE);
+                (newtabComponent, visibleProperty, Boolean.FALSE,
+                    booleanType);
     }
     
     /**
-     * Undo uses nav_margin, like home and redo, while add and filter use tool_margin.
+     * Undo uses iconFontSize, like home and redo, while add and filter use addAndNewtabFontSize.
      */
     static Object initUndoButton()
     {
         runtime.setAndCoerceProperty$Ex
-                (undo_button, BACKGROUND_COLOR, undo_background,
-                    NUMBER_TYPE);
+                (undoComponent, backgroundColorProperty, undoBackgroundColor,
+                    numberType);
         runtime.setAndCoerceProperty$Ex
-                (undo_button, MARGIN, nav_margin,
-                    NUMBER_TYPE);
+                (undoComponent, fontSizeProperty, iconFontSize,
+                    numberType);
         runtime.setAndCoerceProperty$Ex
-                (undo_button, PADDING, tool_padding,
-                    NUMBER_TYPE);
+                (undoComponent, fontTypefaceProperty, iconTypeface,
+                    numberType);
         runtime.setAndCoerceProperty$Ex
-                (undo_button, WIDTH, standard_size,
-                    NUMBER_TYPE);
+                (undoComponent, heightProperty, fillParent,
+                    numberType);
         runtime.setAndCoerceProperty$Ex
-                (undo_button, HEIGHT, standard_size,
-                    NUMBER_TYPE);
+                (undoComponent, widthProperty, fillParent,
+                    numberType);
         runtime.setAndCoerceProperty$Ex
-                (undo_button, TEXT, " undo",
-                    TEXT_TYPE);
+                (undoComponent, textProperty, " undo",
+                    textType);
         runtime.setAndCoerceProperty$Ex
-                (undo_button, IMAGE, undo_image,
-                    NUMBER_TYPE);
+                (undoComponent, textColorProperty, undoTextColor,
+                    numberType);
         return runtime.setAndCoerceProperty$Ex
-                (undo_button, VISIBLE, Boolean.FALSE,
-                    BOOLEAN_TYPE);
+                (undoComponent, visibleProperty, Boolean.FALSE,
+                    booleanType);
     }
     
     static Object reinitUndoButton()
     {
         runtime.setAndCoerceProperty$Ex
-                (undo_button, BACKGROUND_COLOR, undo_background,
-                    NUMBER_TYPE);
+                (undoComponent, backgroundColorProperty, undoBackgroundColor,
+                    numberType);
         runtime.setAndCoerceProperty$Ex
-                (undo_button, MARGIN, nav_margin,
-                    NUMBER_TYPE);
+                (undoComponent, fontSizeProperty, iconFontSize,
+                    numberType);
         runtime.setAndCoerceProperty$Ex
-                (undo_button, PADDING, tool_padding,
-                    NUMBER_TYPE);
+                (undoComponent, fontTypefaceProperty, iconTypeface,
+                    numberType);
         runtime.setAndCoerceProperty$Ex
-                (undo_button, WIDTH, standard_size,
-                    NUMBER_TYPE);
+                (undoComponent, heightProperty, fillParent,
+                    numberType);
         runtime.setAndCoerceProperty$Ex
-                (undo_button, HEIGHT, standard_size,
-                    NUMBER_TYPE);
+                (undoComponent, widthProperty, fillParent,
+                    numberType);
         runtime.setAndCoerceProperty$Ex
-                (undo_button, TEXT, " undo",
-                    TEXT_TYPE);
+                (undoComponent, textProperty, " undo",
+                    textType);
         runtime.setAndCoerceProperty$Ex
-                (undo_button, IMAGE, undo_image,
-                    NUMBER_TYPE);
+                (undoComponent, textColorProperty, undoTextColor,
+                    numberType);
         return runtime.setAndCoerceProperty$Ex
-                (undo_button, VISIBLE, Boolean.FALSE,
-                    BOOLEAN_TYPE);
+                (undoComponent, visibleProperty, Boolean.FALSE,
+                    booleanType);
     }
     
     static Object initHomeButton()
     {
-        runtime.setAndCoerceProperty$Ex(home_button, BACKGROUND_COLOR, 
-            home_background, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(home_button, MARGIN, nav_margin, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(home_button, PADDING, tool_padding, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(home_button, WIDTH, standard_size, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(home_button, HEIGHT, standard_size, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(home_button, TEXT, "home", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(home_button, IMAGE, home_image, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(homeComponent, backgroundColorProperty, 
+            homeBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(homeComponent, fontSizeProperty, iconFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(homeComponent, fontTypefaceProperty, iconTypeface, numberType);
+        runtime.setAndCoerceProperty$Ex(homeComponent, heightProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(homeComponent, widthProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(homeComponent, textProperty, "home", textType);
+        return runtime.setAndCoerceProperty$Ex(homeComponent, textColorProperty, homeTextColor, numberType);
     }
     
     static Object reinitHomeButton()
     {
-        runtime.setAndCoerceProperty$Ex(home_button, BACKGROUND_COLOR, 
-            home_background, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(home_button, MARGIN, nav_margin, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(home_button, PADDING, tool_padding, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(home_button, WIDTH, standard_size, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(home_button, HEIGHT, standard_size, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(home_button, TEXT, "home", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(home_button, IMAGE, home_image, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(homeComponent, backgroundColorProperty, 
+            homeBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(homeComponent, fontSizeProperty, iconFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(homeComponent, fontTypefaceProperty, iconTypeface, numberType);
+        runtime.setAndCoerceProperty$Ex(homeComponent, heightProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(homeComponent, widthProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(homeComponent, textProperty, "home", textType);
+        return runtime.setAndCoerceProperty$Ex(homeComponent, textColorProperty, homeTextColor, numberType);
     }
     
     /**
@@ -6179,7 +5919,7 @@ public class sett extends Form implements Runnable {
     {
         runtime.setThisForm();
         runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, 
-            LList.list1("main"), home_position, 
+            LList.list1("main"), homeOpenScreenArgTypes, 
             "open another screen");
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, 
             LList.Empty, "close screen");
@@ -6190,64 +5930,42 @@ public class sett extends Form implements Runnable {
      */
     static Object initRedoButton()
     {
-        runtime.setAndCoerceProperty$Ex(redo_button, BACKGROUND_COLOR, 
-            redo_background, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(redo_button, MARGIN, nav_margin, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(redo_button, PADDING, tool_padding, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(redo_button, WIDTH, standard_size, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(redo_button, HEIGHT, standard_size, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(redo_button, TEXT, "redo", 
-            TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(redo_button, IMAGE, redo_image, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(redo_button, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(redoComponent, backgroundColorProperty, 
+            redoBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(redoComponent, fontSizeProperty, iconFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(redoComponent, fontTypefaceProperty, iconTypeface, numberType);
+        runtime.setAndCoerceProperty$Ex(redoComponent, heightProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(redoComponent, widthProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(redoComponent, textProperty, "redo", 
+            textType);
+        runtime.setAndCoerceProperty$Ex(redoComponent, textColorProperty, redoTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(redoComponent, visibleProperty, Boolean.FALSE, booleanType);
     }
     static ModuleMethod globalVarInitializer;
-    static final SimpleSymbol adUnitIdProperty;
-    static final SimpleSymbol numberCoerceType;
-    static final PairWithPosition callPosition;
-    static final SimpleSymbol removeItemMethod;
-    static final PairWithPosition yailPosition;
-    static final SimpleSymbol unboundVariableName;
-    static final SimpleSymbol menuMethod;
-    static final IntNum valueF;
-    static final IntNum widgetsValueA;
-    static final SimpleSymbol widgetsComponent;
-    static final IntNum valueE;
-    static final IntNum valueA;
-    static final SimpleSymbol redoComponent;
-    static final SimpleSymbol stringCoerceType;
-    static final SimpleSymbol booleanCoerceType;
-    static final SimpleSymbol adMethod;
-    static final IntNum valueC;
-    static final SimpleSymbol propertyThree;
-    static final IntNum valueB;
-    static final SimpleSymbol propertyTwo;
-    static final SimpleSymbol propertyFour;
-    static final IntNum valueD;
-    static final SimpleSymbol propertyFive;
-    static final SimpleSymbol listComponent;
-    static final SimpleSymbol toggleProperty;
-    static final SimpleSymbol adComponent;
-    static final SimpleSymbol globalVarName;
-    static final SimpleSymbol propertySeven;
-    static final SimpleSymbol propertySix;
-    static final SimpleSymbol formScreen;
-    static final SimpleSymbol propertyOne;
-    static final SimpleSymbol globalVarSymbol;
-    static final SimpleSymbol messageKey;
-    static final SimpleSymbol formSymbol;
+    static final SimpleSymbol adUnitIDProperty;
+    static final PairWithPosition removeElementArgTypes;
+    static final SimpleSymbol removeElementMethod;
+    static final PairWithPosition removeListItemArgTypes;
+    static final SimpleSymbol elementIndexVariable;
+    static final SimpleSymbol showDialogMethod;
+    static final IntNum menuBtnTextColor;
+    static final IntNum menuBtnBackgroundColor;
+    static final SimpleSymbol menuBtnComponent;
+    static final SimpleSymbol tablistGlobal;
+    static final SimpleSymbol theNullValueGlobal;
+    static final SimpleSymbol getMessageMethod;
 
     static Object buttonPropertiesSetup() {
         // Sets the redo component's properties one by one. The fourth and fifth properties both
-        // take valueD.
-        runtime.setAndCoerceProperty$Ex(redoComponent, propertyOne, valueA, numberCoerceType);
-        runtime.setAndCoerceProperty$Ex(redoComponent, propertyTwo, valueB, numberCoerceType);
-        runtime.setAndCoerceProperty$Ex(redoComponent, propertyThree, valueC, numberCoerceType);
-        runtime.setAndCoerceProperty$Ex(redoComponent, propertyFour, valueD, numberCoerceType);
-        runtime.setAndCoerceProperty$Ex(redoComponent, propertyFive, valueD, numberCoerceType);
-        runtime.setAndCoerceProperty$Ex(redoComponent, propertySix, "redo", stringCoerceType);
-        runtime.setAndCoerceProperty$Ex(redoComponent, propertySeven, valueE, numberCoerceType);
-        return runtime.setAndCoerceProperty$Ex(redoComponent, toggleProperty, Boolean.FALSE, booleanCoerceType);
+        // take fillParent.
+        runtime.setAndCoerceProperty$Ex(redoComponent, backgroundColorProperty, redoBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(redoComponent, fontSizeProperty, iconFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(redoComponent, fontTypefaceProperty, iconTypeface, numberType);
+        runtime.setAndCoerceProperty$Ex(redoComponent, heightProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(redoComponent, widthProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(redoComponent, textProperty, "redo", textType);
+        runtime.setAndCoerceProperty$Ex(redoComponent, textColorProperty, redoTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(redoComponent, visibleProperty, Boolean.FALSE, booleanType);
     }
 
     /**
@@ -6255,34 +5973,34 @@ public class sett extends Form implements Runnable {
      * property.
      */
     static Object widgetsPropertiesSetupA() {
-        runtime.setAndCoerceProperty$Ex(widgetsComponent, propertyOne, widgetsValueA, numberCoerceType);
-        runtime.setAndCoerceProperty$Ex(widgetsComponent, propertyTwo, valueB, numberCoerceType);
-        runtime.setAndCoerceProperty$Ex(widgetsComponent, propertyThree, valueC, numberCoerceType);
-        runtime.setAndCoerceProperty$Ex(widgetsComponent, propertyFour, valueD, numberCoerceType);
-        runtime.setAndCoerceProperty$Ex(widgetsComponent, propertyFive, valueD, numberCoerceType);
-        runtime.setAndCoerceProperty$Ex(widgetsComponent, propertySix, "widgets", stringCoerceType);
-        return runtime.setAndCoerceProperty$Ex(widgetsComponent, propertySeven, valueF, numberCoerceType);
+        runtime.setAndCoerceProperty$Ex(menuBtnComponent, backgroundColorProperty, menuBtnBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(menuBtnComponent, fontSizeProperty, iconFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(menuBtnComponent, fontTypefaceProperty, iconTypeface, numberType);
+        runtime.setAndCoerceProperty$Ex(menuBtnComponent, heightProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(menuBtnComponent, widthProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(menuBtnComponent, textProperty, "widgets", textType);
+        return runtime.setAndCoerceProperty$Ex(menuBtnComponent, textColorProperty, menuBtnTextColor, numberType);
     }
 
     static Object widgetsPropertiesSetupB() {
-        runtime.setAndCoerceProperty$Ex(widgetsComponent, propertyOne, widgetsValueA, numberCoerceType);
-        runtime.setAndCoerceProperty$Ex(widgetsComponent, propertyTwo, valueB, numberCoerceType);
-        runtime.setAndCoerceProperty$Ex(widgetsComponent, propertyThree, valueC, numberCoerceType);
-        runtime.setAndCoerceProperty$Ex(widgetsComponent, propertyFour, valueD, numberCoerceType);
-        runtime.setAndCoerceProperty$Ex(widgetsComponent, propertyFive, valueD, numberCoerceType);
-        runtime.setAndCoerceProperty$Ex(widgetsComponent, propertySix, "widgets", stringCoerceType);
-        return runtime.setAndCoerceProperty$Ex(widgetsComponent, propertySeven, valueF, numberCoerceType);
+        runtime.setAndCoerceProperty$Ex(menuBtnComponent, backgroundColorProperty, menuBtnBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(menuBtnComponent, fontSizeProperty, iconFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(menuBtnComponent, fontTypefaceProperty, iconTypeface, numberType);
+        runtime.setAndCoerceProperty$Ex(menuBtnComponent, heightProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(menuBtnComponent, widthProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(menuBtnComponent, textProperty, "widgets", textType);
+        return runtime.setAndCoerceProperty$Ex(menuBtnComponent, textColorProperty, menuBtnTextColor, numberType);
     }
 
     public Object menu_btn$Click() {
         // Sets this form as the current form before calling any component, so runtime lookups use
         // this form's environment.
         runtime.setThisForm();
-        runtime.callComponentMethod(adComponent, adMethod, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(sheetComponent, menuMethod, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(adMobInterstitial1Component, showInterstitialAdMethod, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(bottomSheet1Component, showDialogMethod, LList.Empty, LList.Empty);
         // The ad method and then the menu method are called before the form property is switched
         // on.
-        return runtime.setAndCoerceProperty$Ex(formScreen, toggleProperty, Boolean.TRUE, booleanCoerceType);
+        return runtime.setAndCoerceProperty$Ex(bottomComponent, visibleProperty, Boolean.TRUE, booleanType);
     }
 
     public Object ColinTreeListView1$ExtraButtonClick(Object o) {
@@ -6291,13 +6009,13 @@ public class sett extends Form implements Runnable {
         Object variable = runtime.sanitizeComponentData(o);
         runtime.setThisForm();
         ModuleMethod removeItemPrimitive = runtime.yail$Mnlist$Mnremove$Mnitem$Ex;
-        Object globalList = runtime.lookupGlobalVarInCurrentFormEnvironment(globalVarName, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object globalList = runtime.lookupGlobalVarInCurrentFormEnvironment(tablistGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
         Object index;
         // an unbound event parameter is reported as a runtime error
         if (variable instanceof Package) {
             Object[] array = new Object[3];
             array[0] = "The variable ";
-            array[1] = runtime.getDisplayRepresentation(unboundVariableName);
+            array[1] = runtime.getDisplayRepresentation(elementIndexVariable);
             array[2] = " is not bound in the current context";
             index = runtime.signalRuntimeError(strings.stringAppend(array), "Unbound Variable");
         } else {
@@ -6305,25 +6023,25 @@ public class sett extends Form implements Runnable {
         }
         // The item is removed from the global list first, then the same index is passed to the
         // list component, so both stay aligned.
-        runtime.callYailPrimitive(removeItemPrimitive, LList.list2(globalList, index), yailPosition, "remove list item");
-        SimpleSymbol targetComponent = listComponent;
-        SimpleSymbol targetMethod = removeItemMethod;
+        runtime.callYailPrimitive(removeItemPrimitive, LList.list2(globalList, index), removeListItemArgTypes, "remove list item");
+        SimpleSymbol targetComponent = colinTreeListView1Component;
+        SimpleSymbol targetMethod = removeElementMethod;
         if (variable instanceof Package) {
             Object[] array2 = new Object[3];
             array2[0] = "The variable ";
-            array2[1] = runtime.getDisplayRepresentation(unboundVariableName);
+            array2[1] = runtime.getDisplayRepresentation(elementIndexVariable);
             array2[2] = " is not bound in the current context";
             variable = runtime.signalRuntimeError(strings.stringAppend(array2), "Unbound Variable");
         }
-        return runtime.callComponentMethod(targetComponent, targetMethod, LList.list1(variable), callPosition);
+        return runtime.callComponentMethod(targetComponent, targetMethod, LList.list1(variable), removeElementArgTypes);
     }
 
     static Object adUnitSetup() {
-        return runtime.setAndCoerceProperty$Ex(adComponent, adUnitIdProperty, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", stringCoerceType);
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Component, adUnitIDProperty, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", textType);
     }
 
     static Object adUnitSetupCopy() {
-        return runtime.setAndCoerceProperty$Ex(adComponent, adUnitIdProperty, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", stringCoerceType);
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Component, adUnitIDProperty, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", textType);
     }
 
     public String getSimpleName(Object o) {
@@ -6388,7 +6106,7 @@ public class sett extends Form implements Runnable {
         try {
             // The message comes from the object's getMessage. The title is the YailRuntimeError's
             // error type, or "Runtime Error" for any other throwable.
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(o, messageKey));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(o, getMessageMethod));
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
                     o instanceof YailRuntimeError ? ((YailRuntimeError) o).getErrorType() : "Runtime Error",
                     "End Application");
@@ -6497,7 +6215,7 @@ public class sett extends Form implements Runnable {
             // The static instance and the form's own binding are set before any component is
             // created, so containers can resolve to this form.
             sett = this;
-            addToFormEnvironment(formSymbol, this);
+            addToFormEnvironment(settComponent, this);
             Pair pair;
             for (Object o = events$Mnto$Mnregister; o != LList.Empty; o = pair.getCdr()) {
                 try {
@@ -6520,7 +6238,7 @@ public class sett extends Form implements Runnable {
                 LList reverse = lists.reverse(components$Mnto$Mncreate);
                 // This global is consed after the component list was copied, so it is created
                 // together with the other globals, after all components exist.
-                addToGlobalVars(globalVarSymbol, lambda$Fn1);
+                addToGlobalVars(theNullValueGlobal, lambda$Fn1);
                 // create every component and bind it in the form environment
                 Pair pair2;
                 for (Object o2 = reverse; o2 != LList.Empty; o2 = pair2.getCdr()) {
