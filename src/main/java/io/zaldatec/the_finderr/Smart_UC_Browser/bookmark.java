@@ -957,51 +957,51 @@ public class bookmark extends Form implements Runnable {
     // ---- the drawer: sett's procedures, and handlers doing what sett's do ----
 
     static Object lambda23() {
-        return sett.styleMenuButton();
+        return sett.initBottom();
     }
 
     static Object lambda24() {
-        return sett.styleMenuButtonAgain();
+        return sett.initBottomAgain();
     }
 
     static Object lambda25() {
-        return sett.styleDrawerItem();
+        return sett.initLabel20();
     }
 
     static Object lambda26() {
-        return sett.styleDrawerItemAgain();
+        return sett.initLabel20Again();
     }
 
     static Object lambda27() {
-        return sett.styleTitle();
+        return sett.initHorizontalArrangement2();
     }
 
     static Object lambda28() {
-        return sett.styleTitleAgain();
+        return sett.initHorizontalArrangement2Again();
     }
 
     static Object lambda29() {
-        return sett.styleTopBarRow();
+        return sett.initSpace4();
     }
 
     static Object lambda30() {
-        return sett.styleTopBarRowAgain();
+        return sett.initSpace4Again();
     }
 
     static Object lambda31() {
-        return sett.styleSettingsIcon();
+        return sett.initSetting();
     }
 
     static Object lambda32() {
-        return sett.styleSettingsIconAgain();
+        return sett.initSettingAgain();
     }
 
     static Object lambda33() {
-        return sett.styleSettingsButton();
+        return sett.initSettings();
     }
 
     static Object lambda34() {
-        return sett.styleSettingsButtonAgain();
+        return sett.initSettingsAgain();
     }
 
     // As sett's: hides the drawer, opens sett and closes this screen.
@@ -1013,35 +1013,35 @@ public class bookmark extends Form implements Runnable {
     }
 
     static Object lambda35() {
-        return sett.styleSettingLabel();
+        return sett.initLabel3();
     }
 
     static Object lambda36() {
-        return sett.styleSettingLabelAgain();
+        return sett.initLabel3Again();
     }
 
     static Object lambda37() {
-        return sett.styleSettingsRow();
+        return sett.initSpace5();
     }
 
     static Object lambda38() {
-        return sett.styleSettingsRowAgain();
+        return sett.initSpace5Again();
     }
 
     static Object lambda39() {
-        return sett.styleHistoryClear();
+        return sett.initFullScreen();
     }
 
     static Object lambda40() {
-        return sett.styleHistoryClearAgain();
+        return sett.initFullScreenAgain();
     }
 
     static Object lambda41() {
-        return sett.styleFullScreenButton();
+        return sett.initFullScreens();
     }
 
     static Object lambda42() {
-        return sett.styleFullScreenButtonAgain();
+        return sett.initFullScreensAgain();
     }
 
     // As sett's: asks for the interstitial ad, then runs p$full_screen.
@@ -1053,35 +1053,35 @@ public class bookmark extends Form implements Runnable {
     }
 
     static Object lambda43() {
-        return sett.styleFullScreenLabel();
+        return sett.initLabel5();
     }
 
     static Object lambda44() {
-        return sett.styleFullScreenLabelAgain();
+        return sett.initLabel5Again();
     }
 
     static Object lambda45() {
-        return sett.styleFullScreenRow();
+        return sett.initSpace6();
     }
 
     static Object lambda46() {
-        return sett.styleFullScreenRowAgain();
+        return sett.initSpace6Again();
     }
 
     static Object lambda47() {
-        return sett.styleFullScreenList();
+        return sett.initDownload();
     }
 
     static Object lambda48() {
-        return sett.styleFullScreenListAgain();
+        return sett.initDownloadAgain();
     }
 
     static Object lambda49() {
-        return sett.styleVerticalAlign();
+        return sett.initDownloads();
     }
 
     static Object lambda50() {
-        return sett.styleVerticalAlignAgain();
+        return sett.initDownloadsAgain();
     }
 
     // As sett's: asks for the interstitial ad, hides the drawer and shows the downloads.
@@ -1093,35 +1093,35 @@ public class bookmark extends Form implements Runnable {
     }
 
     static Object lambda51() {
-        return sett.styleDownloadLabel();
+        return sett.initLabel7();
     }
 
     static Object lambda52() {
-        return sett.styleDownloadLabelAgain();
+        return sett.initLabel7Again();
     }
 
     static Object lambda53() {
-        return sett.styleDownloadRow();
+        return sett.initSpace7();
     }
 
     static Object lambda54() {
-        return sett.styleDownloadRowAgain();
+        return sett.initSpace7Again();
     }
 
     static Object lambda55() {
-        return sett.styleDownloadList();
+        return sett.initHistory();
     }
 
     static Object lambda56() {
-        return sett.styleDownloadListAgain();
+        return sett.initHistoryAgain();
     }
 
     static Object lambda57() {
-        return sett.styleHistoryButton();
+        return sett.initHistorys();
     }
 
     static Object lambda58() {
-        return sett.styleHistoryButtonAgain();
+        return sett.initHistorysAgain();
     }
 
     // As sett's: asks for the interstitial ad, hides the drawer, opens his and closes this screen.
@@ -1134,59 +1134,59 @@ public class bookmark extends Form implements Runnable {
     }
 
     static Object lambda59() {
-        return sett.styleHistoryLabel();
+        return sett.initLabel8();
     }
 
     static Object lambda60() {
-        return sett.styleHistoryLabelAgain();
+        return sett.initLabel8Again();
     }
 
     static Object lambda61() {
-        return sett.styleHistoryRow();
+        return sett.initSpace8();
     }
 
     static Object lambda62() {
-        return sett.styleHistoryRowAgain();
+        return sett.initSpace8Again();
     }
 
     static Object lambda63() {
-        return sett.styleSearchRow();
+        return sett.initSpace9();
     }
 
     static Object lambda64() {
-        return sett.styleSearchRowAgain();
+        return sett.initSpace9Again();
     }
 
     static Object lambda65() {
-        return sett.styleSearchBox();
+        return sett.initHorizontalArrangement3();
     }
 
     static Object lambda66() {
-        return sett.styleSearchBoxAgain();
+        return sett.initHorizontalArrangement3Again();
     }
 
     static Object lambda67() {
-        return sett.styleClearButton();
+        return sett.initSpace12();
     }
 
     static Object lambda68() {
-        return sett.styleClearButtonAgain();
+        return sett.initSpace12Again();
     }
 
     static Object lambda69() {
-        return sett.styleBookmark();
+        return sett.initVerticalArrangement1();
     }
 
     static Object lambda70() {
-        return sett.styleBookmarkAgain();
+        return sett.initVerticalArrangement1Again();
     }
 
     static Object lambda71() {
-        return sett.styleVisibilityOff();
+        return sett.initVisibility();
     }
 
     static Object lambda72() {
-        return sett.initVisibilityButton();
+        return sett.initVisibilityAgain();
     }
 
     // As sett's: asks for the interstitial ad, then runs p$incognito.
@@ -1198,35 +1198,35 @@ public class bookmark extends Form implements Runnable {
     }
 
     static Object lambda73() {
-        return sett.initIncognitoButton1();
+        return sett.initLabel12();
     }
 
     static Object lambda74() {
-        return sett.initIncognitoButton2();
+        return sett.initLabel12Again();
     }
 
     static Object lambda75() {
-        return sett.initWidthPanelA1();
+        return sett.initSpace13();
     }
 
     static Object lambda76() {
-        return sett.initWidthPanelA2();
+        return sett.initSpace13Again();
     }
 
     static Object lambda77() {
-        return sett.initPaddingPanelA1();
+        return sett.initVerticalArrangement2();
     }
 
     static Object lambda78() {
-        return sett.initPaddingPanelA2();
+        return sett.initVerticalArrangement2Again();
     }
 
     static Object lambda79() {
-        return sett.initViewCarouselButton1();
+        return sett.initViewSorces();
     }
 
     static Object lambda80() {
-        return sett.initViewCarouselButton2();
+        return sett.initViewSorcesAgain();
     }
 
     // As sett's: asks for the interstitial ad, hides the drawer and says no page is open.
@@ -1239,35 +1239,35 @@ public class bookmark extends Form implements Runnable {
     }
 
     static Object lambda81() {
-        return sett.initViewSourceButton1();
+        return sett.initLabel14();
     }
 
     static Object lambda82() {
-        return sett.initViewSourceButton2();
+        return sett.initLabel14Again();
     }
 
     static Object lambda83() {
-        return sett.initWidthPanelB1();
+        return sett.initSpace14();
     }
 
     static Object lambda84() {
-        return sett.initWidthPanelB2();
+        return sett.initSpace14Again();
     }
 
     static Object lambda85() {
-        return sett.initPaddingPanelB1();
+        return sett.initVerticalArrangement3();
     }
 
     static Object lambda86() {
-        return sett.initPaddingPanelB2();
+        return sett.initVerticalArrangement3Again();
     }
 
     static Object lambda87() {
-        return sett.initStarButton1();
+        return sett.initBookMark();
     }
 
     static Object lambda88() {
-        return sett.initStarButton2();
+        return sett.initBookMarkAgain();
     }
 
     // As sett's: hides the drawer, opens bookmark and closes this screen.
@@ -1280,35 +1280,35 @@ public class bookmark extends Form implements Runnable {
     }
 
     static Object lambda89() {
-        return sett.initBookmarksButton1();
+        return sett.initLabel10();
     }
 
     static Object lambda90() {
-        return sett.initBookmarksButton2();
+        return sett.initLabel10Again();
     }
 
     static Object lambda91() {
-        return sett.initWidthPanelC1();
+        return sett.initSpace15();
     }
 
     static Object lambda92() {
-        return sett.initWidthPanelC2();
+        return sett.initSpace15Again();
     }
 
     static Object lambda93() {
-        return sett.initPaddingPanelC1();
+        return sett.initVerticalArrangement4();
     }
 
     static Object lambda94() {
-        return sett.initPaddingPanelC2();
+        return sett.initVerticalArrangement4Again();
     }
 
     static Object lambda95() {
-        return sett.initExitButton1();
+        return sett.initExits();
     }
 
     static Object lambda96() {
-        return sett.initExitButton2();
+        return sett.initExitsAgain();
     }
 
     // As sett's: ends the application.
@@ -1318,59 +1318,59 @@ public class bookmark extends Form implements Runnable {
     }
 
     static Object lambda97() {
-        return sett.initExitLabelButton2();
+        return sett.initLabel15();
     }
 
     static Object lambda98() {
-        return sett.initExitLabelButton1();
+        return sett.initLabel15Again();
     }
 
     static Object lambda99() {
-        return sett.initWidthPanelD1();
+        return sett.initSpace16();
     }
 
     static Object lambda100() {
-        return sett.initWidthPanelD2();
+        return sett.initSpace16Again();
     }
 
     static Object lambda101() {
-        return sett.initWidthPanelE1();
+        return sett.initSpace11();
     }
 
     static Object lambda102() {
-        return sett.initWidthPanelE2();
+        return sett.initSpace11Again();
     }
 
     static Object lambda103() {
-        return sett.initHeightPanelA1();
+        return sett.initHorizontalArrangement4();
     }
 
     static Object lambda104() {
-        return sett.initHeightPanelA2();
+        return sett.initHorizontalArrangement4Again();
     }
 
     static Object lambda105() {
-        return sett.initWidthPanelF1();
+        return sett.initSpace17();
     }
 
     static Object lambda106() {
-        return sett.initWidthPanelF2();
+        return sett.initSpace17Again();
     }
 
     static Object lambda107() {
-        return sett.initPaddingPanelD1();
+        return sett.initVerticalArrangement5();
     }
 
     static Object lambda108() {
-        return sett.initPaddingPanelD2();
+        return sett.initVerticalArrangement5Again();
     }
 
     static Object lambda109() {
-        return sett.initBrightnessButton1();
+        return sett.initNightMode();
     }
 
     static Object lambda110() {
-        return sett.initBrightnessButton2();
+        return sett.initNightModeAgain();
     }
 
     // As sett's: asks for the interstitial ad, then runs p$nightmode.
@@ -1382,27 +1382,27 @@ public class bookmark extends Form implements Runnable {
     }
 
     static Object lambda111() {
-        return sett.initNightModeButton1();
+        return sett.initLabel17();
     }
 
     static Object lambda112() {
-        return sett.initNightModeButton2();
+        return sett.initLabel17Again();
     }
 
     static Object lambda113() {
-        return sett.initWidthPanelG1();
+        return sett.initSpace18();
     }
 
     static Object lambda114() {
-        return sett.initWidthPanelG2();
+        return sett.initSpace18Again();
     }
 
     static Object lambda115() {
-        return sett.initTopAlignButton1();
+        return sett.initBackBtn();
     }
 
     static Object lambda116() {
-        return sett.initTopAlignButton2();
+        return sett.initBackBtnAgain();
     }
 
     // As sett's: asks for the interstitial ad, hides the drawer and its layout (bottom).
@@ -1421,74 +1421,74 @@ public class bookmark extends Form implements Runnable {
 
     // Label19, as sett's.
     static Object lambda117() {
-        return sett.initBackLabel1();
+        return sett.initLabel19();
     }
 
     static Object lambda118() {
-        return sett.initBackLabel2();
+        return sett.initLabel19Again();
     }
 
     // Space19, as sett's.
     static Object lambda119() {
-        return sett.initWidthPanelH1();
+        return sett.initSpace19();
     }
 
     static Object lambda120() {
-        return sett.initWidthPanelH2();
+        return sett.initSpace19Again();
     }
 
     // Space27, as sett's.
     static Object lambda121() {
-        return sett.initSwitch6Row();
+        return sett.initSpace27();
     }
 
     static Object lambda122() {
-        return sett.reinitSwitch6Row();
+        return sett.initSpace27Again();
     }
 
     // tab, as sett's.
     static Object lambda123() {
-        return sett.initSwitch6Spacer();
+        return sett.initTab();
     }
 
     static Object lambda124() {
-        return sett.reinitSwitch6Spacer();
+        return sett.initTabAgain();
     }
 
     // tablist, as sett's.
     static Object lambda125() {
-        return sett.initPlainLabel();
+        return sett.initTablist();
     }
 
     static Object lambda126() {
-        return sett.reinitPlainLabel();
+        return sett.initTablistAgain();
     }
 
     // Space41, as sett's.
     static Object lambda127() {
-        return sett.initRowTitle();
+        return sett.initSpace41();
     }
 
     static Object lambda128() {
-        return sett.reinitRowTitle();
+        return sett.initSpace41Again();
     }
 
     // add, as sett's.
     static Object lambda129() {
-        return sett.initAddButton();
+        return sett.initAdd();
     }
 
     static Object lambda130() {
-        return sett.reinitAddButton();
+        return sett.initAddAgain();
     }
 
     // AdMob_Banner1, as sett's.
     static Object lambda131() {
-        return sett.styleAdBanner();
+        return sett.initAdMobBanner1();
     }
 
     static Object lambda132() {
-        return sett.styleAdBannerAgain();
+        return sett.initAdMobBanner1Again();
     }
 
     // Label1: title.
@@ -1515,29 +1515,29 @@ public class bookmark extends Form implements Runnable {
 
     // bottom_kye, as sett's.
     static Object lambda137() {
-        return sett.initIconButton();
+        return sett.initBottomKye();
     }
 
     static Object lambda138() {
-        return sett.reinitIconButton();
+        return sett.initBottomKyeAgain();
     }
 
     // newtab, as sett's.
     static Object lambda139() {
-        return sett.initFilterButton();
+        return sett.initNewtab();
     }
 
     static Object lambda140() {
-        return sett.reinitFilterButton();
+        return sett.initNewtabAgain();
     }
 
     // undo, as sett's.
     static Object lambda141() {
-        return sett.initUndoButton();
+        return sett.initUndo();
     }
 
     static Object lambda142() {
-        return sett.reinitUndoButton();
+        return sett.initUndoAgain();
     }
 
     // Button1: voice search, set like sett's home button.
@@ -1557,20 +1557,20 @@ public class bookmark extends Form implements Runnable {
 
     // redo, as sett's.
     static Object lambda145() {
-        return sett.initRedoButton();
+        return sett.initRedo();
     }
 
     static Object lambda146() {
-        return sett.buttonPropertiesSetup();
+        return sett.initRedoAgain();
     }
 
     // menu_btn, as sett's.
     static Object lambda147() {
-        return sett.widgetsPropertiesSetupA();
+        return sett.initMenuBtn();
     }
 
     static Object lambda148() {
-        return sett.widgetsPropertiesSetupB();
+        return sett.initMenuBtnAgain();
     }
 
     // Space1: spacer.
@@ -1669,11 +1669,11 @@ public class bookmark extends Form implements Runnable {
 
     // AdMob_Interstitial1, as sett's.
     static Object lambda151() {
-        return sett.adUnitSetup();
+        return sett.initAdMobInterstitial1();
     }
 
     static Object lambda152() {
-        return sett.adUnitSetupCopy();
+        return sett.initAdMobInterstitial1Again();
     }
 
     // ---- the form members the frame calls ----

@@ -525,437 +525,437 @@ public class sett$frame extends ModuleBody
     case 40: 
       return this.$main.sett$Initialize();
     case 41: 
-      return sett.styleAdBanner();
+      return sett.initAdMobBanner1();
     case 42: 
-      return sett.styleAdBannerAgain();
+      return sett.initAdMobBanner1Again();
     case 43: 
       return this.$main.AdMob_Banner1$AdLoaded();
     case 44: 
-      return sett.styleMenuButton();
+      return sett.initBottom();
     case 45: 
-      return sett.styleMenuButtonAgain();
+      return sett.initBottomAgain();
     case 46: 
-      return sett.styleDrawerItem();
+      return sett.initLabel20();
     case 47: 
-      return sett.styleDrawerItemAgain();
+      return sett.initLabel20Again();
     case 48: 
-      return sett.styleTitle();
+      return sett.initHorizontalArrangement2();
     case 49: 
-      return sett.styleTitleAgain();
+      return sett.initHorizontalArrangement2Again();
     case 50: 
-      return sett.styleTopBarRow();
+      return sett.initSpace4();
     case 51: 
-      return sett.styleTopBarRowAgain();
+      return sett.initSpace4Again();
     case 52: 
-      return sett.styleSettingsIcon();
+      return sett.initSetting();
     case 53: 
-      return sett.styleSettingsIconAgain();
+      return sett.initSettingAgain();
     case 54: 
-      return sett.styleSettingsButton();
+      return sett.initSettings();
     case 55: 
-      return sett.styleSettingsButtonAgain();
+      return sett.initSettingsAgain();
     case 56: 
       return this.$main.settings$Click();
     case 57: 
-      return sett.styleSettingLabel();
+      return sett.initLabel3();
     case 58: 
-      return sett.styleSettingLabelAgain();
+      return sett.initLabel3Again();
     case 59: 
-      return sett.styleSettingsRow();
+      return sett.initSpace5();
     case 60: 
-      return sett.styleSettingsRowAgain();
+      return sett.initSpace5Again();
     case 61: 
-      return sett.styleHistoryClear();
+      return sett.initFullScreen();
     case 62: 
-      return sett.styleHistoryClearAgain();
+      return sett.initFullScreenAgain();
     case 63: 
-      return sett.styleFullScreenButton();
+      return sett.initFullScreens();
     case 64: 
-      return sett.styleFullScreenButtonAgain();
+      return sett.initFullScreensAgain();
     case 65: 
       return this.$main.full_screens$Click();
     case 66: 
-      return sett.styleFullScreenLabel();
+      return sett.initLabel5();
     case 67: 
-      return sett.styleFullScreenLabelAgain();
+      return sett.initLabel5Again();
     case 68: 
-      return sett.styleFullScreenRow();
+      return sett.initSpace6();
     case 69: 
-      return sett.styleFullScreenRowAgain();
+      return sett.initSpace6Again();
     case 70: 
-      return sett.styleFullScreenList();
+      return sett.initDownload();
     case 71: 
-      return sett.styleFullScreenListAgain();
+      return sett.initDownloadAgain();
     case 72: 
-      return sett.styleVerticalAlign();
+      return sett.initDownloads();
     case 73: 
-      return sett.styleVerticalAlignAgain();
+      return sett.initDownloadsAgain();
     case 74: 
       return this.$main.downloads$Click();
     case 75: 
-      return sett.styleDownloadLabel();
+      return sett.initLabel7();
     case 76: 
-      return sett.styleDownloadLabelAgain();
+      return sett.initLabel7Again();
     case 77: 
-      return sett.styleDownloadRow();
+      return sett.initSpace7();
     case 78: 
-      return sett.styleDownloadRowAgain();
+      return sett.initSpace7Again();
     case 79: 
-      return sett.styleDownloadList();
+      return sett.initHistory();
     case 80: 
-      return sett.styleDownloadListAgain();
+      return sett.initHistoryAgain();
     case 81: 
-      return sett.styleHistoryButton();
+      return sett.initHistorys();
     case 82: 
-      return sett.styleHistoryButtonAgain();
+      return sett.initHistorysAgain();
     case 83: 
       return this.$main.historys$Click();
     case 84: 
-      return sett.styleHistoryLabel();
+      return sett.initLabel8();
     case 85: 
-      return sett.styleHistoryLabelAgain();
+      return sett.initLabel8Again();
     case 86: 
-      return sett.styleHistoryRow();
+      return sett.initSpace8();
     case 87: 
-      return sett.styleHistoryRowAgain();
+      return sett.initSpace8Again();
     case 88: 
-      return sett.styleSearchRow();
+      return sett.initSpace9();
     case 89: 
-      return sett.styleSearchRowAgain();
+      return sett.initSpace9Again();
     case 90: 
-      return sett.styleSearchBox();
+      return sett.initHorizontalArrangement3();
     case 91: 
-      return sett.styleSearchBoxAgain();
+      return sett.initHorizontalArrangement3Again();
     case 92: 
-      return sett.styleClearButton();
+      return sett.initSpace12();
     case 93: 
-      return sett.styleClearButtonAgain();
+      return sett.initSpace12Again();
     case 94: 
-      return sett.styleBookmark();
+      return sett.initVerticalArrangement1();
     case 95: 
-      return sett.styleBookmarkAgain();
+      return sett.initVerticalArrangement1Again();
     case 96: 
-      return sett.styleVisibilityOff();
+      return sett.initVisibility();
     case 97: 
-      return sett.initVisibilityButton();
+      return sett.initVisibilityAgain();
     case 98: 
       return this.$main.visibility$Click();
     case 99: 
-      return sett.initIncognitoButton1();
+      return sett.initLabel12();
     case 100: 
-      return sett.initIncognitoButton2();
+      return sett.initLabel12Again();
     case 101: 
-      return sett.initWidthPanelA1();
+      return sett.initSpace13();
     case 102: 
-      return sett.initWidthPanelA2();
+      return sett.initSpace13Again();
     case 103: 
-      return sett.initPaddingPanelA1();
+      return sett.initVerticalArrangement2();
     case 104: 
-      return sett.initPaddingPanelA2();
+      return sett.initVerticalArrangement2Again();
     case 105: 
-      return sett.initViewCarouselButton1();
+      return sett.initViewSorces();
     case 106: 
-      return sett.initViewCarouselButton2();
+      return sett.initViewSorcesAgain();
     case 107: 
       return this.$main.view_sorces$Click();
     case 108: 
-      return sett.initViewSourceButton1();
+      return sett.initLabel14();
     case 109: 
-      return sett.initViewSourceButton2();
+      return sett.initLabel14Again();
     case 110: 
-      return sett.initWidthPanelB1();
+      return sett.initSpace14();
     case 111: 
-      return sett.initWidthPanelB2();
+      return sett.initSpace14Again();
     case 112: 
-      return sett.initPaddingPanelB1();
+      return sett.initVerticalArrangement3();
     case 113: 
-      return sett.initPaddingPanelB2();
+      return sett.initVerticalArrangement3Again();
     case 114: 
-      return sett.initStarButton1();
+      return sett.initBookMark();
     case 115: 
-      return sett.initStarButton2();
+      return sett.initBookMarkAgain();
     case 116: 
       return this.$main.book_mark$Click();
     case 117: 
-      return sett.initBookmarksButton1();
+      return sett.initLabel10();
     case 118: 
-      return sett.initBookmarksButton2();
+      return sett.initLabel10Again();
     case 119: 
-      return sett.initWidthPanelC1();
+      return sett.initSpace15();
     case 120: 
-      return sett.initWidthPanelC2();
+      return sett.initSpace15Again();
     case 121: 
-      return sett.initPaddingPanelC1();
+      return sett.initVerticalArrangement4();
     case 122: 
-      return sett.initPaddingPanelC2();
+      return sett.initVerticalArrangement4Again();
     case 123: 
-      return sett.initExitButton1();
+      return sett.initExits();
     case 124: 
-      return sett.initExitButton2();
+      return sett.initExitsAgain();
     case 125: 
       return this.$main.exits$Click();
     case 126: 
-      return sett.initExitLabelButton2();
+      return sett.initLabel15();
     case 127: 
-      return sett.initExitLabelButton1();
+      return sett.initLabel15Again();
     case 128: 
-      return sett.initWidthPanelD1();
+      return sett.initSpace16();
     case 129: 
-      return sett.initWidthPanelD2();
+      return sett.initSpace16Again();
     case 130: 
-      return sett.initWidthPanelE1();
+      return sett.initSpace11();
     case 131: 
-      return sett.initWidthPanelE2();
+      return sett.initSpace11Again();
     case 132: 
-      return sett.initHeightPanelA1();
+      return sett.initHorizontalArrangement4();
     case 133: 
-      return sett.initHeightPanelA2();
+      return sett.initHorizontalArrangement4Again();
     case 134: 
-      return sett.initWidthPanelF1();
+      return sett.initSpace17();
     case 135: 
-      return sett.initWidthPanelF2();
+      return sett.initSpace17Again();
     case 136: 
-      return sett.initPaddingPanelD1();
+      return sett.initVerticalArrangement5();
     case 137: 
-      return sett.initPaddingPanelD2();
+      return sett.initVerticalArrangement5Again();
     case 138: 
-      return sett.initBrightnessButton1();
+      return sett.initNightMode();
     case 139: 
-      return sett.initBrightnessButton2();
+      return sett.initNightModeAgain();
     case 140: 
       return this.$main.night_mode$Click();
     case 141: 
-      return sett.initNightModeButton1();
+      return sett.initLabel17();
     case 142: 
-      return sett.initNightModeButton2();
+      return sett.initLabel17Again();
     case 143: 
-      return sett.initWidthPanelG1();
+      return sett.initSpace18();
     case 144: 
-      return sett.initWidthPanelG2();
+      return sett.initSpace18Again();
     case 145: 
-      return sett.initTopAlignButton1();
+      return sett.initBackBtn();
     case 146: 
-      return sett.initTopAlignButton2();
+      return sett.initBackBtnAgain();
     case 147: 
       return this.$main.back_btn$Click();
     case 148: 
-      return sett.initBackLabel1();
+      return sett.initLabel19();
     case 149: 
-      return sett.initBackLabel2();
+      return sett.initLabel19Again();
     case 150: 
-      return sett.initWidthPanelH1();
+      return sett.initSpace19();
     case 151: 
-      return sett.initWidthPanelH2();
+      return sett.initSpace19Again();
     case 152: 
-      return sett.initWidthPanelI1();
+      return sett.initSpace20();
     case 153: 
-      return sett.initWidthPanelI2();
+      return sett.initSpace20Again();
     case 154: 
-      return sett.initPanelJ1();
+      return sett.initHorizontalArrangement5();
     case 155: 
-      return sett.initPanelJ2();
+      return sett.initHorizontalArrangement5Again();
     case 156: 
-      return sett.setUpTitleLabel();
+      return sett.initLabel21();
     case 157: 
-      return sett.applyTitleLabel();
+      return sett.initLabel21Again();
     case 158: 
-      return sett.setUpNightModeRow();
+      return sett.initSpace43();
     case 159: 
-      return sett.applyNightModeRow();
+      return sett.initSpace43Again();
     case 160: 
-      return sett.setUpNightModeInnerRow();
+      return sett.initCardView1();
     case 161: 
-      return sett.applyNightModeInnerRow();
+      return sett.initCardView1Again();
     case 162: 
-      return sett.setUpNightModeAlignedRow();
+      return sett.initHorizontalArrangement6();
     case 163: 
-      return sett.applyNightModeAlignedRow();
+      return sett.initHorizontalArrangement6Again();
     case 164: 
-      return sett.setUpNightModeSpacer();
+      return sett.initSpace44();
     case 165: 
-      return sett.applyNightModeSpacer();
+      return sett.initSpace44Again();
     case 166: 
-      return sett.setUpNightModeSwitch();
+      return sett.initLabel22();
     case 167: 
-      return sett.applyNightModeSwitch();
+      return sett.initLabel22Again();
     case 168: 
-      return sett.setUpNightModeIcon();
+      return sett.initSwitch1();
     case 169: 
-      return sett.applyNightModeIcon();
+      return sett.initSwitch1Again();
     case 171: 
-      return sett.setUpIncognitoRow();
+      return sett.initSpace45();
     case 172: 
-      return sett.applyIncognitoRow();
+      return sett.initSpace45Again();
     case 173: 
-      return sett.setUpIncognitoInnerRow();
+      return sett.initCardView2();
     case 174: 
-      return sett.applyIncognitoInnerRow();
+      return sett.initCardView2Again();
     case 175: 
-      return sett.setUpIncognitoAlignedRow();
+      return sett.initHorizontalArrangement7();
     case 176: 
-      return sett.applyIncognitoAlignedRow();
+      return sett.initHorizontalArrangement7Again();
     case 177: 
-      return sett.setUpIncognitoSpacer();
+      return sett.initSpace46();
     case 178: 
-      return sett.applyIncognitoSpacer();
+      return sett.initSpace46Again();
     case 179: 
-      return sett.setUpIncognitoSwitch();
+      return sett.initLabel23();
     case 180: 
-      return sett.applyIncognitoSwitch();
+      return sett.initLabel23Again();
     case 181: 
-      return sett.setUpIncognitoIcon();
+      return sett.initSwitch2();
     case 182: 
-      return sett.applyIncognitoIcon();
+      return sett.initSwitch2Again();
     case 184: 
-      return sett.setUpFullScreenRow();
+      return sett.initSpace47();
     case 185: 
-      return sett.applyFullScreenRow();
+      return sett.initSpace47Again();
     case 186: 
-      return sett.setUpFullScreenInnerRow();
+      return sett.initCardView3();
     case 187: 
-      return sett.applyFullScreenInnerRow();
+      return sett.initCardView3Again();
     case 188: 
-      return sett.setUpFullScreenAlignedRow();
+      return sett.initHorizontalArrangement8();
     case 189: 
-      return sett.applyFullScreenAlignedRow();
+      return sett.initHorizontalArrangement8Again();
     case 190: 
-      return sett.setUpFullScreenSpacer();
+      return sett.initSpace48();
     case 191: 
-      return sett.applyFullScreenSpacer();
+      return sett.initSpace48Again();
     case 192: 
-      return sett.setUpFullScreenSwitch();
+      return sett.initLabel24();
     case 193: 
-      return sett.applyFullScreenSwitch();
+      return sett.initLabel24Again();
     case 194: 
-      return sett.setUpFullScreenIcon();
+      return sett.initSwitch3();
     case 195: 
-      return sett.applyFullScreenIcon();
+      return sett.initSwitch3Again();
     case 197: 
-      return sett.setUpHistoryRow();
+      return sett.initSpace49();
     case 198: 
-      return sett.applyHistoryRow();
+      return sett.initSpace49Again();
     case 199: 
-      return sett.setUpHistoryInnerRow();
+      return sett.initCardView4();
     case 200: 
-      return sett.applyHistoryInnerRow();
+      return sett.initCardView4Again();
     case 201: 
-      return sett.setUpHistoryAlignedRow();
+      return sett.initHorizontalArrangement9();
     case 202: 
-      return sett.applyHistoryAlignedRow();
+      return sett.initHorizontalArrangement9Again();
     case 203: 
-      return sett.setUpHistorySpacer();
+      return sett.initSpace50();
     case 204: 
-      return sett.applyHistorySpacer();
+      return sett.initSpace50Again();
     case 205: 
-      return sett.setUpHistorySwitch();
+      return sett.initLabel25();
     case 206: 
-      return sett.applyHistorySwitch();
+      return sett.initLabel25Again();
     case 207: 
-      return sett.setUpHistoryIcon();
+      return sett.initSwitch4();
     case 208: 
-      return sett.applyHistoryIcon();
+      return sett.initSwitch4Again();
     case 210: 
-      return sett.setUpFifthRow();
+      return sett.initSpace51();
     case 211: 
-      return sett.applyFifthRow();
+      return sett.initSpace51Again();
     case 212: 
-      return sett.setUpFifthInnerRow();
+      return sett.initCardView5();
     case 213: 
-      return sett.applyFifthInnerRow();
+      return sett.initCardView5Again();
     case 214: 
-      return sett.setUpFifthAlignedRow();
+      return sett.initHorizontalArrangement10();
     case 215: 
-      return sett.applyFifthAlignedRow();
+      return sett.initHorizontalArrangement10Again();
     case 216: 
-      return sett.initSpacer();
+      return sett.initSpace52();
     case 217: 
-      return sett.reinitSpacer();
+      return sett.initSpace52Again();
     case 218: 
-      return sett.initBookmarkButton();
+      return sett.initLabel26();
     case 219: 
-      return sett.reinitBookmarkButton();
+      return sett.initLabel26Again();
     case 220: 
-      return sett.initBookmarkRow();
+      return sett.initSwitch5();
     case 221: 
-      return sett.reinitBookmarkRow();
+      return sett.initSwitch5Again();
     case 223: 
-      return sett.initChannelSection();
+      return sett.initSpace53();
     case 224: 
-      return sett.reinitChannelSection();
+      return sett.initSpace53Again();
     case 225: 
-      return sett.initChannelPanel();
+      return sett.initCardView6();
     case 226: 
-      return sett.reinitChannelPanel();
+      return sett.initCardView6Again();
     case 227: 
-      return sett.initChannelBox();
+      return sett.initHorizontalArrangement11();
     case 228: 
-      return sett.reinitChannelBox();
+      return sett.initHorizontalArrangement11Again();
     case 229: 
-      return sett.initChannelSpacer();
+      return sett.initSpace54();
     case 230: 
-      return sett.reinitChannelSpacer();
+      return sett.initSpace54Again();
     case 231: 
-      return sett.initChannelButton();
+      return sett.initLabel27();
     case 232: 
-      return sett.reinitChannelButton();
+      return sett.initLabel27Again();
     case 233: 
-      return sett.initChannelRow();
+      return sett.initSwitch6();
     case 234: 
-      return sett.reinitChannelRow();
+      return sett.initSwitch6Again();
     case 236: 
-      return sett.initSwitch6Row();
+      return sett.initSpace27();
     case 237: 
-      return sett.reinitSwitch6Row();
+      return sett.initSpace27Again();
     case 238: 
-      return sett.initSwitch6Spacer();
+      return sett.initTab();
     case 239: 
-      return sett.reinitSwitch6Spacer();
+      return sett.initTabAgain();
     case 240: 
-      return sett.initPlainLabel();
+      return sett.initTablist();
     case 241: 
-      return sett.reinitPlainLabel();
+      return sett.initTablistAgain();
     case 242: 
-      return sett.initRowTitle();
+      return sett.initSpace41();
     case 243: 
-      return sett.reinitRowTitle();
+      return sett.initSpace41Again();
     case 244: 
-      return sett.initAddButton();
+      return sett.initAdd();
     case 245: 
-      return sett.reinitAddButton();
+      return sett.initAddAgain();
     case 246: 
       return this.$main.add$Click();
     case 247: 
-      return sett.initIconButton();
+      return sett.initBottomKye();
     case 248: 
-      return sett.reinitIconButton();
+      return sett.initBottomKyeAgain();
     case 249: 
-      return sett.initFilterButton();
+      return sett.initNewtab();
     case 250: 
-      return sett.reinitFilterButton();
+      return sett.initNewtabAgain();
     case 251: 
-      return sett.initUndoButton();
+      return sett.initUndo();
     case 252: 
-      return sett.reinitUndoButton();
+      return sett.initUndoAgain();
     case 253: 
-      return sett.initHomeButton();
+      return sett.initHome();
     case 254: 
-      return sett.reinitHomeButton();
+      return sett.initHomeAgain();
     case 255: 
       return this.$main.home$Click();
     case 256: 
-      return sett.initRedoButton();
+      return sett.initRedo();
     case 257: 
-      return sett.buttonPropertiesSetup();
+      return sett.initRedoAgain();
     case 258: 
-      return sett.widgetsPropertiesSetupA();
+      return sett.initMenuBtn();
     case 259: 
-      return sett.widgetsPropertiesSetupB();
+      return sett.initMenuBtnAgain();
     case 260: 
       return this.$main.menu_btn$Click();
     case 262: 
-      return sett.adUnitSetup();
+      return sett.initAdMobInterstitial1();
     case 263: 
-      return sett.adUnitSetupCopy();
+      return sett.initAdMobInterstitial1Again();
     }
   }
   

@@ -3928,11 +3928,11 @@ public class sett extends Form implements Runnable {
         return runtime.callComponentMethod(colinTreeListView1Component, initializeScrollMethod, LList.list1(runtime.lookupInCurrentFormEnvironment(tablistComponent)), initializeScrollArgTypes);
     }
 
-    static Object styleAdBanner() {
+    static Object initAdMobBanner1() {
         return runtime.setAndCoerceProperty$Ex(adMobBanner1Component, adUnitIdProperty, "ca-app-pub-0000000000000000/0000000000", textType);
     }
 
-    static Object styleAdBannerAgain() {
+    static Object initAdMobBanner1Again() {
         return runtime.setAndCoerceProperty$Ex(adMobBanner1Component, adUnitIdProperty, "ca-app-pub-0000000000000000/0000000000", textType);
     }
 
@@ -3949,7 +3949,7 @@ public class sett extends Form implements Runnable {
      * Hides the menu button as its final step. Any later call that relies on the button being visible
      * must run after visibility is restored.
      */
-    static Object styleMenuButton() {
+    static Object initBottom() {
         runtime.setAndCoerceProperty$Ex(bottomComponent, alignHorizontalProperty, alignHorizontalCenter, numberType);
         runtime.setAndCoerceProperty$Ex(bottomComponent, backgroundColorProperty, bottomBackgroundColor, numberType);
         // fillParent is shared as the width of many components on this screen, so changing it resizes all
@@ -3959,10 +3959,10 @@ public class sett extends Form implements Runnable {
     }
 
     /**
-     * Sets exactly the same four values as styleMenuButton, so calling either one, or both in any
+     * Sets exactly the same four values as initBottom, so calling either one, or both in any
      * order, leaves the button in the same state.
      */
-    static Object styleMenuButtonAgain() {
+    static Object initBottomAgain() {
         runtime.setAndCoerceProperty$Ex(bottomComponent, alignHorizontalProperty, alignHorizontalCenter, numberType);
         runtime.setAndCoerceProperty$Ex(bottomComponent, backgroundColorProperty, bottomBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(bottomComponent, widthProperty, fillParent, numberType);
@@ -3973,7 +3973,7 @@ public class sett extends Form implements Runnable {
      * All four values set here are independent of one another, so their order does not matter. Each
      * call simply overwrites the property.
      */
-    static Object styleDrawerItem() {
+    static Object initLabel20() {
         runtime.setAndCoerceProperty$Ex(label20Component, backgroundColorProperty, label20BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(label20Component, heightProperty, label20Height, numberType);
         runtime.setAndCoerceProperty$Ex(label20Component, widthProperty, fillParent, numberType);
@@ -3981,44 +3981,44 @@ public class sett extends Form implements Runnable {
     }
 
     /**
-     * Mirrors styleDrawerItem value for value. Any change to one has to be repeated in the other to
+     * Mirrors initLabel20 value for value. Any change to one has to be repeated in the other to
      * keep them equivalent.
      */
-    static Object styleDrawerItemAgain() {
+    static Object initLabel20Again() {
         runtime.setAndCoerceProperty$Ex(label20Component, backgroundColorProperty, label20BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(label20Component, heightProperty, label20Height, numberType);
         runtime.setAndCoerceProperty$Ex(label20Component, widthProperty, fillParent, numberType);
         return runtime.setAndCoerceProperty$Ex(label20Component, textColorProperty, label20TextColor, numberType);
     }
 
-    static Object styleTitle() {
+    static Object initHorizontalArrangement2() {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Component, widthProperty, fillParent, numberType);
     }
 
-    static Object styleTitleAgain() {
+    static Object initHorizontalArrangement2Again() {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Component, widthProperty, fillParent, numberType);
     }
 
-    static Object styleTopBarRow() {
+    static Object initSpace4() {
         // Height and width both come from fillParent here, as they do for the settings, full-screen,
         // download, history and clear-button rows.
         runtime.setAndCoerceProperty$Ex(space4Component, heightProperty, fillParent, numberType);
         return runtime.setAndCoerceProperty$Ex(space4Component, widthProperty, fillParent, numberType);
     }
 
-    static Object styleTopBarRowAgain() {
+    static Object initSpace4Again() {
         runtime.setAndCoerceProperty$Ex(space4Component, heightProperty, fillParent, numberType);
         return runtime.setAndCoerceProperty$Ex(space4Component, widthProperty, fillParent, numberType);
     }
 
-    static Object styleSettingsIcon() {
+    static Object initSetting() {
         runtime.setAndCoerceProperty$Ex(settingComponent, alignHorizontalProperty, alignHorizontalCenter, numberType);
         // alignVerticalCenter is passed with the number type. The same color constant is shared by the
         // settings icon, history clear, full-screen list, downloads list and bookmark.
         return runtime.setAndCoerceProperty$Ex(settingComponent, alignVerticalProperty, alignVerticalCenter, numberType);
     }
 
-    static Object styleSettingsIconAgain() {
+    static Object initSettingAgain() {
         runtime.setAndCoerceProperty$Ex(settingComponent, alignHorizontalProperty, alignHorizontalCenter, numberType);
         return runtime.setAndCoerceProperty$Ex(settingComponent, alignVerticalProperty, alignVerticalCenter, numberType);
     }
@@ -4027,7 +4027,7 @@ public class sett extends Form implements Runnable {
      * Enables the settings button before applying its padding, margin, icon name and elevation. The
      * icon is chosen by the text name "settings".
      */
-    static Object styleSettingsButton() {
+    static Object initSettings() {
         runtime.setAndCoerceProperty$Ex(settingsComponent, clickableProperty, Boolean.TRUE, booleanType);
         // iconFontSize and iconTypeface are shared by every icon button on this screen (settings, full
         // screen, vertical align, history, visibility off).
@@ -4037,7 +4037,7 @@ public class sett extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(settingsComponent, textColorProperty, settingsTextColor, numberType);
     }
 
-    static Object styleSettingsButtonAgain() {
+    static Object initSettingsAgain() {
         runtime.setAndCoerceProperty$Ex(settingsComponent, clickableProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(settingsComponent, fontSizeProperty, iconFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(settingsComponent, fontTypefaceProperty, iconTypeface, numberType);
@@ -4058,34 +4058,34 @@ public class sett extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
-    static Object styleSettingLabel() {
+    static Object initLabel3() {
         // Sets the text "Setting" through the icon property, so the shown value depends on how that
         // component interprets the icon property.
         runtime.setAndCoerceProperty$Ex(label3Component, textProperty, "Setting", textType);
         return runtime.setAndCoerceProperty$Ex(label3Component, textColorProperty, label3TextColor, numberType);
     }
 
-    static Object styleSettingLabelAgain() {
+    static Object initLabel3Again() {
         runtime.setAndCoerceProperty$Ex(label3Component, textProperty, "Setting", textType);
         return runtime.setAndCoerceProperty$Ex(label3Component, textColorProperty, label3TextColor, numberType);
     }
 
-    static Object styleSettingsRow() {
+    static Object initSpace5() {
         runtime.setAndCoerceProperty$Ex(space5Component, heightProperty, fillParent, numberType);
         return runtime.setAndCoerceProperty$Ex(space5Component, widthProperty, fillParent, numberType);
     }
 
-    static Object styleSettingsRowAgain() {
+    static Object initSpace5Again() {
         runtime.setAndCoerceProperty$Ex(space5Component, heightProperty, fillParent, numberType);
         return runtime.setAndCoerceProperty$Ex(space5Component, widthProperty, fillParent, numberType);
     }
 
-    static Object styleHistoryClear() {
+    static Object initFullScreen() {
         runtime.setAndCoerceProperty$Ex(fullScreenComponent, alignHorizontalProperty, alignHorizontalCenter, numberType);
         return runtime.setAndCoerceProperty$Ex(fullScreenComponent, alignVerticalProperty, alignVerticalCenter, numberType);
     }
 
-    static Object styleHistoryClearAgain() {
+    static Object initFullScreenAgain() {
         runtime.setAndCoerceProperty$Ex(fullScreenComponent, alignHorizontalProperty, alignHorizontalCenter, numberType);
         return runtime.setAndCoerceProperty$Ex(fullScreenComponent, alignVerticalProperty, alignVerticalCenter, numberType);
     }
@@ -4094,7 +4094,7 @@ public class sett extends Form implements Runnable {
      * Follows the same sequence as the settings button but uses its own elevation constant,
      * fullScreensTextColor. Only the icon name and elevation differ between the two.
      */
-    static Object styleFullScreenButton() {
+    static Object initFullScreens() {
         runtime.setAndCoerceProperty$Ex(fullScreensComponent, clickableProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(fullScreensComponent, fontSizeProperty, iconFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(fullScreensComponent, fontTypefaceProperty, iconTypeface, numberType);
@@ -4102,7 +4102,7 @@ public class sett extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(fullScreensComponent, textColorProperty, fullScreensTextColor, numberType);
     }
 
-    static Object styleFullScreenButtonAgain() {
+    static Object initFullScreensAgain() {
         runtime.setAndCoerceProperty$Ex(fullScreensComponent, clickableProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(fullScreensComponent, fontSizeProperty, iconFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(fullScreensComponent, fontTypefaceProperty, iconTypeface, numberType);
@@ -4123,32 +4123,32 @@ public class sett extends Form implements Runnable {
                 runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static Object styleFullScreenLabel() {
+    static Object initLabel5() {
         runtime.setAndCoerceProperty$Ex(label5Component, textProperty, "Full Screen", textType);
         return runtime.setAndCoerceProperty$Ex(label5Component, textColorProperty, label5TextColor, numberType);
     }
 
-    static Object styleFullScreenLabelAgain() {
+    static Object initLabel5Again() {
         runtime.setAndCoerceProperty$Ex(label5Component, textProperty, "Full Screen", textType);
         return runtime.setAndCoerceProperty$Ex(label5Component, textColorProperty, label5TextColor, numberType);
     }
 
-    static Object styleFullScreenRow() {
+    static Object initSpace6() {
         runtime.setAndCoerceProperty$Ex(space6Component, heightProperty, fillParent, numberType);
         return runtime.setAndCoerceProperty$Ex(space6Component, widthProperty, fillParent, numberType);
     }
 
-    static Object styleFullScreenRowAgain() {
+    static Object initSpace6Again() {
         runtime.setAndCoerceProperty$Ex(space6Component, heightProperty, fillParent, numberType);
         return runtime.setAndCoerceProperty$Ex(space6Component, widthProperty, fillParent, numberType);
     }
 
-    static Object styleFullScreenList() {
+    static Object initDownload() {
         runtime.setAndCoerceProperty$Ex(downloadComponent, alignHorizontalProperty, alignHorizontalCenter, numberType);
         return runtime.setAndCoerceProperty$Ex(downloadComponent, alignVerticalProperty, alignVerticalCenter, numberType);
     }
 
-    static Object styleFullScreenListAgain() {
+    static Object initDownloadAgain() {
         runtime.setAndCoerceProperty$Ex(downloadComponent, alignHorizontalProperty, alignHorizontalCenter, numberType);
         return runtime.setAndCoerceProperty$Ex(downloadComponent, alignVerticalProperty, alignVerticalCenter, numberType);
     }
@@ -4157,14 +4157,14 @@ public class sett extends Form implements Runnable {
      * Unlike the other icon buttons, this one does not set the enabled property, so it keeps whatever
      * enabled state it already had.
      */
-    static Object styleVerticalAlign() {
+    static Object initDownloads() {
         runtime.setAndCoerceProperty$Ex(downloadsComponent, fontSizeProperty, iconFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(downloadsComponent, fontTypefaceProperty, iconTypeface, numberType);
         runtime.setAndCoerceProperty$Ex(downloadsComponent, textProperty, "vertical_align_bottom", textType);
         return runtime.setAndCoerceProperty$Ex(downloadsComponent, textColorProperty, downloadsTextColor, numberType);
     }
 
-    static Object styleVerticalAlignAgain() {
+    static Object initDownloadsAgain() {
         runtime.setAndCoerceProperty$Ex(downloadsComponent, fontSizeProperty, iconFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(downloadsComponent, fontTypefaceProperty, iconTypeface, numberType);
         runtime.setAndCoerceProperty$Ex(downloadsComponent, textProperty, "vertical_align_bottom", textType);
@@ -4181,32 +4181,32 @@ public class sett extends Form implements Runnable {
         return runtime.callComponentMethod(download1Component, showDownloadMethod, LList.Empty, LList.Empty);
     }
 
-    static Object styleDownloadLabel() {
+    static Object initLabel7() {
         runtime.setAndCoerceProperty$Ex(label7Component, textProperty, "Download", textType);
         return runtime.setAndCoerceProperty$Ex(label7Component, textColorProperty, label7TextColor, numberType);
     }
 
-    static Object styleDownloadLabelAgain() {
+    static Object initLabel7Again() {
         runtime.setAndCoerceProperty$Ex(label7Component, textProperty, "Download", textType);
         return runtime.setAndCoerceProperty$Ex(label7Component, textColorProperty, label7TextColor, numberType);
     }
 
-    static Object styleDownloadRow() {
+    static Object initSpace7() {
         runtime.setAndCoerceProperty$Ex(space7Component, heightProperty, fillParent, numberType);
         return runtime.setAndCoerceProperty$Ex(space7Component, widthProperty, fillParent, numberType);
     }
 
-    static Object styleDownloadRowAgain() {
+    static Object initSpace7Again() {
         runtime.setAndCoerceProperty$Ex(space7Component, heightProperty, fillParent, numberType);
         return runtime.setAndCoerceProperty$Ex(space7Component, widthProperty, fillParent, numberType);
     }
 
-    static Object styleDownloadList() {
+    static Object initHistory() {
         runtime.setAndCoerceProperty$Ex(historyComponent, alignHorizontalProperty, alignHorizontalCenter, numberType);
         return runtime.setAndCoerceProperty$Ex(historyComponent, alignVerticalProperty, alignVerticalCenter, numberType);
     }
 
-    static Object styleDownloadListAgain() {
+    static Object initHistoryAgain() {
         runtime.setAndCoerceProperty$Ex(historyComponent, alignHorizontalProperty, alignHorizontalCenter, numberType);
         return runtime.setAndCoerceProperty$Ex(historyComponent, alignVerticalProperty, alignVerticalCenter, numberType);
     }
@@ -4215,14 +4215,14 @@ public class sett extends Form implements Runnable {
      * This one also leaves the enabled property untouched. Only padding, margin, icon name and
      * elevation are applied.
      */
-    static Object styleHistoryButton() {
+    static Object initHistorys() {
         runtime.setAndCoerceProperty$Ex(historysComponent, fontSizeProperty, iconFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(historysComponent, fontTypefaceProperty, iconTypeface, numberType);
         runtime.setAndCoerceProperty$Ex(historysComponent, textProperty, "history", textType);
         return runtime.setAndCoerceProperty$Ex(historysComponent, textColorProperty, historysTextColor, numberType);
     }
 
-    static Object styleHistoryButtonAgain() {
+    static Object initHistorysAgain() {
         runtime.setAndCoerceProperty$Ex(historysComponent, fontSizeProperty, iconFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(historysComponent, fontTypefaceProperty, iconTypeface, numberType);
         runtime.setAndCoerceProperty$Ex(historysComponent, textProperty, "history", textType);
@@ -4241,63 +4241,63 @@ public class sett extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
-    static Object styleHistoryLabel() {
+    static Object initLabel8() {
         runtime.setAndCoerceProperty$Ex(label8Component, textProperty, "History", textType);
         return runtime.setAndCoerceProperty$Ex(label8Component, textColorProperty, label8TextColor, numberType);
     }
 
-    static Object styleHistoryLabelAgain() {
+    static Object initLabel8Again() {
         runtime.setAndCoerceProperty$Ex(label8Component, textProperty, "History", textType);
         return runtime.setAndCoerceProperty$Ex(label8Component, textColorProperty, label8TextColor, numberType);
     }
 
-    static Object styleHistoryRow() {
+    static Object initSpace8() {
         runtime.setAndCoerceProperty$Ex(space8Component, heightProperty, fillParent, numberType);
         return runtime.setAndCoerceProperty$Ex(space8Component, widthProperty, fillParent, numberType);
     }
 
-    static Object styleHistoryRowAgain() {
+    static Object initSpace8Again() {
         runtime.setAndCoerceProperty$Ex(space8Component, heightProperty, fillParent, numberType);
         return runtime.setAndCoerceProperty$Ex(space8Component, widthProperty, fillParent, numberType);
     }
 
-    static Object styleSearchRow() {
+    static Object initSpace9() {
         // The search row is the only row whose height comes from its own constant, spaceHeight,
         // rather than fillParent. Its width still follows fillParent.
         runtime.setAndCoerceProperty$Ex(space9Component, heightProperty, spaceHeight, numberType);
         return runtime.setAndCoerceProperty$Ex(space9Component, widthProperty, fillParent, numberType);
     }
 
-    static Object styleSearchRowAgain() {
+    static Object initSpace9Again() {
         runtime.setAndCoerceProperty$Ex(space9Component, heightProperty, spaceHeight, numberType);
         return runtime.setAndCoerceProperty$Ex(space9Component, widthProperty, fillParent, numberType);
     }
 
-    static Object styleSearchBox() {
+    static Object initHorizontalArrangement3() {
         // Only the width is set, so the search box's height stays at whatever it was before this call.
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Component, widthProperty, fillParent, numberType);
     }
 
-    static Object styleSearchBoxAgain() {
+    static Object initHorizontalArrangement3Again() {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Component, widthProperty, fillParent, numberType);
     }
 
-    static Object styleClearButton() {
+    static Object initSpace12() {
         runtime.setAndCoerceProperty$Ex(space12Component, heightProperty, fillParent, numberType);
         return runtime.setAndCoerceProperty$Ex(space12Component, widthProperty, fillParent, numberType);
     }
 
-    static Object styleClearButtonAgain() {
+    static Object initSpace12Again() {
         runtime.setAndCoerceProperty$Ex(space12Component, heightProperty, fillParent, numberType);
         return runtime.setAndCoerceProperty$Ex(space12Component, widthProperty, fillParent, numberType);
     }
 
-    static Object styleBookmark() {
+    static Object initVerticalArrangement1() {
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Component, alignHorizontalProperty, alignHorizontalCenter, numberType);
         return runtime.setAndCoerceProperty$Ex(verticalArrangement1Component, alignVerticalProperty, alignVerticalCenter, numberType);
     }
 
-    static Object styleBookmarkAgain() {
+    static Object initVerticalArrangement1Again() {
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Component, alignHorizontalProperty, alignHorizontalCenter, numberType);
         return runtime.setAndCoerceProperty$Ex(verticalArrangement1Component, alignVerticalProperty, alignVerticalCenter, numberType);
     }
@@ -4306,7 +4306,7 @@ public class sett extends Form implements Runnable {
      * Enables the component and applies the shared padding and margin. It then sets the
      * "visibility_off" icon name and its own elevation constant, visibilityTextColor.
      */
-    static Object styleVisibilityOff() {
+    static Object initVisibility() {
         runtime.setAndCoerceProperty$Ex(visibilityComponent, clickableProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(visibilityComponent, fontSizeProperty, iconFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(visibilityComponent, fontTypefaceProperty, iconTypeface, numberType);
@@ -4415,7 +4415,7 @@ public class sett extends Form implements Runnable {
 
     static final SimpleSymbol nightmodeProcedure;
 
-    static Object initVisibilityButton(){
+    static Object initVisibilityAgain(){
         // Sets visibility, fill, alignment, text and size in that order. The value of the last set is
         // returned, which is how every init method here reports its result.
         runtime.setAndCoerceProperty$Ex(visibilityComponent,clickableProperty,Boolean.TRUE, booleanType);
@@ -4441,42 +4441,42 @@ public class sett extends Form implements Runnable {
     }
 
     /**
-     * Keep in step with initIncognitoButton2, which sets the same text and size. Every numbered pair
+     * Keep in step with initLabel12Again, which sets the same text and size. Every numbered pair
      * in this class is the same way, and changing one copy alone makes the two disagree.
      */
-    static Object initIncognitoButton1(){
+    static Object initLabel12(){
         runtime.setAndCoerceProperty$Ex(label12Component,textProperty,"Incognito", textType);
         return runtime.setAndCoerceProperty$Ex(label12Component,textColorProperty,label12TextColor, numberType);
     }
 
-    static Object initIncognitoButton2(){
+    static Object initLabel12Again(){
         runtime.setAndCoerceProperty$Ex(label12Component,textProperty,"Incognito", textType);
         return runtime.setAndCoerceProperty$Ex(label12Component,textColorProperty,label12TextColor, numberType);
     }
 
-    static Object initWidthPanelA1(){
+    static Object initSpace13(){
         // Width and height both use fillParent. Only space11Component and space20Component use a different
         // width.
         runtime.setAndCoerceProperty$Ex(space13Component,heightProperty,fillParent, numberType);
         return runtime.setAndCoerceProperty$Ex(space13Component,widthProperty,fillParent, numberType);
     }
 
-    static Object initWidthPanelA2(){
+    static Object initSpace13Again(){
         runtime.setAndCoerceProperty$Ex(space13Component,heightProperty,fillParent, numberType);
         return runtime.setAndCoerceProperty$Ex(space13Component,widthProperty,fillParent, numberType);
     }
 
-    static Object initPaddingPanelA1(){
+    static Object initVerticalArrangement2(){
         runtime.setAndCoerceProperty$Ex(verticalArrangement2Component,alignHorizontalProperty,alignHorizontalCenter, numberType);
         return runtime.setAndCoerceProperty$Ex(verticalArrangement2Component,alignVerticalProperty,alignVerticalCenter, numberType);
     }
 
-    static Object initPaddingPanelA2(){
+    static Object initVerticalArrangement2Again(){
         runtime.setAndCoerceProperty$Ex(verticalArrangement2Component,alignHorizontalProperty,alignHorizontalCenter, numberType);
         return runtime.setAndCoerceProperty$Ex(verticalArrangement2Component,alignVerticalProperty,alignVerticalCenter, numberType);
     }
 
-    static Object initViewCarouselButton1(){
+    static Object initViewSorces(){
         runtime.setAndCoerceProperty$Ex(viewSorcesComponent,clickableProperty,Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(viewSorcesComponent,fontSizeProperty,iconFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(viewSorcesComponent,fontTypefaceProperty,iconTypeface, numberType);
@@ -4484,7 +4484,7 @@ public class sett extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(viewSorcesComponent,textColorProperty,viewSorcesTextColor, numberType);
     }
 
-    static Object initViewCarouselButton2(){
+    static Object initViewSorcesAgain(){
         runtime.setAndCoerceProperty$Ex(viewSorcesComponent,clickableProperty,Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(viewSorcesComponent,fontSizeProperty,iconFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(viewSorcesComponent,fontTypefaceProperty,iconTypeface, numberType);
@@ -4505,37 +4505,37 @@ public class sett extends Form implements Runnable {
                 ),showAlertArgTypes);
     }
 
-    static Object initViewSourceButton1(){
+    static Object initLabel14(){
         runtime.setAndCoerceProperty$Ex(label14Component,textProperty,"view sorce", textType);
         return runtime.setAndCoerceProperty$Ex(label14Component,textColorProperty,label14TextColor, numberType);
     }
 
-    static Object initViewSourceButton2(){
+    static Object initLabel14Again(){
         runtime.setAndCoerceProperty$Ex(label14Component,textProperty,"view sorce", textType);
         return runtime.setAndCoerceProperty$Ex(label14Component,textColorProperty,label14TextColor, numberType);
     }
 
-    static Object initWidthPanelB1(){
+    static Object initSpace14(){
         runtime.setAndCoerceProperty$Ex(space14Component,heightProperty,fillParent, numberType);
         return runtime.setAndCoerceProperty$Ex(space14Component,widthProperty,fillParent, numberType);
     }
 
-    static Object initWidthPanelB2(){
+    static Object initSpace14Again(){
         runtime.setAndCoerceProperty$Ex(space14Component,heightProperty,fillParent, numberType);
         return runtime.setAndCoerceProperty$Ex(space14Component,widthProperty,fillParent, numberType);
     }
 
-    static Object initPaddingPanelB1(){
+    static Object initVerticalArrangement3(){
         runtime.setAndCoerceProperty$Ex(verticalArrangement3Component,alignHorizontalProperty,alignHorizontalCenter, numberType);
         return runtime.setAndCoerceProperty$Ex(verticalArrangement3Component,alignVerticalProperty,alignVerticalCenter, numberType);
     }
 
-    static Object initPaddingPanelB2(){
+    static Object initVerticalArrangement3Again(){
         runtime.setAndCoerceProperty$Ex(verticalArrangement3Component,alignHorizontalProperty,alignHorizontalCenter, numberType);
         return runtime.setAndCoerceProperty$Ex(verticalArrangement3Component,alignVerticalProperty,alignVerticalCenter, numberType);
     }
 
-    static Object initStarButton1(){
+    static Object initBookMark(){
         runtime.setAndCoerceProperty$Ex(bookMarkComponent,clickableProperty,Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(bookMarkComponent,fontSizeProperty,iconFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(bookMarkComponent,fontTypefaceProperty,iconTypeface, numberType);
@@ -4543,7 +4543,7 @@ public class sett extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(bookMarkComponent,textColorProperty,bookMarkTextColor, numberType);
     }
 
-    static Object initStarButton2(){
+    static Object initBookMarkAgain(){
         runtime.setAndCoerceProperty$Ex(bookMarkComponent,clickableProperty,Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(bookMarkComponent,fontSizeProperty,iconFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(bookMarkComponent,fontTypefaceProperty,iconTypeface, numberType);
@@ -4565,37 +4565,37 @@ public class sett extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.close$Mnscreen,LList.Empty,LList.Empty,"close screen");
     }
 
-    static Object initBookmarksButton1(){
+    static Object initLabel10(){
         runtime.setAndCoerceProperty$Ex(label10Component,textProperty,"Bookmarks", textType);
         return runtime.setAndCoerceProperty$Ex(label10Component,textColorProperty,label10TextColor, numberType);
     }
 
-    static Object initBookmarksButton2(){
+    static Object initLabel10Again(){
         runtime.setAndCoerceProperty$Ex(label10Component,textProperty,"Bookmarks", textType);
         return runtime.setAndCoerceProperty$Ex(label10Component,textColorProperty,label10TextColor, numberType);
     }
 
-    static Object initWidthPanelC1(){
+    static Object initSpace15(){
         runtime.setAndCoerceProperty$Ex(space15Component,heightProperty,fillParent, numberType);
         return runtime.setAndCoerceProperty$Ex(space15Component,widthProperty,fillParent, numberType);
     }
 
-    static Object initWidthPanelC2(){
+    static Object initSpace15Again(){
         runtime.setAndCoerceProperty$Ex(space15Component,heightProperty,fillParent, numberType);
         return runtime.setAndCoerceProperty$Ex(space15Component,widthProperty,fillParent, numberType);
     }
 
-    static Object initPaddingPanelC1(){
+    static Object initVerticalArrangement4(){
         runtime.setAndCoerceProperty$Ex(verticalArrangement4Component,alignHorizontalProperty,alignHorizontalCenter, numberType);
         return runtime.setAndCoerceProperty$Ex(verticalArrangement4Component,alignVerticalProperty,alignVerticalCenter, numberType);
     }
 
-    static Object initPaddingPanelC2(){
+    static Object initVerticalArrangement4Again(){
         runtime.setAndCoerceProperty$Ex(verticalArrangement4Component,alignHorizontalProperty,alignHorizontalCenter, numberType);
         return runtime.setAndCoerceProperty$Ex(verticalArrangement4Component,alignVerticalProperty,alignVerticalCenter, numberType);
     }
 
-    static Object initExitButton1(){
+    static Object initExits(){
         runtime.setAndCoerceProperty$Ex(exitsComponent,clickableProperty,Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(exitsComponent,fontSizeProperty,iconFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(exitsComponent,fontTypefaceProperty,iconTypeface, numberType);
@@ -4603,7 +4603,7 @@ public class sett extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(exitsComponent,textColorProperty,exitsTextColor, numberType);
     }
 
-    static Object initExitButton2(){
+    static Object initExitsAgain(){
         runtime.setAndCoerceProperty$Ex(exitsComponent,clickableProperty,Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(exitsComponent,fontSizeProperty,iconFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(exitsComponent,fontTypefaceProperty,iconTypeface, numberType);
@@ -4620,34 +4620,34 @@ public class sett extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.close$Mnapplication,LList.Empty,LList.Empty,"close application");
     }
 
-    static Object initExitLabelButton2(){
+    static Object initLabel15(){
         runtime.setAndCoerceProperty$Ex(label15Component,textProperty,"Exit", textType);
         return runtime.setAndCoerceProperty$Ex(label15Component,textColorProperty,label15TextColor, numberType);
     }
 
-    static Object initExitLabelButton1(){
+    static Object initLabel15Again(){
         runtime.setAndCoerceProperty$Ex(label15Component,textProperty,"Exit", textType);
         return runtime.setAndCoerceProperty$Ex(label15Component,textColorProperty,label15TextColor, numberType);
     }
 
-    static Object initWidthPanelD1(){
+    static Object initSpace16(){
         runtime.setAndCoerceProperty$Ex(space16Component,heightProperty,fillParent, numberType);
         return runtime.setAndCoerceProperty$Ex(space16Component,widthProperty,fillParent, numberType);
     }
 
-    static Object initWidthPanelD2(){
+    static Object initSpace16Again(){
         runtime.setAndCoerceProperty$Ex(space16Component,heightProperty,fillParent, numberType);
         return runtime.setAndCoerceProperty$Ex(space16Component,widthProperty,fillParent, numberType);
     }
 
-    static Object initWidthPanelE1(){
+    static Object initSpace11(){
         // This panel's width is spaceHeight, unlike most spacers, while its height still uses
         // fillParent.
         runtime.setAndCoerceProperty$Ex(space11Component,heightProperty,spaceHeight, numberType);
         return runtime.setAndCoerceProperty$Ex(space11Component,widthProperty,fillParent, numberType);
     }
 
-    static Object initWidthPanelE2(){
+    static Object initSpace11Again(){
         runtime.setAndCoerceProperty$Ex(space11Component,heightProperty,spaceHeight, numberType);
         return runtime.setAndCoerceProperty$Ex(space11Component,widthProperty,fillParent, numberType);
     }
@@ -4655,35 +4655,35 @@ public class sett extends Form implements Runnable {
     /**
      * Only height is set. Width stays at whatever the component already has.
      */
-    static Object initHeightPanelA1(){
+    static Object initHorizontalArrangement4(){
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Component,widthProperty,fillParent, numberType);
     }
 
-    static Object initHeightPanelA2(){
+    static Object initHorizontalArrangement4Again(){
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Component,widthProperty,fillParent, numberType);
     }
 
-    static Object initWidthPanelF1(){
+    static Object initSpace17(){
         runtime.setAndCoerceProperty$Ex(space17Component,heightProperty,fillParent, numberType);
         return runtime.setAndCoerceProperty$Ex(space17Component,widthProperty,fillParent, numberType);
     }
 
-    static Object initWidthPanelF2(){
+    static Object initSpace17Again(){
         runtime.setAndCoerceProperty$Ex(space17Component,heightProperty,fillParent, numberType);
         return runtime.setAndCoerceProperty$Ex(space17Component,widthProperty,fillParent, numberType);
     }
 
-    static Object initPaddingPanelD1(){
+    static Object initVerticalArrangement5(){
         runtime.setAndCoerceProperty$Ex(verticalArrangement5Component,alignHorizontalProperty,alignHorizontalCenter, numberType);
         return runtime.setAndCoerceProperty$Ex(verticalArrangement5Component,alignVerticalProperty,alignVerticalCenter, numberType);
     }
 
-    static Object initPaddingPanelD2(){
+    static Object initVerticalArrangement5Again(){
         runtime.setAndCoerceProperty$Ex(verticalArrangement5Component,alignHorizontalProperty,alignHorizontalCenter, numberType);
         return runtime.setAndCoerceProperty$Ex(verticalArrangement5Component,alignVerticalProperty,alignVerticalCenter, numberType);
     }
 
-    static Object initBrightnessButton1(){
+    static Object initNightMode(){
         runtime.setAndCoerceProperty$Ex(nightModeComponent,clickableProperty,Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(nightModeComponent,fontSizeProperty,iconFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(nightModeComponent,fontTypefaceProperty,iconTypeface, numberType);
@@ -4691,7 +4691,7 @@ public class sett extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(nightModeComponent,textColorProperty,nightModeTextColor, numberType);
     }
 
-    static Object initBrightnessButton2(){
+    static Object initNightModeAgain(){
         runtime.setAndCoerceProperty$Ex(nightModeComponent,clickableProperty,Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(nightModeComponent,fontSizeProperty,iconFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(nightModeComponent,fontTypefaceProperty,iconTypeface, numberType);
@@ -4709,27 +4709,27 @@ public class sett extends Form implements Runnable {
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nightmodeProcedure,runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static Object initNightModeButton1(){
+    static Object initLabel17(){
         runtime.setAndCoerceProperty$Ex(label17Component,textProperty,"Night Mode", textType);
         return runtime.setAndCoerceProperty$Ex(label17Component,textColorProperty,label17TextColor, numberType);
     }
 
-    static Object initNightModeButton2(){
+    static Object initLabel17Again(){
         runtime.setAndCoerceProperty$Ex(label17Component,textProperty,"Night Mode", textType);
         return runtime.setAndCoerceProperty$Ex(label17Component,textColorProperty,label17TextColor, numberType);
     }
 
-    static Object initWidthPanelG1(){
+    static Object initSpace18(){
         runtime.setAndCoerceProperty$Ex(space18Component,heightProperty,fillParent, numberType);
         return runtime.setAndCoerceProperty$Ex(space18Component,widthProperty,fillParent, numberType);
     }
 
-    static Object initWidthPanelG2(){
+    static Object initSpace18Again(){
         runtime.setAndCoerceProperty$Ex(space18Component,heightProperty,fillParent, numberType);
         return runtime.setAndCoerceProperty$Ex(space18Component,widthProperty,fillParent, numberType);
     }
 
-    static Object initTopAlignButton1(){
+    static Object initBackBtn(){
         runtime.setAndCoerceProperty$Ex(backBtnComponent,clickableProperty,Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(backBtnComponent,fontSizeProperty,iconFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(backBtnComponent,fontTypefaceProperty,iconTypeface, numberType);
@@ -4737,7 +4737,7 @@ public class sett extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(backBtnComponent,textColorProperty,backBtnTextColor, numberType);
     }
 
-    static Object initTopAlignButton2(){
+    static Object initBackBtnAgain(){
         runtime.setAndCoerceProperty$Ex(backBtnComponent,clickableProperty,Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(backBtnComponent,fontSizeProperty,iconFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(backBtnComponent,fontTypefaceProperty,iconTypeface, numberType);
@@ -4758,38 +4758,38 @@ public class sett extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(bottomComponent,visibleProperty,Boolean.FALSE, booleanType);
     }
 
-    static Object initBackLabel1(){
+    static Object initLabel19(){
         runtime.setAndCoerceProperty$Ex(label19Component,textProperty,"Back", textType);
         return runtime.setAndCoerceProperty$Ex(label19Component,textColorProperty,label19TextColor, numberType);
     }
 
-    static Object initBackLabel2(){
+    static Object initLabel19Again(){
         runtime.setAndCoerceProperty$Ex(label19Component,textProperty,"Back", textType);
         return runtime.setAndCoerceProperty$Ex(label19Component,textColorProperty,label19TextColor, numberType);
     }
 
-    static Object initWidthPanelH1(){
+    static Object initSpace19(){
         runtime.setAndCoerceProperty$Ex(space19Component,heightProperty,fillParent, numberType);
         return runtime.setAndCoerceProperty$Ex(space19Component,widthProperty,fillParent, numberType);
     }
 
-    static Object initWidthPanelH2(){
+    static Object initSpace19Again(){
         runtime.setAndCoerceProperty$Ex(space19Component,heightProperty,fillParent, numberType);
         return runtime.setAndCoerceProperty$Ex(space19Component,widthProperty,fillParent, numberType);
     }
 
-    static Object initWidthPanelI1(){
+    static Object initSpace20(){
         // space20Height is used only by this panel. The other spacers share fillParent.
         runtime.setAndCoerceProperty$Ex(space20Component,heightProperty,space20Height, numberType);
         return runtime.setAndCoerceProperty$Ex(space20Component,widthProperty,fillParent, numberType);
     }
 
-    static Object initWidthPanelI2(){
+    static Object initSpace20Again(){
         runtime.setAndCoerceProperty$Ex(space20Component,heightProperty,space20Height, numberType);
         return runtime.setAndCoerceProperty$Ex(space20Component,widthProperty,fillParent, numberType);
     }
 
-    static Object initPanelJ1(){
+    static Object initHorizontalArrangement5(){
         // Padding and margin are set before height, and the height set is the one whose value is
         // returned.
         runtime.setAndCoerceProperty$Ex(horizontalArrangement5Component,alignHorizontalProperty,alignHorizontalCenter, numberType);
@@ -4797,7 +4797,7 @@ public class sett extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Component,widthProperty,fillParent, numberType);
     }
 
-    static Object initPanelJ2(){
+    static Object initHorizontalArrangement5Again(){
         runtime.setAndCoerceProperty$Ex(horizontalArrangement5Component,alignHorizontalProperty,alignHorizontalCenter, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement5Component,alignVerticalProperty,alignVerticalCenter, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Component,widthProperty,fillParent, numberType);
@@ -4871,10 +4871,10 @@ public class sett extends Form implements Runnable {
     static final SimpleSymbol label21Component;
 
     /**
-     * Styles the title label. Must set the same values as applyTitleLabel. The color is set last,
+     * Styles the title label. Must set the same values as initLabel21Again. The color is set last,
      * so its result is what the method returns.
      */
-    static Object setUpTitleLabel() {
+    static Object initLabel21() {
         runtime.setAndCoerceProperty$Ex(label21Component, fontSizeProperty, label21FontSize, numberType);
         runtime.setAndCoerceProperty$Ex(label21Component, fontTypefaceProperty, iconTypeface, numberType);
         runtime.setAndCoerceProperty$Ex(label21Component, textProperty, "settings", textType);
@@ -4882,9 +4882,9 @@ public class sett extends Form implements Runnable {
     }
 
     /**
-     * Must match setUpTitleLabel, or re-applying the design will change the title.
+     * Must match initLabel21, or re-applying the design will change the title.
      */
-    static Object applyTitleLabel() {
+    static Object initLabel21Again() {
         runtime.setAndCoerceProperty$Ex(label21Component, fontSizeProperty, label21FontSize, numberType);
         runtime.setAndCoerceProperty$Ex(label21Component, fontTypefaceProperty, iconTypeface, numberType);
         runtime.setAndCoerceProperty$Ex(label21Component, textProperty, "settings", textType);
@@ -4895,12 +4895,12 @@ public class sett extends Form implements Runnable {
      * Each outer row gets the same alignment and width, and only its space52Component width differs. Keep
      * the row methods for all five groups in step.
      */
-    static Object setUpNightModeRow() {
+    static Object initSpace43() {
         runtime.setAndCoerceProperty$Ex(space43Component, heightProperty, spaceHeight, numberType);
         return runtime.setAndCoerceProperty$Ex(space43Component, widthProperty, fillParent, numberType);
     }
 
-    static Object applyNightModeRow() {
+    static Object initSpace43Again() {
         runtime.setAndCoerceProperty$Ex(space43Component, heightProperty, spaceHeight, numberType);
         return runtime.setAndCoerceProperty$Ex(space43Component, widthProperty, fillParent, numberType);
     }
@@ -4908,23 +4908,23 @@ public class sett extends Form implements Runnable {
     /**
      * Sets only the width, and takes no alignment.
      */
-    static Object setUpNightModeInnerRow() {
+    static Object initCardView1() {
         return runtime.setAndCoerceProperty$Ex(cardView1Component, widthProperty, fillParent, numberType);
     }
 
-    static Object applyNightModeInnerRow() {
+    static Object initCardView1Again() {
         return runtime.setAndCoerceProperty$Ex(cardView1Component, widthProperty, fillParent, numberType);
     }
 
     /**
      * Centers the contents vertically. It is the only nested container that sets an alignment.
      */
-    static Object setUpNightModeAlignedRow() {
+    static Object initHorizontalArrangement6() {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement6Component, alignVerticalProperty, alignVerticalCenter, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Component, widthProperty, fillParent, numberType);
     }
 
-    static Object applyNightModeAlignedRow() {
+    static Object initHorizontalArrangement6Again() {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement6Component, alignVerticalProperty, alignVerticalCenter, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Component, widthProperty, fillParent, numberType);
     }
@@ -4932,11 +4932,11 @@ public class sett extends Form implements Runnable {
     /**
      * The only width in the night mode group that is not fillParent.
      */
-    static Object setUpNightModeSpacer() {
+    static Object initSpace44() {
         return runtime.setAndCoerceProperty$Ex(space44Component, widthProperty, space44Width, numberType);
     }
 
-    static Object applyNightModeSpacer() {
+    static Object initSpace44Again() {
         return runtime.setAndCoerceProperty$Ex(space44Component, widthProperty, space44Width, numberType);
     }
 
@@ -4945,7 +4945,7 @@ public class sett extends Form implements Runnable {
      * set. The setUp and apply versions must set the same values, or the switch will look
      * different depending on which one ran last.
      */
-    static Object setUpNightModeSwitch() {
+    static Object initLabel22() {
         runtime.setAndCoerceProperty$Ex(label22Component, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(label22Component, fontSizeProperty, switchLabelFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(label22Component, widthProperty, fillParent, numberType);
@@ -4954,10 +4954,10 @@ public class sett extends Form implements Runnable {
     }
 
     /**
-     * Must match setUpNightModeSwitch property for property. Like it, this turns the switch back
+     * Must match initLabel22 property for property. Like it, this turns the switch back
      * on.
      */
-    static Object applyNightModeSwitch() {
+    static Object initLabel22Again() {
         runtime.setAndCoerceProperty$Ex(label22Component, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(label22Component, fontSizeProperty, switchLabelFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(label22Component, widthProperty, fillParent, numberType);
@@ -4969,7 +4969,7 @@ public class sett extends Form implements Runnable {
      * Sets the icon color before the picture and size. The full screen and history icons never set
      * a color.
      */
-    static Object setUpNightModeIcon() {
+    static Object initSwitch1() {
         runtime.setAndCoerceProperty$Ex(switch1Component, textColorProperty, switch1TextColor, numberType);
         runtime.setAndCoerceProperty$Ex(switch1Component, textOffProperty, "", textType);
         runtime.setAndCoerceProperty$Ex(switch1Component, textOnProperty, "", textType);
@@ -4977,7 +4977,7 @@ public class sett extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(switch1Component, trackColorProperty, switch1TrackColor, numberType);
     }
 
-    static Object applyNightModeIcon() {
+    static Object initSwitch1Again() {
         runtime.setAndCoerceProperty$Ex(switch1Component, textColorProperty, switch1TextColor, numberType);
         runtime.setAndCoerceProperty$Ex(switch1Component, textOffProperty, "", textType);
         runtime.setAndCoerceProperty$Ex(switch1Component, textOnProperty, "", textType);
@@ -5006,46 +5006,46 @@ public class sett extends Form implements Runnable {
                 runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static Object setUpIncognitoRow() {
+    static Object initSpace45() {
         runtime.setAndCoerceProperty$Ex(space45Component, heightProperty, spaceHeight, numberType);
         return runtime.setAndCoerceProperty$Ex(space45Component, widthProperty, fillParent, numberType);
     }
 
-    static Object applyIncognitoRow() {
+    static Object initSpace45Again() {
         runtime.setAndCoerceProperty$Ex(space45Component, heightProperty, spaceHeight, numberType);
         return runtime.setAndCoerceProperty$Ex(space45Component, widthProperty, fillParent, numberType);
     }
 
-    static Object setUpIncognitoInnerRow() {
+    static Object initCardView2() {
         return runtime.setAndCoerceProperty$Ex(cardView2Component, widthProperty, fillParent, numberType);
     }
 
-    static Object applyIncognitoInnerRow() {
+    static Object initCardView2Again() {
         return runtime.setAndCoerceProperty$Ex(cardView2Component, widthProperty, fillParent, numberType);
     }
 
-    static Object setUpIncognitoAlignedRow() {
+    static Object initHorizontalArrangement7() {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement7Component, alignVerticalProperty, alignVerticalCenter, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Component, widthProperty, fillParent, numberType);
     }
 
-    static Object applyIncognitoAlignedRow() {
+    static Object initHorizontalArrangement7Again() {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement7Component, alignVerticalProperty, alignVerticalCenter, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Component, widthProperty, fillParent, numberType);
     }
 
-    static Object setUpIncognitoSpacer() {
+    static Object initSpace46() {
         return runtime.setAndCoerceProperty$Ex(space46Component, widthProperty, space46Width, numberType);
     }
 
-    static Object applyIncognitoSpacer() {
+    static Object initSpace46Again() {
         return runtime.setAndCoerceProperty$Ex(space46Component, widthProperty, space46Width, numberType);
     }
 
     /**
-     * Forces the switch on each run, like the night mode switch. Must match applyIncognitoSwitch.
+     * Forces the switch on each run, like the night mode switch. Must match initLabel23Again.
      */
-    static Object setUpIncognitoSwitch() {
+    static Object initLabel23() {
         runtime.setAndCoerceProperty$Ex(label23Component, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(label23Component, fontSizeProperty, switchLabelFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(label23Component, widthProperty, fillParent, numberType);
@@ -5053,7 +5053,7 @@ public class sett extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label23Component, textColorProperty, label23TextColor, numberType);
     }
 
-    static Object applyIncognitoSwitch() {
+    static Object initLabel23Again() {
         runtime.setAndCoerceProperty$Ex(label23Component, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(label23Component, fontSizeProperty, switchLabelFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(label23Component, widthProperty, fillParent, numberType);
@@ -5062,9 +5062,9 @@ public class sett extends Form implements Runnable {
     }
 
     /**
-     * Same steps as setUpNightModeIcon, using the incognito color and size constants.
+     * Same steps as initSwitch1, using the incognito color and size constants.
      */
-    static Object setUpIncognitoIcon() {
+    static Object initSwitch2() {
         runtime.setAndCoerceProperty$Ex(switch2Component, textColorProperty, switch2TextColor, numberType);
         runtime.setAndCoerceProperty$Ex(switch2Component, textOffProperty, "", textType);
         runtime.setAndCoerceProperty$Ex(switch2Component, textOnProperty, "", textType);
@@ -5072,7 +5072,7 @@ public class sett extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(switch2Component, trackColorProperty, switch2TrackColor, numberType);
     }
 
-    static Object applyIncognitoIcon() {
+    static Object initSwitch2Again() {
         runtime.setAndCoerceProperty$Ex(switch2Component, textColorProperty, switch2TextColor, numberType);
         runtime.setAndCoerceProperty$Ex(switch2Component, textOffProperty, "", textType);
         runtime.setAndCoerceProperty$Ex(switch2Component, textOnProperty, "", textType);
@@ -5093,46 +5093,46 @@ public class sett extends Form implements Runnable {
                 runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static Object setUpFullScreenRow() {
+    static Object initSpace47() {
         runtime.setAndCoerceProperty$Ex(space47Component, heightProperty, spaceHeight, numberType);
         return runtime.setAndCoerceProperty$Ex(space47Component, widthProperty, fillParent, numberType);
     }
 
-    static Object applyFullScreenRow() {
+    static Object initSpace47Again() {
         runtime.setAndCoerceProperty$Ex(space47Component, heightProperty, spaceHeight, numberType);
         return runtime.setAndCoerceProperty$Ex(space47Component, widthProperty, fillParent, numberType);
     }
 
-    static Object setUpFullScreenInnerRow() {
+    static Object initCardView3() {
         return runtime.setAndCoerceProperty$Ex(cardView3Component, widthProperty, fillParent, numberType);
     }
 
-    static Object applyFullScreenInnerRow() {
+    static Object initCardView3Again() {
         return runtime.setAndCoerceProperty$Ex(cardView3Component, widthProperty, fillParent, numberType);
     }
 
-    static Object setUpFullScreenAlignedRow() {
+    static Object initHorizontalArrangement8() {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement8Component, alignVerticalProperty, alignVerticalCenter, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Component, widthProperty, fillParent, numberType);
     }
 
-    static Object applyFullScreenAlignedRow() {
+    static Object initHorizontalArrangement8Again() {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement8Component, alignVerticalProperty, alignVerticalCenter, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Component, widthProperty, fillParent, numberType);
     }
 
-    static Object setUpFullScreenSpacer() {
+    static Object initSpace48() {
         return runtime.setAndCoerceProperty$Ex(space48Component, widthProperty, space48Width, numberType);
     }
 
-    static Object applyFullScreenSpacer() {
+    static Object initSpace48Again() {
         return runtime.setAndCoerceProperty$Ex(space48Component, widthProperty, space48Width, numberType);
     }
 
     /**
-     * Forces the switch on each run. Must match applyFullScreenSwitch.
+     * Forces the switch on each run. Must match initLabel24Again.
      */
-    static Object setUpFullScreenSwitch() {
+    static Object initLabel24() {
         runtime.setAndCoerceProperty$Ex(label24Component, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(label24Component, fontSizeProperty, switchLabelFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(label24Component, widthProperty, fillParent, numberType);
@@ -5140,7 +5140,7 @@ public class sett extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label24Component, textColorProperty, label24TextColor, numberType);
     }
 
-    static Object applyFullScreenSwitch() {
+    static Object initLabel24Again() {
         runtime.setAndCoerceProperty$Ex(label24Component, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(label24Component, fontSizeProperty, switchLabelFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(label24Component, widthProperty, fillParent, numberType);
@@ -5152,14 +5152,14 @@ public class sett extends Form implements Runnable {
      * Unlike the night mode and incognito icons, this sets no color, so the icon keeps whatever
      * color it already has.
      */
-    static Object setUpFullScreenIcon() {
+    static Object initSwitch3() {
         runtime.setAndCoerceProperty$Ex(switch3Component, textOffProperty, "", textType);
         runtime.setAndCoerceProperty$Ex(switch3Component, textOnProperty, "", textType);
         runtime.setAndCoerceProperty$Ex(switch3Component, thumbColorProperty, switch3ThumbColor, numberType);
         return runtime.setAndCoerceProperty$Ex(switch3Component, trackColorProperty, switch3TrackColor, numberType);
     }
 
-    static Object applyFullScreenIcon() {
+    static Object initSwitch3Again() {
         runtime.setAndCoerceProperty$Ex(switch3Component, textOffProperty, "", textType);
         runtime.setAndCoerceProperty$Ex(switch3Component, textOnProperty, "", textType);
         runtime.setAndCoerceProperty$Ex(switch3Component, thumbColorProperty, switch3ThumbColor, numberType);
@@ -5179,46 +5179,46 @@ public class sett extends Form implements Runnable {
                 runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static Object setUpHistoryRow() {
+    static Object initSpace49() {
         runtime.setAndCoerceProperty$Ex(space49Component, heightProperty, spaceHeight, numberType);
         return runtime.setAndCoerceProperty$Ex(space49Component, widthProperty, fillParent, numberType);
     }
 
-    static Object applyHistoryRow() {
+    static Object initSpace49Again() {
         runtime.setAndCoerceProperty$Ex(space49Component, heightProperty, spaceHeight, numberType);
         return runtime.setAndCoerceProperty$Ex(space49Component, widthProperty, fillParent, numberType);
     }
 
-    static Object setUpHistoryInnerRow() {
+    static Object initCardView4() {
         return runtime.setAndCoerceProperty$Ex(cardView4Component, widthProperty, fillParent, numberType);
     }
 
-    static Object applyHistoryInnerRow() {
+    static Object initCardView4Again() {
         return runtime.setAndCoerceProperty$Ex(cardView4Component, widthProperty, fillParent, numberType);
     }
 
-    static Object setUpHistoryAlignedRow() {
+    static Object initHorizontalArrangement9() {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement9Component, alignVerticalProperty, alignVerticalCenter, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Component, widthProperty, fillParent, numberType);
     }
 
-    static Object applyHistoryAlignedRow() {
+    static Object initHorizontalArrangement9Again() {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement9Component, alignVerticalProperty, alignVerticalCenter, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Component, widthProperty, fillParent, numberType);
     }
 
-    static Object setUpHistorySpacer() {
+    static Object initSpace50() {
         return runtime.setAndCoerceProperty$Ex(space50Component, widthProperty, space50Width, numberType);
     }
 
-    static Object applyHistorySpacer() {
+    static Object initSpace50Again() {
         return runtime.setAndCoerceProperty$Ex(space50Component, widthProperty, space50Width, numberType);
     }
 
     /**
-     * Forces the switch on each run. Must match applyHistorySwitch.
+     * Forces the switch on each run. Must match initLabel25Again.
      */
-    static Object setUpHistorySwitch() {
+    static Object initLabel25() {
         runtime.setAndCoerceProperty$Ex(label25Component, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(label25Component, fontSizeProperty, switchLabelFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(label25Component, widthProperty, fillParent, numberType);
@@ -5226,7 +5226,7 @@ public class sett extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label25Component, textColorProperty, label25TextColor, numberType);
     }
 
-    static Object applyHistorySwitch() {
+    static Object initLabel25Again() {
         runtime.setAndCoerceProperty$Ex(label25Component, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(label25Component, fontSizeProperty, switchLabelFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(label25Component, widthProperty, fillParent, numberType);
@@ -5237,14 +5237,14 @@ public class sett extends Form implements Runnable {
     /**
      * Sets no color, like the full screen icon.
      */
-    static Object setUpHistoryIcon() {
+    static Object initSwitch4() {
         runtime.setAndCoerceProperty$Ex(switch4Component, textOffProperty, "", textType);
         runtime.setAndCoerceProperty$Ex(switch4Component, textOnProperty, "", textType);
         runtime.setAndCoerceProperty$Ex(switch4Component, thumbColorProperty, switch4ThumbColor, numberType);
         return runtime.setAndCoerceProperty$Ex(switch4Component, trackColorProperty, switch4TrackColor, numberType);
     }
 
-    static Object applyHistoryIcon() {
+    static Object initSwitch4Again() {
         runtime.setAndCoerceProperty$Ex(switch4Component, textOffProperty, "", textType);
         runtime.setAndCoerceProperty$Ex(switch4Component, textOnProperty, "", textType);
         runtime.setAndCoerceProperty$Ex(switch4Component, thumbColorProperty, switch4ThumbColor, numberType);
@@ -5267,30 +5267,30 @@ public class sett extends Form implements Runnable {
     /**
      * The fifth group sets up rows only. No switch, space52Component or icon methods exist for it here.
      */
-    static Object setUpFifthRow() {
+    static Object initSpace51() {
         runtime.setAndCoerceProperty$Ex(space51Component, heightProperty, spaceHeight, numberType);
         return runtime.setAndCoerceProperty$Ex(space51Component, widthProperty, fillParent, numberType);
     }
 
-    static Object applyFifthRow() {
+    static Object initSpace51Again() {
         runtime.setAndCoerceProperty$Ex(space51Component, heightProperty, spaceHeight, numberType);
         return runtime.setAndCoerceProperty$Ex(space51Component, widthProperty, fillParent, numberType);
     }
 
-    static Object setUpFifthInnerRow() {
+    static Object initCardView5() {
         return runtime.setAndCoerceProperty$Ex(cardView5Component, widthProperty, fillParent, numberType);
     }
 
-    static Object applyFifthInnerRow() {
+    static Object initCardView5Again() {
         return runtime.setAndCoerceProperty$Ex(cardView5Component, widthProperty, fillParent, numberType);
     }
 
-    static Object setUpFifthAlignedRow() {
+    static Object initHorizontalArrangement10() {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement10Component, alignVerticalProperty, alignVerticalCenter, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Component, widthProperty, fillParent, numberType);
     }
 
-    static Object applyFifthAlignedRow() {
+    static Object initHorizontalArrangement10Again() {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement10Component, alignVerticalProperty, alignVerticalCenter, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Component, widthProperty, fillParent, numberType);
     }
@@ -5347,13 +5347,13 @@ public class sett extends Form implements Runnable {
      * property added to one must be added to the other, or a reinit leaves the component different
      * from its first setup.
      */
-    static Object initSpacer()
+    static Object initSpace52()
     {
         return runtime.setAndCoerceProperty$Ex(space52Component, widthProperty, 
             space52Width, numberType);
     }
     
-    static Object reinitSpacer()
+    static Object initSpace52Again()
     {
         return runtime.setAndCoerceProperty$Ex(space52Component, widthProperty, 
             space52Width, numberType);
@@ -5363,7 +5363,7 @@ public class sett extends Form implements Runnable {
      * The properties are set in a fixed order ending with textColorProperty, and only that last setter's result
      * is returned.
      */
-    static Object initBookmarkButton()
+    static Object initLabel26()
     {
         runtime.setAndCoerceProperty$Ex
                 (label26Component, fontBoldProperty, Boolean.TRUE,
@@ -5382,7 +5382,7 @@ public class sett extends Form implements Runnable {
                     numberType);
     }
     
-    static Object reinitBookmarkButton()
+    static Object initLabel26Again()
     {
         runtime.setAndCoerceProperty$Ex
                 (label26Component, fontBoldProperty, Boolean.TRUE,
@@ -5405,7 +5405,7 @@ public class sett extends Form implements Runnable {
      * The row starts with an empty title and subtitle, so only its alignment and weight come from
      * constants.
      */
-    static Object initBookmarkRow()
+    static Object initSwitch5()
     {
         runtime.setAndCoerceProperty$Ex
                 (switch5Component, textOffProperty, "",
@@ -5421,7 +5421,7 @@ public class sett extends Form implements Runnable {
                     numberType);
     }
     
-    static Object reinitBookmarkRow()
+    static Object initSwitch5Again()
     {
         runtime.setAndCoerceProperty$Ex
                 (switch5Component, textOffProperty, "",
@@ -5457,7 +5457,7 @@ public class sett extends Form implements Runnable {
             LList.Empty, "close screen");
     }
     
-    static Object initChannelSection()
+    static Object initSpace53()
     {
         runtime.setAndCoerceProperty$Ex(space53Component, heightProperty, 
             spaceHeight, numberType);
@@ -5465,7 +5465,7 @@ public class sett extends Form implements Runnable {
             fillParent, numberType);
     }
     
-    static Object reinitChannelSection()
+    static Object initSpace53Again()
     {
         runtime.setAndCoerceProperty$Ex(space53Component, heightProperty, 
             spaceHeight, numberType);
@@ -5473,19 +5473,19 @@ public class sett extends Form implements Runnable {
             fillParent, numberType);
     }
     
-    static Object initChannelPanel()
+    static Object initCardView6()
     {
         return runtime.setAndCoerceProperty$Ex(cardView6Component, widthProperty, 
             fillParent, numberType);
     }
     
-    static Object reinitChannelPanel()
+    static Object initCardView6Again()
     {
         return runtime.setAndCoerceProperty$Ex(cardView6Component, widthProperty, 
             fillParent, numberType);
     }
     
-    static Object initChannelBox()
+    static Object initHorizontalArrangement11()
     {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement11Component, alignVerticalProperty, 
             alignVerticalCenter, numberType);
@@ -5493,7 +5493,7 @@ public class sett extends Form implements Runnable {
             fillParent, numberType);
     }
     
-    static Object reinitChannelBox()
+    static Object initHorizontalArrangement11Again()
     {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement11Component, alignVerticalProperty, 
             alignVerticalCenter, numberType);
@@ -5501,19 +5501,19 @@ public class sett extends Form implements Runnable {
             fillParent, numberType);
     }
     
-    static Object initChannelSpacer()
+    static Object initSpace54()
     {
         return runtime.setAndCoerceProperty$Ex(space54Component, widthProperty, 
             space54Width, numberType);
     }
     
-    static Object reinitChannelSpacer()
+    static Object initSpace54Again()
     {
         return runtime.setAndCoerceProperty$Ex(space54Component, widthProperty, 
             space54Width, numberType);
     }
     
-    static Object initChannelButton()
+    static Object initLabel27()
     {
         runtime.setAndCoerceProperty$Ex
                 (label27Component, fontBoldProperty, Boolean.TRUE,
@@ -5532,7 +5532,7 @@ public class sett extends Form implements Runnable {
                     numberType);
     }
     
-    static Object reinitChannelButton()
+    static Object initLabel27Again()
     {
         runtime.setAndCoerceProperty$Ex
                 (label27Component, fontBoldProperty, Boolean.TRUE,
@@ -5551,7 +5551,7 @@ public class sett extends Form implements Runnable {
                     numberType);
     }
     
-    static Object initChannelRow()
+    static Object initSwitch6()
     {
         runtime.setAndCoerceProperty$Ex
                 (switch6Component, textOffProperty, "",
@@ -5567,7 +5567,7 @@ public class sett extends Form implements Runnable {
                     numberType);
     }
     
-    static Object reinitChannelRow()
+    static Object initSwitch6Again()
     {
         runtime.setAndCoerceProperty$Ex
                 (switch6Component, textOffProperty, "",
@@ -5600,7 +5600,7 @@ public class sett extends Form implements Runnable {
             LList.Empty, "close screen");
     }
     
-    static Object initSwitch6Row()
+    static Object initSpace27()
     {
         runtime.setAndCoerceProperty$Ex
                 (space27Component, heightProperty, fillParent,
@@ -5610,7 +5610,7 @@ public class sett extends Form implements Runnable {
                     numberType);
     }
     
-    static Object reinitSwitch6Row()
+    static Object initSpace27Again()
     {
         runtime.setAndCoerceProperty$Ex
                 (space27Component, heightProperty, fillParent,
@@ -5624,7 +5624,7 @@ public class sett extends Form implements Runnable {
      * This space52Component takes the bar's alignment, font size and height but starts hidden. Visible is set
      * last, so it is false after every other property has been applied.
      */
-    static Object initSwitch6Spacer()
+    static Object initTab()
     {
         runtime.setAndCoerceProperty$Ex
                 (tabComponent, alignHorizontalProperty, alignHorizontalCenter,
@@ -5640,7 +5640,7 @@ public class sett extends Form implements Runnable {
                     booleanType);
     }
     
-    static Object reinitSwitch6Spacer()
+    static Object initTabAgain()
     {
         runtime.setAndCoerceProperty$Ex
                 (tabComponent, alignHorizontalProperty, alignHorizontalCenter,
@@ -5659,7 +5659,7 @@ public class sett extends Form implements Runnable {
     /**
      * The label keeps the standard height even though it starts hidden.
      */
-    static Object initPlainLabel()
+    static Object initTablist()
     {
         runtime.setAndCoerceProperty$Ex(tablistComponent, widthProperty, 
             fillParent, numberType);
@@ -5667,7 +5667,7 @@ public class sett extends Form implements Runnable {
             Boolean.FALSE, booleanType);
     }
     
-    static Object reinitPlainLabel()
+    static Object initTablistAgain()
     {
         runtime.setAndCoerceProperty$Ex(tablistComponent, widthProperty, 
             fillParent, numberType);
@@ -5678,19 +5678,19 @@ public class sett extends Form implements Runnable {
     /**
      * The row title shares spaceHeight with space53Component, so the two stay the same width.
      */
-    static Object initRowTitle()
+    static Object initSpace41()
     {
         return runtime.setAndCoerceProperty$Ex(space41Component, heightProperty, spaceHeight, 
             numberType);
     }
     
-    static Object reinitRowTitle()
+    static Object initSpace41Again()
     {
         return runtime.setAndCoerceProperty$Ex(space41Component, heightProperty, spaceHeight, 
             numberType);
     }
     
-    static Object initAddButton()
+    static Object initAdd()
     {
         runtime.setAndCoerceProperty$Ex(addComponent, backgroundColorProperty, 
             addBackgroundColor, numberType);
@@ -5700,7 +5700,7 @@ public class sett extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(addComponent, textColorProperty, addTextColor, numberType);
     }
     
-    static Object reinitAddButton()
+    static Object initAddAgain()
     {
         runtime.setAndCoerceProperty$Ex(addComponent, backgroundColorProperty, 
             addBackgroundColor, numberType);
@@ -5736,7 +5736,7 @@ public class sett extends Form implements Runnable {
      * This button shares alignHorizontalCenter and alignVerticalCenter with tabComponent, so changing those
      * constants affects both.
      */
-    static Object initIconButton()
+    static Object initBottomKye()
     {
         runtime.setAndCoerceProperty$Ex
                 (bottomKyeComponent, alignHorizontalProperty, alignHorizontalCenter,
@@ -5752,7 +5752,7 @@ public class sett extends Form implements Runnable {
                     numberType);
     }
     
-    static Object reinitIconButton()
+    static Object initBottomKyeAgain()
     {
         runtime.setAndCoerceProperty$Ex
                 (bottomKyeComponent, alignHorizontalProperty, alignHorizontalCenter,
@@ -5772,7 +5772,7 @@ public class sett extends Form implements Runnable {
      * The filter button is fully styled but starts hidden, so every other property is already in
      * place if Visible is later set true.
      */
-    static Object initFilterButton()
+    static Object initNewtab()
     {
         runtime.setAndCoerceProperty$Ex
                 (newtabComponent, backgroundColorProperty, newtabBackgroundColor,
@@ -5800,7 +5800,7 @@ public class sett extends Form implements Runnable {
                     booleanType);
     }
     
-    static Object reinitFilterButton()
+    static Object initNewtabAgain()
     {
         runtime.setAndCoerceProperty$Ex
                 (newtabComponent, backgroundColorProperty, newtabBackgroundColor,
@@ -5831,7 +5831,7 @@ public class sett extends Form implements Runnable {
     /**
      * Undo uses iconFontSize, like home and redo, while add and filter use addAndNewtabFontSize.
      */
-    static Object initUndoButton()
+    static Object initUndo()
     {
         runtime.setAndCoerceProperty$Ex
                 (undoComponent, backgroundColorProperty, undoBackgroundColor,
@@ -5859,7 +5859,7 @@ public class sett extends Form implements Runnable {
                     booleanType);
     }
     
-    static Object reinitUndoButton()
+    static Object initUndoAgain()
     {
         runtime.setAndCoerceProperty$Ex
                 (undoComponent, backgroundColorProperty, undoBackgroundColor,
@@ -5887,7 +5887,7 @@ public class sett extends Form implements Runnable {
                     booleanType);
     }
     
-    static Object initHomeButton()
+    static Object initHome()
     {
         runtime.setAndCoerceProperty$Ex(homeComponent, backgroundColorProperty, 
             homeBackgroundColor, numberType);
@@ -5899,7 +5899,7 @@ public class sett extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(homeComponent, textColorProperty, homeTextColor, numberType);
     }
     
-    static Object reinitHomeButton()
+    static Object initHomeAgain()
     {
         runtime.setAndCoerceProperty$Ex(homeComponent, backgroundColorProperty, 
             homeBackgroundColor, numberType);
@@ -5928,7 +5928,7 @@ public class sett extends Form implements Runnable {
     /**
      * Redo is set up the same way as undo and also starts hidden.
      */
-    static Object initRedoButton()
+    static Object initRedo()
     {
         runtime.setAndCoerceProperty$Ex(redoComponent, backgroundColorProperty, 
             redoBackgroundColor, numberType);
@@ -5955,7 +5955,7 @@ public class sett extends Form implements Runnable {
     static final SimpleSymbol theNullValueGlobal;
     static final SimpleSymbol getMessageMethod;
 
-    static Object buttonPropertiesSetup() {
+    static Object initRedoAgain() {
         // Sets the redo component's properties one by one. The fourth and fifth properties both
         // take fillParent.
         runtime.setAndCoerceProperty$Ex(redoComponent, backgroundColorProperty, redoBackgroundColor, numberType);
@@ -5972,7 +5972,7 @@ public class sett extends Form implements Runnable {
      * Same shape as the redo setup, but with its own first and seventh values and no toggle
      * property.
      */
-    static Object widgetsPropertiesSetupA() {
+    static Object initMenuBtn() {
         runtime.setAndCoerceProperty$Ex(menuBtnComponent, backgroundColorProperty, menuBtnBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(menuBtnComponent, fontSizeProperty, iconFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(menuBtnComponent, fontTypefaceProperty, iconTypeface, numberType);
@@ -5982,7 +5982,7 @@ public class sett extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(menuBtnComponent, textColorProperty, menuBtnTextColor, numberType);
     }
 
-    static Object widgetsPropertiesSetupB() {
+    static Object initMenuBtnAgain() {
         runtime.setAndCoerceProperty$Ex(menuBtnComponent, backgroundColorProperty, menuBtnBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(menuBtnComponent, fontSizeProperty, iconFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(menuBtnComponent, fontTypefaceProperty, iconTypeface, numberType);
@@ -6036,11 +6036,11 @@ public class sett extends Form implements Runnable {
         return runtime.callComponentMethod(targetComponent, targetMethod, LList.list1(variable), removeElementArgTypes);
     }
 
-    static Object adUnitSetup() {
+    static Object initAdMobInterstitial1() {
         return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Component, adUnitIDProperty, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", textType);
     }
 
-    static Object adUnitSetupCopy() {
+    static Object initAdMobInterstitial1Again() {
         return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Component, adUnitIDProperty, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", textType);
     }
 
