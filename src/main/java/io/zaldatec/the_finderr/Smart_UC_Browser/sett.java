@@ -1692,15 +1692,12 @@ public class sett extends Form implements Runnable {
             symbol = new SimpleSymbol("ColinTreeListView1$ExtraButtonClick");
             Lit554 = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("number");
-            SimpleSymbol numberSymbol;
-            // numberSymbol and Lit8 hold the same interned symbol. The local feeds the next
-            // statement directly, while Lit8 is read again by Lit551 and Lit495. Because of those
-            // reads, this assignment must stay above both.
-            Lit8 = numberSymbol = (SimpleSymbol) symbol.readResolve();
+            // Lit553, Lit551 and Lit495 read Lit8, so this assignment must stay above them.
+            Lit8 = (SimpleSymbol) symbol.readResolve();
             // A one-element list holding number. The file name and number passed with it are a
             // source position the pair carries alongside its contents; they are not elements. Two
             // lists with the same elements and different positions still have the same elements.
-            Lit553 = PairWithPosition.make(numberSymbol, LList.Empty,
+            Lit553 = PairWithPosition.make(Lit8, LList.Empty,
                     "/tmp/1601715897291_0.37791697537873636-0/youngandroidproject/../src/io/zaldatec/example_user/Smart_UC_Browser/sett.yail",
                     4886792);
             symbol = new SimpleSymbol("RemoveElement");
@@ -1802,12 +1799,10 @@ public class sett extends Form implements Runnable {
             symbol = new SimpleSymbol("home$Click");
             Lit516 = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("text");
-            SimpleSymbol textSymbol;
-            // Lit17 and textSymbol hold the same interned symbol. Every later list that holds text
-            // reads it, including Lit495, Lit473 and the short lists near the end of the block.
-            // This assignment must precede them all.
-            Lit17 = textSymbol = (SimpleSymbol) symbol.readResolve();
-            Lit515 = PairWithPosition.make(textSymbol, LList.Empty,
+            // Every later list that holds text reads Lit17, including Lit495, Lit473 and the short
+            // lists near the end of the block. This assignment must precede them all.
+            Lit17 = (SimpleSymbol) symbol.readResolve();
+            Lit515 = PairWithPosition.make(Lit17, LList.Empty,
                     "/tmp/1601715897291_0.37791697537873636-0/youngandroidproject/../src/io/zaldatec/example_user/Smart_UC_Browser/sett.yail",
                     4522075);
             string = new FString("com.google.appinventor.components.runtime.Button");
@@ -1848,23 +1843,20 @@ public class sett extends Form implements Runnable {
             symbol = new SimpleSymbol("add$Click");
             Lit496 = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("boolean");
-            SimpleSymbol booleanSymbol;
-            // The field and the local get the same interned symbol in one statement. The next list
-            // reads both: the local for entry six and Lit43 for entry seven. This assignment has
-            // to stay ahead of that list.
-            Lit43 = booleanSymbol = (SimpleSymbol) symbol.readResolve();
+            // The next list reads Lit43 for entries six and seven. This assignment has to stay
+            // ahead of that list.
+            Lit43 = (SimpleSymbol) symbol.readResolve();
             // A twelve-entry list built from the innermost pair outward. Read head to tail it is:
             // number, text, text, text, text, boolean, boolean, number, text, text, number,
-            // number. booleanSymbol and Lit43 are the same interned symbol, so entries six and
-            // seven are identical. Each level's position grows toward the tail, from 4210928 at
-            // the head to 4210996 at the last entry. Order and length are the whole content here,
+            // number. Each level's position grows toward the tail, from 4210928 at the head to
+            // 4210996 at the last entry. Order and length are the whole content here,
             // so adding or dropping one nested make shifts every later entry.
             Lit495 = PairWithPosition.make(Lit8,
                     PairWithPosition.make(Lit17,
                     PairWithPosition.make(Lit17,
                     PairWithPosition.make(Lit17,
                     PairWithPosition.make(Lit17,
-                    PairWithPosition.make(booleanSymbol,
+                    PairWithPosition.make(Lit43,
                     PairWithPosition.make(Lit43,
                     PairWithPosition.make(Lit8,
                     PairWithPosition.make(Lit17,
@@ -3378,16 +3370,6 @@ public class sett extends Form implements Runnable {
      */
 
     /**
-     * These name the procedures handed out by the getters below. Each getter returns the
-     * lambda$Fn field of its procedure, which the constructor assigns.
-     */
-    static ModuleMethod fullScreenToggleProcedureField = null;
-    static ModuleMethod fullScreenStateProcedureField = null;
-    static ModuleMethod incognitoSettingProcedureField = null;
-    static ModuleMethod incognitoToggleProcedureField = null;
-    static ModuleMethod nightModeToggleProcedureField = null;
-    static ModuleMethod nightModeStateProcedureField = null;
-    /**
      * Type symbols passed with each property set; they choose how the runtime coerces the value
      * (number, text or boolean).
      */
@@ -3484,32 +3466,32 @@ public class sett extends Form implements Runnable {
         // branch moves to the day palette. The test passes for any result other than Boolean.FALSE,
         // following YAIL truthiness, not only for Boolean.TRUE.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(sett.settComponent, sett.backgroundColorProperty), dayColor),
+                LList.list2(runtime.get$Mnproperty.apply2(settComponent, backgroundColorProperty), dayColor),
                 srcLoc6, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(sett.settComponent, sett.backgroundColorProperty, nightBackgroundColor, numberType);
-            runtime.setAndCoerceProperty$Ex(sett.bottomKyeComponent, sett.backgroundColorProperty, nightBottomKyeColor, numberType);
-            runtime.setAndCoerceProperty$Ex(sett.settComponent, sett.titleBarColorProperty, nightTitleBarColor, numberType);
-            runtime.setAndCoerceProperty$Ex(sett.bottomComponent, sett.backgroundColorProperty, nightBottomColor, numberType);
-            runtime.setAndCoerceProperty$Ex(sett.nightModeComponent, sett.textProperty, "wb_sunny", textType);
-            runtime.setAndCoerceProperty$Ex(sett.label17Component, sett.textProperty, "Day mode", textType);
+            runtime.setAndCoerceProperty$Ex(settComponent, backgroundColorProperty, nightBackgroundColor, numberType);
+            runtime.setAndCoerceProperty$Ex(bottomKyeComponent, backgroundColorProperty, nightBottomKyeColor, numberType);
+            runtime.setAndCoerceProperty$Ex(settComponent, titleBarColorProperty, nightTitleBarColor, numberType);
+            runtime.setAndCoerceProperty$Ex(bottomComponent, backgroundColorProperty, nightBottomColor, numberType);
+            runtime.setAndCoerceProperty$Ex(nightModeComponent, textProperty, "wb_sunny", textType);
+            runtime.setAndCoerceProperty$Ex(label17Component, textProperty, "Day mode", textType);
             // The stored flag goes with the day palette. applyNightModeFromSetting reads the same
             // "nightmode" key and applies the day colours only when it equals trueNumber, so the value
             // written here and that comparison must change together.
-            runtime.callComponentMethod(sett.tinyDB1Component, sett.storeValueMethod,
-                    LList.list2("nightmode", sett.trueNumber), srcLoc22);
+            runtime.callComponentMethod(tinyDB1Component, storeValueMethod,
+                    LList.list2("nightmode", trueNumber), srcLoc22);
         } else {
-            runtime.setAndCoerceProperty$Ex(sett.settComponent, sett.backgroundColorProperty, dayColor, numberType);
-            runtime.setAndCoerceProperty$Ex(sett.bottomKyeComponent, sett.backgroundColorProperty, dayColor, numberType);
-            runtime.setAndCoerceProperty$Ex(sett.settComponent, sett.titleBarColorProperty, dayColor, numberType);
-            runtime.setAndCoerceProperty$Ex(sett.bottomComponent, sett.backgroundColorProperty, dayColor, numberType);
-            runtime.setAndCoerceProperty$Ex(sett.nightModeComponent, sett.textProperty, "settings_brightness", textType);
-            runtime.setAndCoerceProperty$Ex(sett.label17Component, sett.textProperty, "night mode", textType);
-            runtime.callComponentMethod(sett.tinyDB1Component, sett.storeValueMethod,
-                    LList.list2("nightmode", sett.falseNumber), srcLoc24);
+            runtime.setAndCoerceProperty$Ex(settComponent, backgroundColorProperty, dayColor, numberType);
+            runtime.setAndCoerceProperty$Ex(bottomKyeComponent, backgroundColorProperty, dayColor, numberType);
+            runtime.setAndCoerceProperty$Ex(settComponent, titleBarColorProperty, dayColor, numberType);
+            runtime.setAndCoerceProperty$Ex(bottomComponent, backgroundColorProperty, dayColor, numberType);
+            runtime.setAndCoerceProperty$Ex(nightModeComponent, textProperty, "settings_brightness", textType);
+            runtime.setAndCoerceProperty$Ex(label17Component, textProperty, "night mode", textType);
+            runtime.callComponentMethod(tinyDB1Component, storeValueMethod,
+                    LList.list2("nightmode", falseNumber), srcLoc24);
         }
         // The refresh runs after either branch has written every property and the stored flag, so the
         // event component sees the final state. Its result is what the procedure returns.
-        return runtime.callComponentMethod(sett.bottomSheet1Component, sett.hideDialogMethod, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(bottomSheet1Component, hideDialogMethod, LList.Empty, LList.Empty);
     }
 
     static Procedure nightModeToggleProcedure() {
@@ -3522,27 +3504,27 @@ public class sett extends Form implements Runnable {
      */
     static Object toggleNightModeAlt() throws Throwable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(sett.settComponent, sett.backgroundColorProperty), dayColor),
+                LList.list2(runtime.get$Mnproperty.apply2(settComponent, backgroundColorProperty), dayColor),
                 srcLoc27, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(sett.settComponent, sett.backgroundColorProperty, nightBackgroundColor, numberType);
-            runtime.setAndCoerceProperty$Ex(sett.bottomKyeComponent, sett.backgroundColorProperty, nightBottomKyeColor, numberType);
-            runtime.setAndCoerceProperty$Ex(sett.settComponent, sett.titleBarColorProperty, nightTitleBarColor, numberType);
-            runtime.setAndCoerceProperty$Ex(sett.bottomComponent, sett.backgroundColorProperty, nightBottomColor, numberType);
-            runtime.setAndCoerceProperty$Ex(sett.nightModeComponent, sett.textProperty, "wb_sunny", textType);
-            runtime.setAndCoerceProperty$Ex(sett.label17Component, sett.textProperty, "Day mode", textType);
-            runtime.callComponentMethod(sett.tinyDB1Component, sett.storeValueMethod,
-                    LList.list2("nightmode", sett.trueNumber), srcLoc28);
+            runtime.setAndCoerceProperty$Ex(settComponent, backgroundColorProperty, nightBackgroundColor, numberType);
+            runtime.setAndCoerceProperty$Ex(bottomKyeComponent, backgroundColorProperty, nightBottomKyeColor, numberType);
+            runtime.setAndCoerceProperty$Ex(settComponent, titleBarColorProperty, nightTitleBarColor, numberType);
+            runtime.setAndCoerceProperty$Ex(bottomComponent, backgroundColorProperty, nightBottomColor, numberType);
+            runtime.setAndCoerceProperty$Ex(nightModeComponent, textProperty, "wb_sunny", textType);
+            runtime.setAndCoerceProperty$Ex(label17Component, textProperty, "Day mode", textType);
+            runtime.callComponentMethod(tinyDB1Component, storeValueMethod,
+                    LList.list2("nightmode", trueNumber), srcLoc28);
         } else {
-            runtime.setAndCoerceProperty$Ex(sett.settComponent, sett.backgroundColorProperty, dayColor, numberType);
-            runtime.setAndCoerceProperty$Ex(sett.bottomKyeComponent, sett.backgroundColorProperty, dayColor, numberType);
-            runtime.setAndCoerceProperty$Ex(sett.settComponent, sett.titleBarColorProperty, dayColor, numberType);
-            runtime.setAndCoerceProperty$Ex(sett.bottomComponent, sett.backgroundColorProperty, dayColor, numberType);
-            runtime.setAndCoerceProperty$Ex(sett.nightModeComponent, sett.textProperty, "settings_brightness", textType);
-            runtime.setAndCoerceProperty$Ex(sett.label17Component, sett.textProperty, "night mode", textType);
-            runtime.callComponentMethod(sett.tinyDB1Component, sett.storeValueMethod,
-                    LList.list2("nightmode", sett.falseNumber), srcLoc29);
+            runtime.setAndCoerceProperty$Ex(settComponent, backgroundColorProperty, dayColor, numberType);
+            runtime.setAndCoerceProperty$Ex(bottomKyeComponent, backgroundColorProperty, dayColor, numberType);
+            runtime.setAndCoerceProperty$Ex(settComponent, titleBarColorProperty, dayColor, numberType);
+            runtime.setAndCoerceProperty$Ex(bottomComponent, backgroundColorProperty, dayColor, numberType);
+            runtime.setAndCoerceProperty$Ex(nightModeComponent, textProperty, "settings_brightness", textType);
+            runtime.setAndCoerceProperty$Ex(label17Component, textProperty, "night mode", textType);
+            runtime.callComponentMethod(tinyDB1Component, storeValueMethod,
+                    LList.list2("nightmode", falseNumber), srcLoc29);
         }
-        return runtime.callComponentMethod(sett.bottomSheet1Component, sett.hideDialogMethod, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(bottomSheet1Component, hideDialogMethod, LList.Empty, LList.Empty);
     }
 
     /**
@@ -3554,24 +3536,24 @@ public class sett extends Form implements Runnable {
         // a first run takes the zeroed dark palette below.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(
-                        runtime.callComponentMethod(sett.tinyDB1Component, sett.getValueMethod,
-                                LList.list2("nightmode", ""), srcLoc32), sett.trueNumber),
+                        runtime.callComponentMethod(tinyDB1Component, getValueMethod,
+                                LList.list2("nightmode", ""), srcLoc32), trueNumber),
                 srcLoc33, "=") != Boolean.FALSE){
             // These day colours come from savedNightBackgroundColor to savedNightBottomColor, which are separate constants from
             // those the toggle uses, so the two sets must be kept matching by hand.
-            runtime.setAndCoerceProperty$Ex(sett.settComponent, sett.backgroundColorProperty, savedNightBackgroundColor, numberType);
-            runtime.setAndCoerceProperty$Ex(sett.bottomKyeComponent, sett.backgroundColorProperty, savedNightBottomKyeColor, numberType);
-            runtime.setAndCoerceProperty$Ex(sett.settComponent, sett.titleBarColorProperty, savedNightTitleBarColor, numberType);
-            runtime.setAndCoerceProperty$Ex(sett.bottomComponent, sett.backgroundColorProperty, savedNightBottomColor, numberType);
-            runtime.setAndCoerceProperty$Ex(sett.nightModeComponent, sett.textProperty, "wb_sunny", textType);
-            return runtime.setAndCoerceProperty$Ex(sett.label17Component, sett.textProperty, "Day mode", textType);
+            runtime.setAndCoerceProperty$Ex(settComponent, backgroundColorProperty, savedNightBackgroundColor, numberType);
+            runtime.setAndCoerceProperty$Ex(bottomKyeComponent, backgroundColorProperty, savedNightBottomKyeColor, numberType);
+            runtime.setAndCoerceProperty$Ex(settComponent, titleBarColorProperty, savedNightTitleBarColor, numberType);
+            runtime.setAndCoerceProperty$Ex(bottomComponent, backgroundColorProperty, savedNightBottomColor, numberType);
+            runtime.setAndCoerceProperty$Ex(nightModeComponent, textProperty, "wb_sunny", textType);
+            return runtime.setAndCoerceProperty$Ex(label17Component, textProperty, "Day mode", textType);
         }
-        runtime.setAndCoerceProperty$Ex(sett.settComponent, sett.backgroundColorProperty, dayColor, numberType);
-        runtime.setAndCoerceProperty$Ex(sett.bottomKyeComponent, sett.backgroundColorProperty, dayColor, numberType);
-        runtime.setAndCoerceProperty$Ex(sett.settComponent, sett.titleBarColorProperty, dayColor, numberType);
-        runtime.setAndCoerceProperty$Ex(sett.bottomComponent, sett.backgroundColorProperty, dayColor, numberType);
-        runtime.setAndCoerceProperty$Ex(sett.nightModeComponent, sett.textProperty, "settings_brightness", textType);
-        return runtime.setAndCoerceProperty$Ex(sett.label17Component, sett.textProperty, "nightmode", textType);
+        runtime.setAndCoerceProperty$Ex(settComponent, backgroundColorProperty, dayColor, numberType);
+        runtime.setAndCoerceProperty$Ex(bottomKyeComponent, backgroundColorProperty, dayColor, numberType);
+        runtime.setAndCoerceProperty$Ex(settComponent, titleBarColorProperty, dayColor, numberType);
+        runtime.setAndCoerceProperty$Ex(bottomComponent, backgroundColorProperty, dayColor, numberType);
+        runtime.setAndCoerceProperty$Ex(nightModeComponent, textProperty, "settings_brightness", textType);
+        return runtime.setAndCoerceProperty$Ex(label17Component, textProperty, "nightmode", textType);
     }
 
     static Procedure nightModeStateProcedure() {
@@ -3584,22 +3566,22 @@ public class sett extends Form implements Runnable {
     static Object applyNightModeFromSettingAlt() {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(
-                        runtime.callComponentMethod(sett.tinyDB1Component, sett.getValueMethod,
-                                LList.list2("nightmode", ""), srcLoc38), sett.trueNumber),
+                        runtime.callComponentMethod(tinyDB1Component, getValueMethod,
+                                LList.list2("nightmode", ""), srcLoc38), trueNumber),
                 srcLoc39, "=") != Boolean.FALSE){
-            runtime.setAndCoerceProperty$Ex(sett.settComponent, sett.backgroundColorProperty, savedNightBackgroundColor, numberType);
-            runtime.setAndCoerceProperty$Ex(sett.bottomKyeComponent, sett.backgroundColorProperty, savedNightBottomKyeColor, numberType);
-            runtime.setAndCoerceProperty$Ex(sett.settComponent, sett.titleBarColorProperty, savedNightTitleBarColor, numberType);
-            runtime.setAndCoerceProperty$Ex(sett.bottomComponent, sett.backgroundColorProperty, savedNightBottomColor, numberType);
-            runtime.setAndCoerceProperty$Ex(sett.nightModeComponent, sett.textProperty, "wb_sunny", textType);
-            return runtime.setAndCoerceProperty$Ex(sett.label17Component, sett.textProperty, "Day mode", textType);
+            runtime.setAndCoerceProperty$Ex(settComponent, backgroundColorProperty, savedNightBackgroundColor, numberType);
+            runtime.setAndCoerceProperty$Ex(bottomKyeComponent, backgroundColorProperty, savedNightBottomKyeColor, numberType);
+            runtime.setAndCoerceProperty$Ex(settComponent, titleBarColorProperty, savedNightTitleBarColor, numberType);
+            runtime.setAndCoerceProperty$Ex(bottomComponent, backgroundColorProperty, savedNightBottomColor, numberType);
+            runtime.setAndCoerceProperty$Ex(nightModeComponent, textProperty, "wb_sunny", textType);
+            return runtime.setAndCoerceProperty$Ex(label17Component, textProperty, "Day mode", textType);
         }
-        runtime.setAndCoerceProperty$Ex(sett.settComponent, sett.backgroundColorProperty, dayColor, numberType);
-        runtime.setAndCoerceProperty$Ex(sett.bottomKyeComponent, sett.backgroundColorProperty, dayColor, numberType);
-        runtime.setAndCoerceProperty$Ex(sett.settComponent, sett.titleBarColorProperty, dayColor, numberType);
-        runtime.setAndCoerceProperty$Ex(sett.bottomComponent, sett.backgroundColorProperty, dayColor, numberType);
-        runtime.setAndCoerceProperty$Ex(sett.nightModeComponent, sett.textProperty, "settings_brightness", textType);
-        return runtime.setAndCoerceProperty$Ex(sett.label17Component, sett.textProperty, "nightmode", textType);
+        runtime.setAndCoerceProperty$Ex(settComponent, backgroundColorProperty, dayColor, numberType);
+        runtime.setAndCoerceProperty$Ex(bottomKyeComponent, backgroundColorProperty, dayColor, numberType);
+        runtime.setAndCoerceProperty$Ex(settComponent, titleBarColorProperty, dayColor, numberType);
+        runtime.setAndCoerceProperty$Ex(bottomComponent, backgroundColorProperty, dayColor, numberType);
+        runtime.setAndCoerceProperty$Ex(nightModeComponent, textProperty, "settings_brightness", textType);
+        return runtime.setAndCoerceProperty$Ex(label17Component, textProperty, "nightmode", textType);
     }
 
     static Procedure fullScreenToggleProcedure() {
@@ -3614,25 +3596,25 @@ public class sett extends Form implements Runnable {
         // The branch is chosen by the browser's current showNavBarProperty, not by the stored setting.
         // Both fullScreen properties are set to the same boolean in each branch.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(sett.settComponent, sett.showNavBarProperty), Boolean.FALSE),
+                LList.list2(runtime.get$Mnproperty.apply2(settComponent, showNavBarProperty), Boolean.FALSE),
                 srcLoc49, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(sett.settComponent, sett.showNavBarProperty, Boolean.TRUE, booleanType);
-            runtime.setAndCoerceProperty$Ex(sett.settComponent, sett.showStatusBarProperty, Boolean.TRUE, booleanType);
-            runtime.setAndCoerceProperty$Ex(sett.fullScreensComponent, sett.textProperty, "fullscreen", textType);
-            runtime.setAndCoerceProperty$Ex(sett.label5Component, sett.textProperty, "FullScreen", textType);
+            runtime.setAndCoerceProperty$Ex(settComponent, showNavBarProperty, Boolean.TRUE, booleanType);
+            runtime.setAndCoerceProperty$Ex(settComponent, showStatusBarProperty, Boolean.TRUE, booleanType);
+            runtime.setAndCoerceProperty$Ex(fullScreensComponent, textProperty, "fullscreen", textType);
+            runtime.setAndCoerceProperty$Ex(label5Component, textProperty, "FullScreen", textType);
             // The value stored under "fullscreen" is the one paired with this branch. Any code that
             // reads it back has to use the same key and the same pairing.
-            runtime.callComponentMethod(sett.tinyDB1Component, sett.storeValueMethod,
-                    LList.list2("fullscreen", sett.falseNumber), srcLoc50);
+            runtime.callComponentMethod(tinyDB1Component, storeValueMethod,
+                    LList.list2("fullscreen", falseNumber), srcLoc50);
         } else {
-            runtime.setAndCoerceProperty$Ex(sett.settComponent, sett.showNavBarProperty, Boolean.FALSE, booleanType);
-            runtime.setAndCoerceProperty$Ex(sett.settComponent, sett.showStatusBarProperty, Boolean.FALSE, booleanType);
-            runtime.setAndCoerceProperty$Ex(sett.fullScreensComponent, sett.textProperty, "fullscreen_exit", textType);
-            runtime.setAndCoerceProperty$Ex(sett.label5Component, sett.textProperty, "Exit", textType);
-            runtime.callComponentMethod(sett.tinyDB1Component, sett.storeValueMethod,
-                    LList.list2("fullscreen", sett.trueNumber), srcLoc51);
+            runtime.setAndCoerceProperty$Ex(settComponent, showNavBarProperty, Boolean.FALSE, booleanType);
+            runtime.setAndCoerceProperty$Ex(settComponent, showStatusBarProperty, Boolean.FALSE, booleanType);
+            runtime.setAndCoerceProperty$Ex(fullScreensComponent, textProperty, "fullscreen_exit", textType);
+            runtime.setAndCoerceProperty$Ex(label5Component, textProperty, "Exit", textType);
+            runtime.callComponentMethod(tinyDB1Component, storeValueMethod,
+                    LList.list2("fullscreen", trueNumber), srcLoc51);
         }
-        return runtime.callComponentMethod(sett.bottomSheet1Component, sett.hideDialogMethod, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(bottomSheet1Component, hideDialogMethod, LList.Empty, LList.Empty);
     }
 
     /**
@@ -3640,23 +3622,23 @@ public class sett extends Form implements Runnable {
      */
     static Object toggleFullScreenAlt() throws Throwable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(sett.settComponent, sett.showNavBarProperty), Boolean.FALSE),
+                LList.list2(runtime.get$Mnproperty.apply2(settComponent, showNavBarProperty), Boolean.FALSE),
                 srcLoc42, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(sett.settComponent, sett.showNavBarProperty, Boolean.TRUE, booleanType);
-            runtime.setAndCoerceProperty$Ex(sett.settComponent, sett.showStatusBarProperty, Boolean.TRUE, booleanType);
-            runtime.setAndCoerceProperty$Ex(sett.fullScreensComponent, sett.textProperty, "fullscreen", textType);
-            runtime.setAndCoerceProperty$Ex(sett.label5Component, sett.textProperty, "FullScreen", textType);
-            runtime.callComponentMethod(sett.tinyDB1Component, sett.storeValueMethod,
-                    LList.list2("fullscreen", sett.falseNumber), srcLoc47);
+            runtime.setAndCoerceProperty$Ex(settComponent, showNavBarProperty, Boolean.TRUE, booleanType);
+            runtime.setAndCoerceProperty$Ex(settComponent, showStatusBarProperty, Boolean.TRUE, booleanType);
+            runtime.setAndCoerceProperty$Ex(fullScreensComponent, textProperty, "fullscreen", textType);
+            runtime.setAndCoerceProperty$Ex(label5Component, textProperty, "FullScreen", textType);
+            runtime.callComponentMethod(tinyDB1Component, storeValueMethod,
+                    LList.list2("fullscreen", falseNumber), srcLoc47);
         } else {
-            runtime.setAndCoerceProperty$Ex(sett.settComponent, sett.showNavBarProperty, Boolean.FALSE, booleanType);
-            runtime.setAndCoerceProperty$Ex(sett.settComponent, sett.showStatusBarProperty, Boolean.FALSE, booleanType);
-            runtime.setAndCoerceProperty$Ex(sett.fullScreensComponent, sett.textProperty, "fullscreen_exit", textType);
-            runtime.setAndCoerceProperty$Ex(sett.label5Component, sett.textProperty, "Exit", textType);
-            runtime.callComponentMethod(sett.tinyDB1Component, sett.storeValueMethod,
-                    LList.list2("fullscreen", sett.trueNumber), srcLoc48);
+            runtime.setAndCoerceProperty$Ex(settComponent, showNavBarProperty, Boolean.FALSE, booleanType);
+            runtime.setAndCoerceProperty$Ex(settComponent, showStatusBarProperty, Boolean.FALSE, booleanType);
+            runtime.setAndCoerceProperty$Ex(fullScreensComponent, textProperty, "fullscreen_exit", textType);
+            runtime.setAndCoerceProperty$Ex(label5Component, textProperty, "Exit", textType);
+            runtime.callComponentMethod(tinyDB1Component, storeValueMethod,
+                    LList.list2("fullscreen", trueNumber), srcLoc48);
         }
-        return runtime.callComponentMethod(sett.bottomSheet1Component, sett.hideDialogMethod, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(bottomSheet1Component, hideDialogMethod, LList.Empty, LList.Empty);
     }
 
     /**
@@ -3669,18 +3651,18 @@ public class sett extends Form implements Runnable {
         // what the toggle's branch that stored the value applied.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(
-                        runtime.callComponentMethod(sett.tinyDB1Component, sett.getValueMethod,
-                                LList.list2("fullscreen", ""), srcLoc53), sett.falseNumber),
+                        runtime.callComponentMethod(tinyDB1Component, getValueMethod,
+                                LList.list2("fullscreen", ""), srcLoc53), falseNumber),
                 srcLoc54, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(sett.settComponent, sett.showNavBarProperty, Boolean.TRUE, booleanType);
-            runtime.setAndCoerceProperty$Ex(sett.settComponent, sett.showStatusBarProperty, Boolean.TRUE, booleanType);
-            runtime.setAndCoerceProperty$Ex(sett.fullScreensComponent, sett.textProperty, "fullscreen", textType);
-            return runtime.setAndCoerceProperty$Ex(sett.label5Component, sett.textProperty, "FullScreen", textType);
+            runtime.setAndCoerceProperty$Ex(settComponent, showNavBarProperty, Boolean.TRUE, booleanType);
+            runtime.setAndCoerceProperty$Ex(settComponent, showStatusBarProperty, Boolean.TRUE, booleanType);
+            runtime.setAndCoerceProperty$Ex(fullScreensComponent, textProperty, "fullscreen", textType);
+            return runtime.setAndCoerceProperty$Ex(label5Component, textProperty, "FullScreen", textType);
         }
-        runtime.setAndCoerceProperty$Ex(sett.settComponent, sett.showNavBarProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(sett.settComponent, sett.showStatusBarProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(sett.fullScreensComponent, sett.textProperty, "fullscreen_exit", textType);
-        return runtime.setAndCoerceProperty$Ex(sett.label5Component, sett.textProperty, "Exit", textType);
+        runtime.setAndCoerceProperty$Ex(settComponent, showNavBarProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(settComponent, showStatusBarProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(fullScreensComponent, textProperty, "fullscreen_exit", textType);
+        return runtime.setAndCoerceProperty$Ex(label5Component, textProperty, "Exit", textType);
     }
 
     static Procedure fullScreenStateProcedure() {
@@ -3693,18 +3675,18 @@ public class sett extends Form implements Runnable {
     static Object applyFullScreenSettingAlt() {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(
-                        runtime.callComponentMethod(sett.tinyDB1Component, sett.getValueMethod,
-                                LList.list2("fullscreen", ""), srcLoc55), sett.falseNumber),
+                        runtime.callComponentMethod(tinyDB1Component, getValueMethod,
+                                LList.list2("fullscreen", ""), srcLoc55), falseNumber),
                 srcLoc56, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(sett.settComponent, sett.showNavBarProperty, Boolean.TRUE, booleanType);
-            runtime.setAndCoerceProperty$Ex(sett.settComponent, sett.showStatusBarProperty, Boolean.TRUE, booleanType);
-            runtime.setAndCoerceProperty$Ex(sett.fullScreensComponent, sett.textProperty, "fullscreen", textType);
-            return runtime.setAndCoerceProperty$Ex(sett.label5Component, sett.textProperty, "FullScreen", textType);
+            runtime.setAndCoerceProperty$Ex(settComponent, showNavBarProperty, Boolean.TRUE, booleanType);
+            runtime.setAndCoerceProperty$Ex(settComponent, showStatusBarProperty, Boolean.TRUE, booleanType);
+            runtime.setAndCoerceProperty$Ex(fullScreensComponent, textProperty, "fullscreen", textType);
+            return runtime.setAndCoerceProperty$Ex(label5Component, textProperty, "FullScreen", textType);
         }
-        runtime.setAndCoerceProperty$Ex(sett.settComponent, sett.showNavBarProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(sett.settComponent, sett.showStatusBarProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(sett.fullScreensComponent, sett.textProperty, "fullscreen_exit", textType);
-        return runtime.setAndCoerceProperty$Ex(sett.label5Component, sett.textProperty, "Exit", textType);
+        runtime.setAndCoerceProperty$Ex(settComponent, showNavBarProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(settComponent, showStatusBarProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(fullScreensComponent, textProperty, "fullscreen_exit", textType);
+        return runtime.setAndCoerceProperty$Ex(label5Component, textProperty, "Exit", textType);
     }
 
     // -------- incognito-------------
@@ -3714,11 +3696,11 @@ public class sett extends Form implements Runnable {
         // selects savedIncognitoOnColor, and anything else gives savedIncognitoOffColor.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(
-                        runtime.callComponentMethod(sett.tinyDB1Component, sett.getValueMethod,
-                                LList.list2("incognito", "0"), srcLoc58), sett.trueNumber),
+                        runtime.callComponentMethod(tinyDB1Component, getValueMethod,
+                                LList.list2("incognito", "0"), srcLoc58), trueNumber),
                 srcLoc59, "=") != Boolean.FALSE)
-            return runtime.setAndCoerceProperty$Ex(sett.visibilityComponent, sett.textColorProperty, savedIncognitoOnColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(sett.visibilityComponent, sett.textColorProperty, savedIncognitoOffColor, numberType);
+            return runtime.setAndCoerceProperty$Ex(visibilityComponent, textColorProperty, savedIncognitoOnColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(visibilityComponent, textColorProperty, savedIncognitoOffColor, numberType);
     }
 
     static Procedure incognitoSettingProcedure() {
@@ -3731,11 +3713,11 @@ public class sett extends Form implements Runnable {
     static Object applyIncognitoSettingAlt() {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(
-                        runtime.callComponentMethod(sett.tinyDB1Component, sett.getValueMethod,
-                                LList.list2("incognito", "0"), srcLoc64), sett.trueNumber),
+                        runtime.callComponentMethod(tinyDB1Component, getValueMethod,
+                                LList.list2("incognito", "0"), srcLoc64), trueNumber),
                 srcLoc65, "=") != Boolean.FALSE)
-            return runtime.setAndCoerceProperty$Ex(sett.visibilityComponent, sett.textColorProperty, savedIncognitoOnColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(sett.visibilityComponent, sett.textColorProperty, savedIncognitoOffColor, numberType);
+            return runtime.setAndCoerceProperty$Ex(visibilityComponent, textColorProperty, savedIncognitoOnColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(visibilityComponent, textColorProperty, savedIncognitoOffColor, numberType);
     }
 
     /**
@@ -3748,24 +3730,24 @@ public class sett extends Form implements Runnable {
         // incognito off.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(
-                        runtime.callComponentMethod(sett.tinyDB1Component, sett.getValueMethod,
-                                LList.list2("incognito", "0"), srcLoc67), sett.falseNumber),
+                        runtime.callComponentMethod(tinyDB1Component, getValueMethod,
+                                LList.list2("incognito", "0"), srcLoc67), falseNumber),
                 srcLoc68, "=") != Boolean.FALSE) {
             // The setting is written before the component property and the toast, so the stored value is
             // already updated if a later call throws.
-            runtime.callComponentMethod(sett.tinyDB1Component, sett.storeValueMethod,
-                    LList.list2("incognito", sett.trueNumber), srcLoc69);
-            runtime.setAndCoerceProperty$Ex(sett.visibilityComponent, sett.textColorProperty, incognitoOnColor, numberType);
-            runtime.callComponentMethod(sett.snackbar1Component, sett.showMethod,
+            runtime.callComponentMethod(tinyDB1Component, storeValueMethod,
+                    LList.list2("incognito", trueNumber), srcLoc69);
+            runtime.setAndCoerceProperty$Ex(visibilityComponent, textColorProperty, incognitoOnColor, numberType);
+            runtime.callComponentMethod(snackbar1Component, showMethod,
                     LList.list1("incognito \"ON\""), srcLoc73);
         } else {
-            runtime.callComponentMethod(sett.tinyDB1Component, sett.storeValueMethod,
-                    LList.list2("incognito", sett.falseNumber), srcLoc74);
-            runtime.setAndCoerceProperty$Ex(sett.visibilityComponent, sett.textColorProperty, incognitoOffColor, numberType);
-            runtime.callComponentMethod(sett.snackbar1Component, sett.showMethod,
+            runtime.callComponentMethod(tinyDB1Component, storeValueMethod,
+                    LList.list2("incognito", falseNumber), srcLoc74);
+            runtime.setAndCoerceProperty$Ex(visibilityComponent, textColorProperty, incognitoOffColor, numberType);
+            runtime.callComponentMethod(snackbar1Component, showMethod,
                     LList.list1("incognito \"Off\""), srcLoc76);
         }
-        return runtime.callComponentMethod(sett.bottomSheet1Component, sett.hideDialogMethod, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(bottomSheet1Component, hideDialogMethod, LList.Empty, LList.Empty);
     }
 
     static Procedure incognitoToggleProcedure() {
@@ -3779,22 +3761,22 @@ public class sett extends Form implements Runnable {
     static Object toggleIncognitoAlt() {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(
-                        runtime.callComponentMethod(sett.tinyDB1Component, sett.getValueMethod,
-                                LList.list2("incognito", "0"), srcLoc77), sett.falseNumber),
+                        runtime.callComponentMethod(tinyDB1Component, getValueMethod,
+                                LList.list2("incognito", "0"), srcLoc77), falseNumber),
                 srcLoc78, "=") != Boolean.FALSE) {
-            runtime.callComponentMethod(sett.tinyDB1Component, sett.storeValueMethod,
-                    LList.list2("incognito", sett.trueNumber), srcLoc79);
-            runtime.setAndCoerceProperty$Ex(sett.visibilityComponent, sett.textColorProperty, incognitoOnColor, numberType);
-            runtime.callComponentMethod(sett.snackbar1Component, sett.showMethod,
+            runtime.callComponentMethod(tinyDB1Component, storeValueMethod,
+                    LList.list2("incognito", trueNumber), srcLoc79);
+            runtime.setAndCoerceProperty$Ex(visibilityComponent, textColorProperty, incognitoOnColor, numberType);
+            runtime.callComponentMethod(snackbar1Component, showMethod,
                     LList.list1("incognito \"ON\""), srcLoc80);
         } else {
-            runtime.callComponentMethod(sett.tinyDB1Component, sett.storeValueMethod,
-                    LList.list2("incognito", sett.falseNumber), srcLoc81);
-            runtime.setAndCoerceProperty$Ex(sett.visibilityComponent, sett.textColorProperty, incognitoOffColor, numberType);
-            runtime.callComponentMethod(sett.snackbar1Component, sett.showMethod,
+            runtime.callComponentMethod(tinyDB1Component, storeValueMethod,
+                    LList.list2("incognito", falseNumber), srcLoc81);
+            runtime.setAndCoerceProperty$Ex(visibilityComponent, textColorProperty, incognitoOffColor, numberType);
+            runtime.callComponentMethod(snackbar1Component, showMethod,
                     LList.list1("incognito \"Off\""), srcLoc82);
         }
-        return runtime.callComponentMethod(sett.bottomSheet1Component, sett.hideDialogMethod, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(bottomSheet1Component, hideDialogMethod, LList.Empty, LList.Empty);
     }
 
     /**
@@ -6008,7 +5990,6 @@ public class sett extends Form implements Runnable {
         // remove.
         Object variable = runtime.sanitizeComponentData(o);
         runtime.setThisForm();
-        ModuleMethod removeItemPrimitive = runtime.yail$Mnlist$Mnremove$Mnitem$Ex;
         Object globalList = runtime.lookupGlobalVarInCurrentFormEnvironment(tablistGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
         Object index;
         // an unbound event parameter is reported as a runtime error
@@ -6023,9 +6004,7 @@ public class sett extends Form implements Runnable {
         }
         // The item is removed from the global list first, then the same index is passed to the
         // list component, so both stay aligned.
-        runtime.callYailPrimitive(removeItemPrimitive, LList.list2(globalList, index), removeListItemArgTypes, "remove list item");
-        SimpleSymbol targetComponent = colinTreeListView1Component;
-        SimpleSymbol targetMethod = removeElementMethod;
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(globalList, index), removeListItemArgTypes, "remove list item");
         if (variable instanceof Package) {
             Object[] array2 = new Object[3];
             array2[0] = "The variable ";
@@ -6033,7 +6012,7 @@ public class sett extends Form implements Runnable {
             array2[2] = " is not bound in the current context";
             variable = runtime.signalRuntimeError(strings.stringAppend(array2), "Unbound Variable");
         }
-        return runtime.callComponentMethod(targetComponent, targetMethod, LList.list1(variable), removeElementArgTypes);
+        return runtime.callComponentMethod(colinTreeListView1Component, removeElementMethod, LList.list1(variable), removeElementArgTypes);
     }
 
     static Object initAdMobInterstitial1() {
