@@ -3462,8 +3462,8 @@ public class sett extends Form implements Runnable {
 
     // -------------- night mode and full screen -----------
     static Object toggleNightMode() throws Throwable {
-        // A zero colour on the browser component is read as "the dark palette is showing", so this
-        // branch moves to the day palette. The test passes for any result other than Boolean.FALSE,
+        // A white background (dayColor) means the day palette is showing, so this branch moves to
+        // the night palette. The test passes for any result other than Boolean.FALSE,
         // following YAIL truthiness, not only for Boolean.TRUE.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.get$Mnproperty.apply2(settComponent, backgroundColorProperty), dayColor),
@@ -3474,8 +3474,8 @@ public class sett extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(bottomComponent, backgroundColorProperty, nightBottomColor, numberType);
             runtime.setAndCoerceProperty$Ex(nightModeComponent, textProperty, "wb_sunny", textType);
             runtime.setAndCoerceProperty$Ex(label17Component, textProperty, "Day mode", textType);
-            // The stored flag goes with the day palette. applyNightModeFromSetting reads the same
-            // "nightmode" key and applies the day colours only when it equals trueNumber, so the value
+            // The stored flag goes with the night palette. applyNightModeFromSetting reads the same
+            // "nightmode" key and applies the night colours only when it equals trueNumber, so the value
             // written here and that comparison must change together.
             runtime.callComponentMethod(tinyDB1Component, storeValueMethod,
                     LList.list2("nightmode", trueNumber), srcLoc22);
@@ -3489,8 +3489,8 @@ public class sett extends Form implements Runnable {
             runtime.callComponentMethod(tinyDB1Component, storeValueMethod,
                     LList.list2("nightmode", falseNumber), srcLoc24);
         }
-        // The refresh runs after either branch has written every property and the stored flag, so the
-        // event component sees the final state. Its result is what the procedure returns.
+        // The drawer is closed after either branch has written every property and the stored flag.
+        // Its result is what the procedure returns.
         return runtime.callComponentMethod(bottomSheet1Component, hideDialogMethod, LList.Empty, LList.Empty);
     }
 
@@ -3533,14 +3533,14 @@ public class sett extends Form implements Runnable {
      */
     static Object applyNightModeFromSetting() {
         // The "" default is returned when "nightmode" was never stored. It never equals trueNumber, so
-        // a first run takes the zeroed dark palette below.
+        // a first run takes the day palette below.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(
                         runtime.callComponentMethod(tinyDB1Component, getValueMethod,
                                 LList.list2("nightmode", ""), srcLoc32), trueNumber),
                 srcLoc33, "=") != Boolean.FALSE){
-            // These day colours come from savedNightBackgroundColor to savedNightBottomColor, which are separate constants from
-            // those the toggle uses, so the two sets must be kept matching by hand.
+            // These night colours are separate constants from those the toggle uses, so the two sets
+            // must be kept matching by hand.
             runtime.setAndCoerceProperty$Ex(settComponent, backgroundColorProperty, savedNightBackgroundColor, numberType);
             runtime.setAndCoerceProperty$Ex(bottomKyeComponent, backgroundColorProperty, savedNightBottomKyeColor, numberType);
             runtime.setAndCoerceProperty$Ex(settComponent, titleBarColorProperty, savedNightTitleBarColor, numberType);
@@ -3589,12 +3589,12 @@ public class sett extends Form implements Runnable {
     }
 
     /**
-     * Toggles full screen on the browser component, swaps the icon and caption between the
-     * full-screen and exit forms, stores the flag and refreshes the event component.
+     * Toggles full screen on the screen, swaps the icon and caption between the full-screen and
+     * exit forms, stores the flag and closes the drawer.
      */
     static Object toggleFullScreen() throws Throwable {
-        // The branch is chosen by the browser's current showNavBarProperty, not by the stored setting.
-        // Both fullScreen properties are set to the same boolean in each branch.
+        // The branch is chosen by the screen's current ShowNavBar, not by the stored setting.
+        // ShowNavBar and ShowStatusBar are set to the same boolean in each branch.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.get$Mnproperty.apply2(settComponent, showNavBarProperty), Boolean.FALSE),
                 srcLoc49, "=") != Boolean.FALSE) {
@@ -3721,8 +3721,8 @@ public class sett extends Form implements Runnable {
     }
 
     /**
-     * Flips the stored incognito flag, sets the matching component value, shows a toast and
-     * refreshes the event component.
+     * Flips the stored incognito flag, sets the matching text colour, shows a snackbar and
+     * closes the drawer.
      */
     static Object toggleIncognito() {
         // The incognito state comes from the stored setting, not from visibilityComponent. A value that
@@ -3733,7 +3733,7 @@ public class sett extends Form implements Runnable {
                         runtime.callComponentMethod(tinyDB1Component, getValueMethod,
                                 LList.list2("incognito", "0"), srcLoc67), falseNumber),
                 srcLoc68, "=") != Boolean.FALSE) {
-            // The setting is written before the component property and the toast, so the stored value is
+            // The setting is written before the text colour and the snackbar, so the stored value is
             // already updated if a later call throws.
             runtime.callComponentMethod(tinyDB1Component, storeValueMethod,
                     LList.list2("incognito", trueNumber), srcLoc69);
@@ -3793,7 +3793,7 @@ public class sett extends Form implements Runnable {
         // Every property here is coerced to the type symbol passed with it. A value that cannot be
         // coerced to numberType, textType or booleanType fails in the runtime.
         runtime.setAndCoerceProperty$Ex(settComponent, alignHorizontalProperty, alignHorizontalCenter, numberType);
-        // The ad unit is passed as a string and coerced with textType, so it stays text and is not
+        // The app id is passed as a string and coerced with textType, so it stays text and is not
         // parsed as a number.
         runtime.setAndCoerceProperty$Ex(settComponent, appIdProperty, "6701013908062208", textType);
         runtime.setAndCoerceProperty$Ex(settComponent, appNameProperty, "nre_browser", textType);
@@ -3885,8 +3885,8 @@ public class sett extends Form implements Runnable {
     static final SimpleSymbol nightModeStatusProcedure;
 
     /**
-     * Runs once when the screen starts. It loads the banner and content, binds the drawer toggle to
-     * the menu button, runs the two global procedures, and returns the drawer list's show result.
+     * Runs once when the screen starts. It loads the two ads, registers the bottom layout as the
+     * drawer's dialog, runs the two global procedures, and returns the tab list's initialize result.
      */
     public Object sett$Initialize() throws Throwable {
         // Must come first so that every lookup and property set below resolves against this screen's
@@ -3894,19 +3894,19 @@ public class sett extends Form implements Runnable {
         runtime.setThisForm();
         runtime.callComponentMethod(adMobBanner1Component, loadAdMethod, LList.Empty, LList.Empty);
         runtime.callComponentMethod(adMobInterstitial1Component, loadAdMethod, LList.Empty, LList.Empty);
-        // The menu button is looked up from the form environment at call time, so that component must
-        // already exist when this runs.
+        // The bottom layout is looked up from the form environment at call time, so that component
+        // must already exist when this runs.
         runtime.callComponentMethod(bottomSheet1Component, registerLayoutAsDialogMethod, LList.list1(runtime.lookupInCurrentFormEnvironment(bottomComponent)), registerLayoutAsDialogArgTypes);
         runtime.setAndCoerceProperty$Ex(settComponent, showStatusBarProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(bottomKyeComponent, visibleProperty, Boolean.TRUE, booleanType);
         // The startup procedure is fetched from the global environment by name. If it is unbound, the
-        // runtime's null value is applied instead. It runs before the load procedure below.
+        // runtime's null value is applied instead. It runs before the night mode procedure below.
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(fullScreenStatusProcedure,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nightModeStatusProcedure,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
-        // The drawer list is shown last, after both procedures have run, using whatever list the form
-        // variable holds at that moment.
+        // The tab list is initialized last, after both procedures have run, with whatever the tablist
+        // component holds at that moment.
         return runtime.callComponentMethod(colinTreeListView1Component, initializeScrollMethod, LList.list1(runtime.lookupInCurrentFormEnvironment(tablistComponent)), initializeScrollArgTypes);
     }
 
@@ -3928,7 +3928,7 @@ public class sett extends Form implements Runnable {
     }
 
     /**
-     * Hides the menu button as its final step. Any later call that relies on the button being visible
+     * Hides the bottom layout as its final step. Any later call that relies on it being visible
      * must run after visibility is restored.
      */
     static Object initBottom() {
@@ -3942,7 +3942,7 @@ public class sett extends Form implements Runnable {
 
     /**
      * Sets exactly the same four values as initBottom, so calling either one, or both in any
-     * order, leaves the button in the same state.
+     * order, leaves the layout in the same state.
      */
     static Object initBottomAgain() {
         runtime.setAndCoerceProperty$Ex(bottomComponent, alignHorizontalProperty, alignHorizontalCenter, numberType);
@@ -3982,8 +3982,8 @@ public class sett extends Form implements Runnable {
     }
 
     static Object initSpace4() {
-        // Height and width both come from fillParent here, as they do for the settings, full-screen,
-        // download, history and clear-button rows.
+        // Height and width both come from fillParent here, as they do for Space5, Space6, Space7,
+        // Space8 and Space12.
         runtime.setAndCoerceProperty$Ex(space4Component, heightProperty, fillParent, numberType);
         return runtime.setAndCoerceProperty$Ex(space4Component, widthProperty, fillParent, numberType);
     }
@@ -3995,8 +3995,8 @@ public class sett extends Form implements Runnable {
 
     static Object initSetting() {
         runtime.setAndCoerceProperty$Ex(settingComponent, alignHorizontalProperty, alignHorizontalCenter, numberType);
-        // alignVerticalCenter is passed with the number type. The same color constant is shared by the
-        // settings icon, history clear, full-screen list, downloads list and bookmark.
+        // alignVerticalCenter is passed with the number type. The same constant centres setting,
+        // full_screen, download, history and Vertical_Arrangement1.
         return runtime.setAndCoerceProperty$Ex(settingComponent, alignVerticalProperty, alignVerticalCenter, numberType);
     }
 
@@ -4006,13 +4006,13 @@ public class sett extends Form implements Runnable {
     }
 
     /**
-     * Enables the settings button before applying its padding, margin, icon name and elevation. The
-     * icon is chosen by the text name "settings".
+     * Makes the settings button clickable before applying its font size, typeface, icon name and
+     * text colour. The icon is chosen by the text name "settings".
      */
     static Object initSettings() {
         runtime.setAndCoerceProperty$Ex(settingsComponent, clickableProperty, Boolean.TRUE, booleanType);
-        // iconFontSize and iconTypeface are shared by every icon button on this screen (settings, full
-        // screen, vertical align, history, visibility off).
+        // iconFontSize and iconTypeface are shared by the drawer's icon labels and the undo, home,
+        // redo and menu buttons.
         runtime.setAndCoerceProperty$Ex(settingsComponent, fontSizeProperty, iconFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(settingsComponent, fontTypefaceProperty, iconTypeface, numberType);
         runtime.setAndCoerceProperty$Ex(settingsComponent, textProperty, "settings", textType);
@@ -4041,8 +4041,7 @@ public class sett extends Form implements Runnable {
     }
 
     static Object initLabel3() {
-        // Sets the text "Setting" through the icon property, so the shown value depends on how that
-        // component interprets the icon property.
+        // The caption is plain text, set without the icon typeface.
         runtime.setAndCoerceProperty$Ex(label3Component, textProperty, "Setting", textType);
         return runtime.setAndCoerceProperty$Ex(label3Component, textColorProperty, label3TextColor, numberType);
     }
@@ -4073,8 +4072,8 @@ public class sett extends Form implements Runnable {
     }
 
     /**
-     * Follows the same sequence as the settings button but uses its own elevation constant,
-     * fullScreensTextColor. Only the icon name and elevation differ between the two.
+     * Follows the same sequence as the settings button but uses its own text colour constant,
+     * fullScreensTextColor. Only the icon name and text colour differ between the two.
      */
     static Object initFullScreens() {
         runtime.setAndCoerceProperty$Ex(fullScreensComponent, clickableProperty, Boolean.TRUE, booleanType);
@@ -4093,8 +4092,8 @@ public class sett extends Form implements Runnable {
     }
 
     /**
-     * Unlike the downloads and history handlers, this one leaves the drawer as it is. It refreshes the
-     * content and then hands off to the global full-screen procedure.
+     * Unlike the downloads and history handlers, this one leaves the drawer as it is. It shows the
+     * interstitial ad and then hands off to the global full-screen procedure.
      */
     public Object full_screens$Click() throws Throwable {
         runtime.setThisForm();
@@ -4136,8 +4135,8 @@ public class sett extends Form implements Runnable {
     }
 
     /**
-     * Unlike the other icon buttons, this one does not set the enabled property, so it keeps whatever
-     * enabled state it already had.
+     * Unlike the other icon buttons, this one does not set the clickable property, so it keeps
+     * whatever it already had.
      */
     static Object initDownloads() {
         runtime.setAndCoerceProperty$Ex(downloadsComponent, fontSizeProperty, iconFontSize, numberType);
@@ -4154,7 +4153,7 @@ public class sett extends Form implements Runnable {
     }
 
     /**
-     * Refreshes the content before closing the drawer. The downloads view is shown last, after both.
+     * Shows the interstitial ad before closing the drawer. The downloads view is shown last.
      */
     public Object downloads$Click() {
         runtime.setThisForm();
@@ -4194,8 +4193,8 @@ public class sett extends Form implements Runnable {
     }
 
     /**
-     * This one also leaves the enabled property untouched. Only padding, margin, icon name and
-     * elevation are applied.
+     * This one also leaves the clickable property untouched. Only font size, typeface, icon name and
+     * text colour are applied.
      */
     static Object initHistorys() {
         runtime.setAndCoerceProperty$Ex(historysComponent, fontSizeProperty, iconFontSize, numberType);
@@ -4212,8 +4211,8 @@ public class sett extends Form implements Runnable {
     }
 
     /**
-     * Uses the same order as the settings handler, with a content refresh first. The content is
-     * refreshed, the drawer closed, the named screen opened, and this screen closed last.
+     * Uses the same order as the settings handler, with the interstitial ad first. The ad is
+     * shown, the drawer closed, the named screen opened, and this screen closed last.
      */
     public Object historys$Click() {
         runtime.setThisForm();
@@ -4244,8 +4243,8 @@ public class sett extends Form implements Runnable {
     }
 
     static Object initSpace9() {
-        // The search row is the only row whose height comes from its own constant, spaceHeight,
-        // rather than fillParent. Its width still follows fillParent.
+        // Like the other short spacers, Space9 takes its height from spaceHeight rather than
+        // fillParent. Its width still follows fillParent.
         runtime.setAndCoerceProperty$Ex(space9Component, heightProperty, spaceHeight, numberType);
         return runtime.setAndCoerceProperty$Ex(space9Component, widthProperty, fillParent, numberType);
     }
@@ -4256,7 +4255,7 @@ public class sett extends Form implements Runnable {
     }
 
     static Object initHorizontalArrangement3() {
-        // Only the width is set, so the search box's height stays at whatever it was before this call.
+        // Only the width is set, so the height stays at whatever it was before this call.
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Component, widthProperty, fillParent, numberType);
     }
 
@@ -4285,8 +4284,8 @@ public class sett extends Form implements Runnable {
     }
 
     /**
-     * Enables the component and applies the shared padding and margin. It then sets the
-     * "visibility_off" icon name and its own elevation constant, visibilityTextColor.
+     * Makes the component clickable and applies the shared icon font size and typeface. It then sets
+     * the "visibility_off" icon name and its own text colour constant, visibilityTextColor.
      */
     static Object initVisibility() {
         runtime.setAndCoerceProperty$Ex(visibilityComponent, clickableProperty, Boolean.TRUE, booleanType);
@@ -4372,7 +4371,7 @@ public class sett extends Form implements Runnable {
     static final SimpleSymbol label14Component;
 
     /**
-     * Type list for the Toast show call's arguments. Keep its length in step with the list given in
+     * Type list for the notifier's ShowAlert arguments. Keep its length in step with the list given in
      * view_sorces$Click.
      */
     static final PairWithPosition showAlertArgTypes;
@@ -4398,8 +4397,8 @@ public class sett extends Form implements Runnable {
     static final SimpleSymbol nightmodeProcedure;
 
     static Object initVisibilityAgain(){
-        // Sets visibility, fill, alignment, text and size in that order. The value of the last set is
-        // returned, which is how every init method here reports its result.
+        // Sets clickable, font size, typeface, text and text colour in that order. The value of the
+        // last set is returned, which is how every init method here reports its result.
         runtime.setAndCoerceProperty$Ex(visibilityComponent,clickableProperty,Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(visibilityComponent,fontSizeProperty,iconFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(visibilityComponent,fontTypefaceProperty,iconTypeface, numberType);
@@ -4408,8 +4407,8 @@ public class sett extends Form implements Runnable {
     }
 
     /**
-     * The menu collapses before the user procedure runs, so that procedure always starts with the
-     * menu closed.
+     * The interstitial ad is shown before the incognito procedure runs, which closes the drawer
+     * itself.
      */
     public Object visibility$Click() throws Throwable {
         // Must come first in every handler: component and global lookups resolve against the current
@@ -4423,7 +4422,7 @@ public class sett extends Form implements Runnable {
     }
 
     /**
-     * Keep in step with initLabel12Again, which sets the same text and size. Every numbered pair
+     * Keep in step with initLabel12Again, which sets the same text and colour. Every pair
      * in this class is the same way, and changing one copy alone makes the two disagree.
      */
     static Object initLabel12(){
@@ -4437,8 +4436,8 @@ public class sett extends Form implements Runnable {
     }
 
     static Object initSpace13(){
-        // Width and height both use fillParent. Only space11Component and space20Component use a different
-        // width.
+        // Width and height both use fillParent. Only Space11 and Space20 use a different
+        // height.
         runtime.setAndCoerceProperty$Ex(space13Component,heightProperty,fillParent, numberType);
         return runtime.setAndCoerceProperty$Ex(space13Component,widthProperty,fillParent, numberType);
     }
@@ -4475,7 +4474,7 @@ public class sett extends Form implements Runnable {
     }
 
     /**
-     * Collapses the menu, hides the toolbar, then shows the toast. No state is checked, so every
+     * Shows the interstitial ad, closes the drawer, then shows the alert. No state is checked, so every
      * click shows the same message.
      */
     public Object view_sorces$Click() {
@@ -4534,7 +4533,7 @@ public class sett extends Form implements Runnable {
     }
 
     /**
-     * Hides the toolbar before it leaves this screen.
+     * Closes the drawer before it leaves this screen.
      */
     public Object book_mark$Click() {
         runtime.setThisForm();
@@ -4594,8 +4593,8 @@ public class sett extends Form implements Runnable {
     }
 
     /**
-     * Ends the whole application, not just this screen. The menu is not collapsed and the toolbar is
-     * not hidden first.
+     * Ends the whole application, not just this screen. No ad is shown and the drawer is not
+     * closed first.
      */
     public Object exits$Click() {
         runtime.setThisForm();
@@ -4623,7 +4622,7 @@ public class sett extends Form implements Runnable {
     }
 
     static Object initSpace11(){
-        // This panel's width is spaceHeight, unlike most spacers, while its height still uses
+        // This spacer's height is spaceHeight, unlike most spacers, while its width still uses
         // fillParent.
         runtime.setAndCoerceProperty$Ex(space11Component,heightProperty,spaceHeight, numberType);
         return runtime.setAndCoerceProperty$Ex(space11Component,widthProperty,fillParent, numberType);
@@ -4635,7 +4634,7 @@ public class sett extends Form implements Runnable {
     }
 
     /**
-     * Only height is set. Width stays at whatever the component already has.
+     * Only width is set. Height stays at whatever the component already has.
      */
     static Object initHorizontalArrangement4(){
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Component,widthProperty,fillParent, numberType);
@@ -4682,7 +4681,7 @@ public class sett extends Form implements Runnable {
     }
 
     /**
-     * Same pattern as visibility$Click: collapse the menu, then look up and run a global procedure.
+     * Same pattern as visibility$Click: show the interstitial ad, then look up and run a global procedure.
      * An unbound name throws from apply1.
      */
     public Object night_mode$Click() throws Throwable {
@@ -4728,8 +4727,8 @@ public class sett extends Form implements Runnable {
     }
 
     /**
-     * Collapses the menu and hides the toolbar, then disables bottomComponent. Nothing in this class sets
-     * visibleProperty back to true, so the button stays disabled after one click.
+     * Shows the interstitial ad and closes the drawer, then hides the bottom layout. menu_btn$Click
+     * shows it again.
      */
     public Object back_btn$Click() {
         runtime.setThisForm();
@@ -4761,7 +4760,7 @@ public class sett extends Form implements Runnable {
     }
 
     static Object initSpace20(){
-        // space20Height is used only by this panel. The other spacers share fillParent.
+        // space20Height is used only by this spacer. The other short spacers share spaceHeight.
         runtime.setAndCoerceProperty$Ex(space20Component,heightProperty,space20Height, numberType);
         return runtime.setAndCoerceProperty$Ex(space20Component,widthProperty,fillParent, numberType);
     }
@@ -4772,7 +4771,7 @@ public class sett extends Form implements Runnable {
     }
 
     static Object initHorizontalArrangement5(){
-        // Padding and margin are set before height, and the height set is the one whose value is
+        // The two alignments are set before the width, and the width set is the one whose value is
         // returned.
         runtime.setAndCoerceProperty$Ex(horizontalArrangement5Component,alignHorizontalProperty,alignHorizontalCenter, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement5Component,alignVerticalProperty,alignVerticalCenter, numberType);
@@ -4874,8 +4873,8 @@ public class sett extends Form implements Runnable {
     }
 
     /**
-     * Each outer row gets the same alignment and width, and only its space52Component width differs. Keep
-     * the row methods for all five groups in step.
+     * Each group's top spacer gets the same height and width. Keep the row methods for all five
+     * groups in step.
      */
     static Object initSpace43() {
         runtime.setAndCoerceProperty$Ex(space43Component, heightProperty, spaceHeight, numberType);
@@ -4923,9 +4922,8 @@ public class sett extends Form implements Runnable {
     }
 
     /**
-     * Forces the switch on every time it runs, so re-applying the design resets any state the user
-     * set. The setUp and apply versions must set the same values, or the switch will look
-     * different depending on which one ran last.
+     * Sets the label bold, in the font size all the switch labels share. The two versions must set
+     * the same values, or the label will look different depending on which one ran last.
      */
     static Object initLabel22() {
         runtime.setAndCoerceProperty$Ex(label22Component, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -4936,8 +4934,7 @@ public class sett extends Form implements Runnable {
     }
 
     /**
-     * Must match initLabel22 property for property. Like it, this turns the switch back
-     * on.
+     * Must match initLabel22 property for property.
      */
     static Object initLabel22Again() {
         runtime.setAndCoerceProperty$Ex(label22Component, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -4948,8 +4945,8 @@ public class sett extends Form implements Runnable {
     }
 
     /**
-     * Sets the icon color before the picture and size. The full screen and history icons never set
-     * a color.
+     * Sets the text colour before the empty on and off texts and the thumb and track colours. The
+     * switches after Switch2 never set a text colour.
      */
     static Object initSwitch1() {
         runtime.setAndCoerceProperty$Ex(switch1Component, textColorProperty, switch1TextColor, numberType);
@@ -4978,7 +4975,7 @@ public class sett extends Form implements Runnable {
         // Makes this form the current one, so the global lookup below resolves against this form's
         // environment rather than another screen's.
         runtime.setThisForm();
-        // Runs before the procedure is called, so the click feedback happens even if the procedure
+        // Runs before the procedure is called, so the ad is shown even if the procedure
         // then throws. Both argument lists are empty, so the method takes no arguments.
         runtime.callComponentMethod(adMobInterstitial1Component, showInterstitialAdMethod, LList.Empty, LList.Empty);
         // The procedure is looked up by name each time the switch is clicked, not bound once, so
@@ -5025,7 +5022,7 @@ public class sett extends Form implements Runnable {
     }
 
     /**
-     * Forces the switch on each run, like the night mode switch. Must match initLabel23Again.
+     * Sets the label bold, like the night mode label. Must match initLabel23Again.
      */
     static Object initLabel23() {
         runtime.setAndCoerceProperty$Ex(label23Component, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -5044,7 +5041,7 @@ public class sett extends Form implements Runnable {
     }
 
     /**
-     * Same steps as initSwitch1, using the incognito color and size constants.
+     * Same steps as initSwitch1, using the incognito switch's colour constants.
      */
     static Object initSwitch2() {
         runtime.setAndCoerceProperty$Ex(switch2Component, textColorProperty, switch2TextColor, numberType);
@@ -5112,7 +5109,7 @@ public class sett extends Form implements Runnable {
     }
 
     /**
-     * Forces the switch on each run. Must match initLabel24Again.
+     * Sets the label bold. Must match initLabel24Again.
      */
     static Object initLabel24() {
         runtime.setAndCoerceProperty$Ex(label24Component, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -5131,8 +5128,8 @@ public class sett extends Form implements Runnable {
     }
 
     /**
-     * Unlike the night mode and incognito icons, this sets no color, so the icon keeps whatever
-     * color it already has.
+     * Unlike the night mode and incognito switches, this sets no text colour, so the switch keeps
+     * whatever it already has.
      */
     static Object initSwitch3() {
         runtime.setAndCoerceProperty$Ex(switch3Component, textOffProperty, "", textType);
@@ -5198,7 +5195,7 @@ public class sett extends Form implements Runnable {
     }
 
     /**
-     * Forces the switch on each run. Must match initLabel25Again.
+     * Sets the label bold. Must match initLabel25Again.
      */
     static Object initLabel25() {
         runtime.setAndCoerceProperty$Ex(label25Component, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -5217,7 +5214,7 @@ public class sett extends Form implements Runnable {
     }
 
     /**
-     * Sets no color, like the full screen icon.
+     * Sets no text colour, like the full screen switch.
      */
     static Object initSwitch4() {
         runtime.setAndCoerceProperty$Ex(switch4Component, textOffProperty, "", textType);
@@ -5247,7 +5244,7 @@ public class sett extends Form implements Runnable {
     }
 
     /**
-     * The fifth group sets up rows only. No switch, space52Component or icon methods exist for it here.
+     * The fifth group's rows; its spacer, label and switch follow.
      */
     static Object initSpace51() {
         runtime.setAndCoerceProperty$Ex(space51Component, heightProperty, spaceHeight, numberType);
@@ -5325,9 +5322,9 @@ public class sett extends Form implements Runnable {
     static final IntNum space52Width;
     static final SimpleSymbol space52Component;
     /**
-     * Every initX method has a reinitX twin that sets the same properties to the same values. A
-     * property added to one must be added to the other, or a reinit leaves the component different
-     * from its first setup.
+     * Every initX method has an initXAgain twin that sets the same properties to the same values.
+     * A property added to one must be added to the other, or the two leave the component
+     * different.
      */
     static Object initSpace52()
     {
@@ -5384,7 +5381,7 @@ public class sett extends Form implements Runnable {
     }
     
     /**
-     * The row starts with an empty title and subtitle, so only its alignment and weight come from
+     * The switch starts with empty on and off texts, so only its thumb and track colours come from
      * constants.
      */
     static Object initSwitch5()
@@ -5603,8 +5600,8 @@ public class sett extends Form implements Runnable {
     }
     
     /**
-     * This space52Component takes the bar's alignment, font size and height but starts hidden. Visible is set
-     * last, so it is false after every other property has been applied.
+     * This layout takes the bar's alignment and width but starts hidden. Visible is set last, so it
+     * is false after every other property has been applied.
      */
     static Object initTab()
     {
@@ -5639,7 +5636,7 @@ public class sett extends Form implements Runnable {
     }
     
     /**
-     * The label keeps the standard height even though it starts hidden.
+     * The tab list keeps the full width even though it starts hidden.
      */
     static Object initTablist()
     {
@@ -5658,7 +5655,7 @@ public class sett extends Form implements Runnable {
     }
     
     /**
-     * The row title shares spaceHeight with space53Component, so the two stay the same width.
+     * Space41 shares spaceHeight with the other short spacers, so they stay the same height.
      */
     static Object initSpace41()
     {
@@ -5695,7 +5692,7 @@ public class sett extends Form implements Runnable {
     public Object add$Click()
     {
         runtime.setThisForm();
-        // The helper method runs with no arguments, and it finishes before the dialog's argument list
+        // The ad call runs with no arguments, and it finishes before the dialog's argument list
         // is built and the dialog is shown.
         runtime.callComponentMethod(adMobInterstitial1Component, showInterstitialAdMethod, LList.Empty, 
             LList.Empty);
@@ -5715,8 +5712,8 @@ public class sett extends Form implements Runnable {
     }
     
     /**
-     * This button shares alignHorizontalCenter and alignVerticalCenter with tabComponent, so changing those
-     * constants affects both.
+     * This bar shares alignHorizontalCenter and alignVerticalCenter with the tab layout, so changing
+     * those constants affects both.
      */
     static Object initBottomKye()
     {
@@ -5751,7 +5748,7 @@ public class sett extends Form implements Runnable {
     }
     
     /**
-     * The filter button is fully styled but starts hidden, so every other property is already in
+     * The newtab button is fully styled but starts hidden, so every other property is already in
      * place if Visible is later set true.
      */
     static Object initNewtab()
@@ -5811,7 +5808,7 @@ public class sett extends Form implements Runnable {
     }
     
     /**
-     * Undo uses iconFontSize, like home and redo, while add and filter use addAndNewtabFontSize.
+     * Undo uses iconFontSize, like home and redo, while add and newtab use addAndNewtabFontSize.
      */
     static Object initUndo()
     {
@@ -5923,7 +5920,6 @@ public class sett extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(redoComponent, textColorProperty, redoTextColor, numberType);
         return runtime.setAndCoerceProperty$Ex(redoComponent, visibleProperty, Boolean.FALSE, booleanType);
     }
-    static ModuleMethod globalVarInitializer;
     static final SimpleSymbol adUnitIDProperty;
     static final PairWithPosition removeElementArgTypes;
     static final SimpleSymbol removeElementMethod;
@@ -5951,7 +5947,7 @@ public class sett extends Form implements Runnable {
     }
 
     /**
-     * Same shape as the redo setup, but with its own first and seventh values and no toggle
+     * Same shape as the redo setup, but with its own background and text colours and no Visible
      * property.
      */
     static Object initMenuBtn() {
@@ -5980,8 +5976,7 @@ public class sett extends Form implements Runnable {
         runtime.setThisForm();
         runtime.callComponentMethod(adMobInterstitial1Component, showInterstitialAdMethod, LList.Empty, LList.Empty);
         runtime.callComponentMethod(bottomSheet1Component, showDialogMethod, LList.Empty, LList.Empty);
-        // The ad method and then the menu method are called before the form property is switched
-        // on.
+        // The ad is shown and the drawer opened before the bottom layout is made visible.
         return runtime.setAndCoerceProperty$Ex(bottomComponent, visibleProperty, Boolean.TRUE, booleanType);
     }
 
@@ -6036,13 +6031,8 @@ public class sett extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol symbol, Object o) {
-        // Returns o unless the environment exists and binds the symbol. A null environment makes n
-        // 2, so b is false and o is returned. A non-null environment makes n 1, so b is true and
-        // the binding is checked.
-        int n = (form$Mnenvironment == null) ? 1 : 0;
-        ++n;
-        boolean b = (n & 1) != 0;
-        return (b ? form$Mnenvironment.isBound(symbol) : b) ? form$Mnenvironment.get(symbol) : o;
+        // Returns o unless the environment exists and binds the symbol.
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(symbol) ? form$Mnenvironment.get(symbol) : o;
     }
 
     public boolean isBoundInFormEnvironment(Symbol symbol) {
@@ -6076,9 +6066,8 @@ public class sett extends Form implements Runnable {
     }
 
     public void sendError(Object o) {
-        Object message;
         // A null value is passed on as null rather than as a string.
-        RetValManager.sendError((message = o) == null ? null : message.toString());
+        RetValManager.sendError(o == null ? null : o.toString());
     }
 
     public void processException(Object o) {
@@ -6111,9 +6100,7 @@ public class sett extends Form implements Runnable {
                 ex.printStackTrace();
                 // A permission failure inside the form's own PermissionNeeded handler is shown as
                 // a runtime error instead of raising PermissionDenied again.
-                boolean b = this == component;
-                boolean b2 = b ? IsEqual.apply(s2, "PermissionNeeded") : b;
-                if (b2) {
+                if (this == component && IsEqual.apply(s2, "PermissionNeeded")) {
                     processException(ex);
                 }
                 else {
@@ -6152,11 +6139,9 @@ public class sett extends Form implements Runnable {
             }
             catch (PermissionException ex) {
                 ex.printStackTrace();
-                boolean b2 = this == component;
                 // Same rule as dispatchEvent: a PermissionNeeded failure on the form itself
                 // becomes a runtime error alert.
-                boolean b3 = b2 ? IsEqual.apply(s, "PermissionNeeded") : b2;
-                if (b3) {
+                if (this == component && IsEqual.apply(s, "PermissionNeeded")) {
                     processException(ex);
                 }
                 else {
@@ -6172,10 +6157,8 @@ public class sett extends Form implements Runnable {
     }
 
     public Object lookupHandler(Object o, Object o2) {
-        Object message;
-        Object message2;
         // Null event or component names are passed to makeFullEventName as null.
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((message = o) == null ? null : message.toString(), (message2 = o2) == null ? null : message2.toString())));
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(o == null ? null : o.toString(), o2 == null ? null : o2.toString())));
     }
 
     @Override
@@ -6337,8 +6320,6 @@ public class sett extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(Object[] os) {
         try {
             LList symbols = LList.makeList(os, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod appendMethod = strings.string$Mnappend;
             LList names = LList.Empty;
             Object o = symbols;
             while (o != LList.Empty) {
@@ -6364,7 +6345,7 @@ public class sett extends Form implements Runnable {
                 // argument order. For example, symbols a and bc give the symbol abc.
                 names = Pair.make(misc.symbol$To$String(symbol), names);
             }
-            Object joined = apply.apply2(appendMethod, LList.reverseInPlace(names));
+            Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
             CharSequence sequence;
             try {
                 sequence = (CharSequence) joined;
@@ -6389,102 +6370,6 @@ public class sett extends Form implements Runnable {
      * Each is bound to the sett$frame, and the frame picks which body to run by the selector number
      * the method was created with.
      */
-    /**
-     * Static slots for the anonymous lambdas, listed in string order of their names (fn1, fn10,
-     * fn100, ...), which says nothing about their selectors. They stay null until a sett is
-     * constructed, and constructing another sett replaces every one with a method bound to the new
-     * frame.
-     */
-    static ModuleMethod fn1 = null;
-    static ModuleMethod fn10 = null;
-    static ModuleMethod fn100 = null;
-    static ModuleMethod fn101 = null;
-    static ModuleMethod fn102 = null;
-    static ModuleMethod fn103 = null;
-    static ModuleMethod fn104 = null;
-    static ModuleMethod fn105 = null;
-    static ModuleMethod fn106 = null;
-    static ModuleMethod fn107 = null;
-    static ModuleMethod fn108 = null;
-    static ModuleMethod fn109 = null;
-    static ModuleMethod fn11 = null;
-    static ModuleMethod fn110 = null;
-    static ModuleMethod fn111 = null;
-    static ModuleMethod fn112 = null;
-    static ModuleMethod fn113 = null;
-    static ModuleMethod fn114 = null;
-    static ModuleMethod fn115 = null;
-    static ModuleMethod fn116 = null;
-    static ModuleMethod fn117 = null;
-    static ModuleMethod fn118 = null;
-    static ModuleMethod fn119 = null;
-    static ModuleMethod fn12 = null;
-    static ModuleMethod fn120 = null;
-    static ModuleMethod fn121 = null;
-    static ModuleMethod fn122 = null;
-    static ModuleMethod fn123 = null;
-    static ModuleMethod fn124 = null;
-    static ModuleMethod fn125 = null;
-    static ModuleMethod fn126 = null;
-    static ModuleMethod fn127 = null;
-    static ModuleMethod fn128 = null;
-    static ModuleMethod fn129 = null;
-    static ModuleMethod fn13 = null;
-    static ModuleMethod fn130 = null;
-    static ModuleMethod fn131 = null;
-    static ModuleMethod fn132 = null;
-    static ModuleMethod fn133 = null;
-    static ModuleMethod fn134 = null;
-    static ModuleMethod fn135 = null;
-    static ModuleMethod fn136 = null;
-    static ModuleMethod fn137 = null;
-    static ModuleMethod fn138 = null;
-    static ModuleMethod fn139 = null;
-    static ModuleMethod fn14 = null;
-    static ModuleMethod fn140 = null;
-    static ModuleMethod fn141 = null;
-    static ModuleMethod fn142 = null;
-    static ModuleMethod fn143 = null;
-    static ModuleMethod fn144 = null;
-    static ModuleMethod fn145 = null;
-    static ModuleMethod fn146 = null;
-    static ModuleMethod fn147 = null;
-    static ModuleMethod fn148 = null;
-    static ModuleMethod fn149 = null;
-    static ModuleMethod fn15 = null;
-    static ModuleMethod fn150 = null;
-    static ModuleMethod fn151 = null;
-    static ModuleMethod fn152 = null;
-    static ModuleMethod fn153 = null;
-    static ModuleMethod fn154 = null;
-    static ModuleMethod fn155 = null;
-    static ModuleMethod fn156 = null;
-    static ModuleMethod fn157 = null;
-    static ModuleMethod fn158 = null;
-    static ModuleMethod fn159 = null;
-    static ModuleMethod fn16 = null;
-    static ModuleMethod fn160 = null;
-    static ModuleMethod fn161 = null;
-    static ModuleMethod fn162 = null;
-    static ModuleMethod fn163 = null;
-    static ModuleMethod fn164 = null;
-    static ModuleMethod fn165 = null;
-    static ModuleMethod fn166 = null;
-    static ModuleMethod fn167 = null;
-    static ModuleMethod fn168 = null;
-    static ModuleMethod fn169 = null;
-    static ModuleMethod fn17 = null;
-    static ModuleMethod fn170 = null;
-    static ModuleMethod fn171 = null;
-    static ModuleMethod fn172 = null;
-    static ModuleMethod fn173 = null;
-    static ModuleMethod fn174 = null;
-    static ModuleMethod fn175 = null;
-    static ModuleMethod fn176 = null;
-    static ModuleMethod fn177 = null;
-    static ModuleMethod fn178 = null;
-    static ModuleMethod fn179 = null;
-    static ModuleMethod fn18 = null;
 
     // Registers the form's runtime procedures, event handlers and block lambdas as module methods.
     public sett() {
@@ -6494,56 +6379,42 @@ public class sett extends Form implements Runnable {
         // form through $main.
         sett$frame frame;
         (frame = new sett$frame()).$main = this;
-        SimpleSymbol getSimpleNameSymbol = Lit559;
         // The second argument is the selector the frame dispatches on. The last one packs the
         // arity as (max << 12) | min: 4097 = 0x1001 means exactly one argument, 8194 = 0x2002
         // exactly two, 8193 = 0x2001 one or two, 16388 = 0x4004 exactly four, and 0 none. Changing
         // a selector or an arity without the matching change in the frame breaks the call.
-        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
-        SimpleSymbol androidLogFormSymbol = Lit560;
-        android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogFormSymbol, 4097);
-        SimpleSymbol addToFormEnvironmentSymbol = Lit561;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironmentSymbol, 8194);
-        SimpleSymbol lookupInFormEnvironmentSymbol = Lit562;
+        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit559, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 2, Lit560, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit561, 8194);
         // Takes one or two arguments (8193), unlike the other environment helpers, which take a
         // fixed count.
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupInFormEnvironmentSymbol, 8193);
-        SimpleSymbol isBoundInFormEnvironmentSymbol = Lit563;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundInFormEnvironmentSymbol, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentSymbol = Lit564;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentSymbol, 8194);
-        SimpleSymbol addToEventsSymbol = Lit565;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsSymbol, 8194);
-        SimpleSymbol addToComponentsSymbol = Lit566;
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit562, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit563, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Lit564, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 8, Lit565, 8194);
         // Four arguments (16388), as with dispatchEvent and dispatchGenericEvent below.
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsSymbol, 16388);
-        SimpleSymbol addToGlobalVarsSymbol = Lit567;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsSymbol, 8194);
-        SimpleSymbol addToFormDoAfterCreationSymbol = Lit568;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addToFormDoAfterCreationSymbol, 4097);
-        SimpleSymbol sendErrorSymbol = Lit569;
-        send$Mnerror = new ModuleMethod(frame, 12, sendErrorSymbol, 4097);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 9, Lit566, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Lit567, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, Lit568, 4097);
+        send$Mnerror = new ModuleMethod(frame, 12, Lit569, 4097);
         // This name is a plain string rather than a Lit symbol, as is $define's below. Dispatch
         // still goes by the selector, 13 here.
         process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-        SimpleSymbol dispatchEventSymbol = Lit570;
-        dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
-        SimpleSymbol dispatchGenericEventSymbol = Lit571;
-        dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
-        SimpleSymbol lookupHandlerSymbol = Lit572;
-        lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
-        // fn1 is the only method here given a source-location property. The property is set before
-        // the object is stored in fn1, so code reading fn1 after this constructor always finds it
-        // attached.
+        dispatchEvent = new ModuleMethod(frame, 14, Lit570, 16388);
+        dispatchGenericEvent = new ModuleMethod(frame, 15, Lit571, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 16, Lit572, 8194);
+        // lambda$Fn1 is the only method here given a source-location property. The property is set
+        // before the object is stored in lambda$Fn1, so code reading lambda$Fn1 after this
+        // constructor always finds it attached.
         ModuleMethod method;
         (method = new ModuleMethod(frame, 17, null, 0))
                 .setProperty("source-location", "/tmp/runtime8637085640292492567.scm:615");
         lambda$Fn1 = method;
         $define = new ModuleMethod(frame, 18, "$define", 0);
-        // The anonymous lambdas get selectors in creation order, but their fn suffixes do not
-        // follow that order. fn4 gets 20 and fn3 gets 21, and the same swap recurs with fn7/fn6,
-        // fn10/fn9, fn13/fn12, fn16/fn15 and fn19/fn18. Code that calls a lambda should go through
-        // its field and not assume the suffix matches the selector.
+        // The anonymous lambdas get selectors in creation order, but their Fn suffixes do not
+        // follow that order. lambda$Fn4 gets 20 and lambda$Fn3 gets 21, and the same swap recurs
+        // with Fn7/Fn6, Fn10/Fn9, Fn13/Fn12, Fn16/Fn15 and Fn19/Fn18. Code that calls a lambda
+        // should go through its field and not assume the suffix matches the selector.
         lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
         lambda$Fn4 = new ModuleMethod(frame, 20, null, 0);
         lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
@@ -6564,20 +6435,17 @@ public class sett extends Form implements Runnable {
         lambda$Fn18 = new ModuleMethod(frame, 36, null, 0);
         lambda$Fn20 = new ModuleMethod(frame, 37, null, 0);
         lambda$Fn21 = new ModuleMethod(frame, 38, null, 0);
-        SimpleSymbol backPressedSymbol = Lit95;
         // Named event handlers use their Lit symbol as the method name and sit among the lambdas
         // around them. From 17 on, the selectors run without a gap. Inserting a method
         // mid-sequence shifts every later selector, so the frame's dispatch must be renumbered
         // with it.
-        sett$BackPressed = new ModuleMethod(frame, 39, backPressedSymbol, 0);
-        SimpleSymbol initializeSymbol = Lit107;
+        sett$BackPressed = new ModuleMethod(frame, 39, Lit95, 0);
         // Form-level handlers such as Initialize and BackPressed take no arguments.
-        sett$Initialize = new ModuleMethod(frame, 40, initializeSymbol, 0);
+        sett$Initialize = new ModuleMethod(frame, 40, Lit107, 0);
         lambda$Fn22 = new ModuleMethod(frame, 41, null, 0);
         lambda$Fn23 = new ModuleMethod(frame, 42, null, 0);
-        SimpleSymbol adLoadedSymbol = Lit112;
         // Takes no arguments, like the button Click handlers that follow.
-        AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 43, adLoadedSymbol, 0);
+        AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 43, Lit112, 0);
         lambda$Fn24 = new ModuleMethod(frame, 44, null, 0);
         lambda$Fn25 = new ModuleMethod(frame, 45, null, 0);
         lambda$Fn26 = new ModuleMethod(frame, 46, null, 0);
@@ -6590,8 +6458,7 @@ public class sett extends Form implements Runnable {
         lambda$Fn33 = new ModuleMethod(frame, 53, null, 0);
         lambda$Fn34 = new ModuleMethod(frame, 54, null, 0);
         lambda$Fn35 = new ModuleMethod(frame, 55, null, 0);
-        SimpleSymbol settingsClickSymbol = Lit147;
-        settings$Click = new ModuleMethod(frame, 56, settingsClickSymbol, 0);
+        settings$Click = new ModuleMethod(frame, 56, Lit147, 0);
         lambda$Fn36 = new ModuleMethod(frame, 57, null, 0);
         lambda$Fn37 = new ModuleMethod(frame, 58, null, 0);
         lambda$Fn38 = new ModuleMethod(frame, 59, null, 0);
@@ -6600,8 +6467,7 @@ public class sett extends Form implements Runnable {
         lambda$Fn41 = new ModuleMethod(frame, 62, null, 0);
         lambda$Fn42 = new ModuleMethod(frame, 63, null, 0);
         lambda$Fn43 = new ModuleMethod(frame, 64, null, 0);
-        SimpleSymbol fullScreensClickSymbol = Lit163;
-        full_screens$Click = new ModuleMethod(frame, 65, fullScreensClickSymbol, 0);
+        full_screens$Click = new ModuleMethod(frame, 65, Lit163, 0);
         lambda$Fn44 = new ModuleMethod(frame, 66, null, 0);
         lambda$Fn45 = new ModuleMethod(frame, 67, null, 0);
         lambda$Fn46 = new ModuleMethod(frame, 68, null, 0);
@@ -6610,8 +6476,7 @@ public class sett extends Form implements Runnable {
         lambda$Fn49 = new ModuleMethod(frame, 71, null, 0);
         lambda$Fn50 = new ModuleMethod(frame, 72, null, 0);
         lambda$Fn51 = new ModuleMethod(frame, 73, null, 0);
-        SimpleSymbol downloadsClickSymbol = Lit179;
-        downloads$Click = new ModuleMethod(frame, 74, downloadsClickSymbol, 0);
+        downloads$Click = new ModuleMethod(frame, 74, Lit179, 0);
         lambda$Fn52 = new ModuleMethod(frame, 75, null, 0);
         lambda$Fn53 = new ModuleMethod(frame, 76, null, 0);
         lambda$Fn54 = new ModuleMethod(frame, 77, null, 0);
@@ -6620,8 +6485,7 @@ public class sett extends Form implements Runnable {
         lambda$Fn57 = new ModuleMethod(frame, 80, null, 0);
         lambda$Fn58 = new ModuleMethod(frame, 81, null, 0);
         lambda$Fn59 = new ModuleMethod(frame, 82, null, 0);
-        SimpleSymbol historysClickSymbol = Lit195;
-        historys$Click = new ModuleMethod(frame, 83, historysClickSymbol, 0);
+        historys$Click = new ModuleMethod(frame, 83, Lit195, 0);
         lambda$Fn60 = new ModuleMethod(frame, 84, null, 0);
         lambda$Fn61 = new ModuleMethod(frame, 85, null, 0);
         lambda$Fn62 = new ModuleMethod(frame, 86, null, 0);
@@ -6636,8 +6500,7 @@ public class sett extends Form implements Runnable {
         lambda$Fn71 = new ModuleMethod(frame, 95, null, 0);
         lambda$Fn72 = new ModuleMethod(frame, 96, null, 0);
         lambda$Fn73 = new ModuleMethod(frame, 97, null, 0);
-        SimpleSymbol visibilityClickSymbol = Lit219;
-        visibility$Click = new ModuleMethod(frame, 98, visibilityClickSymbol, 0);
+        visibility$Click = new ModuleMethod(frame, 98, Lit219, 0);
         lambda$Fn74 = new ModuleMethod(frame, 99, null, 0);
         lambda$Fn75 = new ModuleMethod(frame, 100, null, 0);
         lambda$Fn76 = new ModuleMethod(frame, 101, null, 0);
@@ -6646,8 +6509,7 @@ public class sett extends Form implements Runnable {
         lambda$Fn79 = new ModuleMethod(frame, 104, null, 0);
         lambda$Fn80 = new ModuleMethod(frame, 105, null, 0);
         lambda$Fn81 = new ModuleMethod(frame, 106, null, 0);
-        SimpleSymbol viewSorcesClickSymbol = Lit237;
-        view_sorces$Click = new ModuleMethod(frame, 107, viewSorcesClickSymbol, 0);
+        view_sorces$Click = new ModuleMethod(frame, 107, Lit237, 0);
         lambda$Fn82 = new ModuleMethod(frame, 108, null, 0);
         lambda$Fn83 = new ModuleMethod(frame, 109, null, 0);
         lambda$Fn84 = new ModuleMethod(frame, 110, null, 0);
@@ -6656,8 +6518,7 @@ public class sett extends Form implements Runnable {
         lambda$Fn87 = new ModuleMethod(frame, 113, null, 0);
         lambda$Fn88 = new ModuleMethod(frame, 114, null, 0);
         lambda$Fn89 = new ModuleMethod(frame, 115, null, 0);
-        SimpleSymbol bookMarkClickSymbol = Lit253;
-        book_mark$Click = new ModuleMethod(frame, 116, bookMarkClickSymbol, 0);
+        book_mark$Click = new ModuleMethod(frame, 116, Lit253, 0);
         lambda$Fn90 = new ModuleMethod(frame, 117, null, 0);
         lambda$Fn91 = new ModuleMethod(frame, 118, null, 0);
         lambda$Fn92 = new ModuleMethod(frame, 119, null, 0);
@@ -6666,8 +6527,7 @@ public class sett extends Form implements Runnable {
         lambda$Fn95 = new ModuleMethod(frame, 122, null, 0);
         lambda$Fn96 = new ModuleMethod(frame, 123, null, 0);
         lambda$Fn97 = new ModuleMethod(frame, 124, null, 0);
-        SimpleSymbol exitsClickSymbol = Lit268;
-        exits$Click = new ModuleMethod(frame, 125, exitsClickSymbol, 0);
+        exits$Click = new ModuleMethod(frame, 125, Lit268, 0);
         lambda$Fn98 = new ModuleMethod(frame, 126, null, 0);
         lambda$Fn99 = new ModuleMethod(frame, 127, null, 0);
         lambda$Fn100 = new ModuleMethod(frame, 128, null, 0);
@@ -6682,16 +6542,14 @@ public class sett extends Form implements Runnable {
         lambda$Fn109 = new ModuleMethod(frame, 137, null, 0);
         lambda$Fn110 = new ModuleMethod(frame, 138, null, 0);
         lambda$Fn111 = new ModuleMethod(frame, 139, null, 0);
-        SimpleSymbol nightModeClickSymbol = Lit291;
-        night_mode$Click = new ModuleMethod(frame, 140, nightModeClickSymbol, 0);
+        night_mode$Click = new ModuleMethod(frame, 140, Lit291, 0);
         lambda$Fn112 = new ModuleMethod(frame, 141, null, 0);
         lambda$Fn113 = new ModuleMethod(frame, 142, null, 0);
         lambda$Fn114 = new ModuleMethod(frame, 143, null, 0);
         lambda$Fn115 = new ModuleMethod(frame, 144, null, 0);
         lambda$Fn116 = new ModuleMethod(frame, 145, null, 0);
         lambda$Fn117 = new ModuleMethod(frame, 146, null, 0);
-        SimpleSymbol backBtnClickSymbol = Lit305;
-        back_btn$Click = new ModuleMethod(frame, 147, backBtnClickSymbol, 0);
+        back_btn$Click = new ModuleMethod(frame, 147, Lit305, 0);
         lambda$Fn118 = new ModuleMethod(frame, 148, null, 0);
         lambda$Fn119 = new ModuleMethod(frame, 149, null, 0);
         lambda$Fn120 = new ModuleMethod(frame, 150, null, 0);
@@ -6714,10 +6572,9 @@ public class sett extends Form implements Runnable {
         lambda$Fn137 = new ModuleMethod(frame, 167, null, 0);
         lambda$Fn138 = new ModuleMethod(frame, 168, null, 0);
         lambda$Fn139 = new ModuleMethod(frame, 169, null, 0);
-        SimpleSymbol switch1ClickedSymbol = Lit354;
         // The SwitchN$Clicked handlers and ColinTreeListView1$ExtraButtonClick are the only event
         // handlers here that take an argument, exactly one (4097). Every other handler takes none.
-        Switch1$Clicked = new ModuleMethod(frame, 170, switch1ClickedSymbol, 4097);
+        Switch1$Clicked = new ModuleMethod(frame, 170, Lit354, 4097);
         lambda$Fn140 = new ModuleMethod(frame, 171, null, 0);
         lambda$Fn141 = new ModuleMethod(frame, 172, null, 0);
         lambda$Fn142 = new ModuleMethod(frame, 173, null, 0);
@@ -6730,8 +6587,7 @@ public class sett extends Form implements Runnable {
         lambda$Fn149 = new ModuleMethod(frame, 180, null, 0);
         lambda$Fn150 = new ModuleMethod(frame, 181, null, 0);
         lambda$Fn151 = new ModuleMethod(frame, 182, null, 0);
-        SimpleSymbol switch2ClickedSymbol = Lit379;
-        Switch2$Clicked = new ModuleMethod(frame, 183, switch2ClickedSymbol, 4097);
+        Switch2$Clicked = new ModuleMethod(frame, 183, Lit379, 4097);
         lambda$Fn152 = new ModuleMethod(frame, 184, null, 0);
         lambda$Fn153 = new ModuleMethod(frame, 185, null, 0);
         lambda$Fn154 = new ModuleMethod(frame, 186, null, 0);
@@ -6744,8 +6600,7 @@ public class sett extends Form implements Runnable {
         lambda$Fn161 = new ModuleMethod(frame, 193, null, 0);
         lambda$Fn162 = new ModuleMethod(frame, 194, null, 0);
         lambda$Fn163 = new ModuleMethod(frame, 195, null, 0);
-        SimpleSymbol switch3ClickedSymbol = Lit402;
-        Switch3$Clicked = new ModuleMethod(frame, 196, switch3ClickedSymbol, 4097);
+        Switch3$Clicked = new ModuleMethod(frame, 196, Lit402, 4097);
         lambda$Fn164 = new ModuleMethod(frame, 197, null, 0);
         lambda$Fn165 = new ModuleMethod(frame, 198, null, 0);
         lambda$Fn166 = new ModuleMethod(frame, 199, null, 0);
@@ -6758,8 +6613,7 @@ public class sett extends Form implements Runnable {
         lambda$Fn173 = new ModuleMethod(frame, 206, null, 0);
         lambda$Fn174 = new ModuleMethod(frame, 207, null, 0);
         lambda$Fn175 = new ModuleMethod(frame, 208, null, 0);
-        SimpleSymbol switch4ClickedSymbol = Lit426;
-        Switch4$Clicked = new ModuleMethod(frame, 209, switch4ClickedSymbol, 4097);
+        Switch4$Clicked = new ModuleMethod(frame, 209, Lit426, 4097);
         lambda$Fn176 = new ModuleMethod(frame, 210, null, 0);
         lambda$Fn177 = new ModuleMethod(frame, 211, null, 0);
         lambda$Fn178 = new ModuleMethod(frame, 212, null, 0);
@@ -6772,8 +6626,7 @@ public class sett extends Form implements Runnable {
         lambda$Fn185 = new ModuleMethod(frame, 219, null, 0);
         lambda$Fn186 = new ModuleMethod(frame, 220, null, 0);
         lambda$Fn187 = new ModuleMethod(frame, 221, null, 0);
-        SimpleSymbol switch5ClickedSymbol = Lit450;
-        Switch5$Clicked = new ModuleMethod(frame, 222, switch5ClickedSymbol, 4097);
+        Switch5$Clicked = new ModuleMethod(frame, 222, Lit450, 4097);
         lambda$Fn188 = new ModuleMethod(frame, 223, null, 0);
         lambda$Fn189 = new ModuleMethod(frame, 224, null, 0);
         lambda$Fn190 = new ModuleMethod(frame, 225, null, 0);
@@ -6786,8 +6639,7 @@ public class sett extends Form implements Runnable {
         lambda$Fn197 = new ModuleMethod(frame, 232, null, 0);
         lambda$Fn198 = new ModuleMethod(frame, 233, null, 0);
         lambda$Fn199 = new ModuleMethod(frame, 234, null, 0);
-        SimpleSymbol switch6ClickedSymbol = Lit474;
-        Switch6$Clicked = new ModuleMethod(frame, 235, switch6ClickedSymbol, 4097);
+        Switch6$Clicked = new ModuleMethod(frame, 235, Lit474, 4097);
         lambda$Fn200 = new ModuleMethod(frame, 236, null, 0);
         lambda$Fn201 = new ModuleMethod(frame, 237, null, 0);
         lambda$Fn202 = new ModuleMethod(frame, 238, null, 0);
@@ -6798,8 +6650,7 @@ public class sett extends Form implements Runnable {
         lambda$Fn207 = new ModuleMethod(frame, 243, null, 0);
         lambda$Fn208 = new ModuleMethod(frame, 244, null, 0);
         lambda$Fn209 = new ModuleMethod(frame, 245, null, 0);
-        SimpleSymbol addClickSymbol = Lit496;
-        add$Click = new ModuleMethod(frame, 246, addClickSymbol, 0);
+        add$Click = new ModuleMethod(frame, 246, Lit496, 0);
         lambda$Fn210 = new ModuleMethod(frame, 247, null, 0);
         lambda$Fn211 = new ModuleMethod(frame, 248, null, 0);
         lambda$Fn212 = new ModuleMethod(frame, 249, null, 0);
@@ -6808,17 +6659,14 @@ public class sett extends Form implements Runnable {
         lambda$Fn215 = new ModuleMethod(frame, 252, null, 0);
         lambda$Fn216 = new ModuleMethod(frame, 253, null, 0);
         lambda$Fn217 = new ModuleMethod(frame, 254, null, 0);
-        SimpleSymbol homeClickSymbol = Lit516;
-        home$Click = new ModuleMethod(frame, 255, homeClickSymbol, 0);
+        home$Click = new ModuleMethod(frame, 255, Lit516, 0);
         lambda$Fn218 = new ModuleMethod(frame, 256, null, 0);
         lambda$Fn219 = new ModuleMethod(frame, 257, null, 0);
         lambda$Fn220 = new ModuleMethod(frame, 258, null, 0);
         lambda$Fn221 = new ModuleMethod(frame, 259, null, 0);
-        SimpleSymbol menuBtnClickSymbol = Lit528;
-        menu_btn$Click = new ModuleMethod(frame, 260, menuBtnClickSymbol, 0);
-        SimpleSymbol colinTreeExtraButtonClickSymbol = Lit554;
+        menu_btn$Click = new ModuleMethod(frame, 260, Lit528, 0);
         // One argument, the same arity as the Switch handlers.
-        ColinTreeListView1$ExtraButtonClick = new ModuleMethod(frame, 261, colinTreeExtraButtonClickSymbol, 4097);
+        ColinTreeListView1$ExtraButtonClick = new ModuleMethod(frame, 261, Lit554, 4097);
         lambda$Fn222 = new ModuleMethod(frame, 262, null, 0);
         // Selector 263 is the highest used here. A new method needs a selector that the frame also
         // handles.
