@@ -62,8 +62,8 @@ import kawa.standard.Scheme;
 /**
  * This is a screen built on the App Inventor Form class. Because it implements Runnable and is not
  * abstract, it must have a public no-argument run(), either declared here or inherited from Form.
- * Every field shown belongs to the class rather than to an instance, so all instances share one
- * set of them.
+ * The Lit fields belong to the class rather than to an instance, so all instances share one set
+ * of them.
  */
 public class sett extends Form implements Runnable {
     /**
@@ -96,9 +96,6 @@ public class sett extends Form implements Runnable {
      * An FString is a Kawa mutable character sequence. Here, final fixes only the reference, not
      * the characters, so code that changes the contents of one of these strings changes it for
      * every user of the field.
-     *
-     * A final FString field fixes which FString object is held, not its characters, because
-     * FString is mutable.
      */
     static final FString Lit558;
     static final SimpleSymbol Lit557;
@@ -116,10 +113,7 @@ public class sett extends Form implements Runnable {
      */
     static final SimpleSymbol Lit8;
     /**
-     * A PairWithPosition is a Kawa list cell that also records a source position. As with the
-     * other final fields, only the reference is fixed here.
-     *
-     * A PairWithPosition is a list cell that also records a source file and a position. Lists
+     * A PairWithPosition is a Kawa list cell that also records a source file and a position. Lists
      * built from such cells compare by their elements, not by the recorded position.
      */
     static final PairWithPosition Lit553;
@@ -153,9 +147,6 @@ public class sett extends Form implements Runnable {
     /**
      * IntNum is the Kawa arbitrary-precision integer, so arithmetic on these values does not wrap
      * around at 32 or 64 bits the way int or long would.
-     *
-     * IntNum holds arbitrary-precision integers, so the two-word values assigned to these fields
-     * are kept exactly, even above the int range.
      */
     static final IntNum Lit525;
     static final IntNum Lit524;
@@ -628,27 +619,7 @@ public class sett extends Form implements Runnable {
      * The field has the same name as its class. Inside this class, a bare sett in an expression
      * means this field, not the type, because Java lets a variable obscure a type with the same
      * name. It is public, static and not final, so any code can replace it, and it holds null
-     * until something assigns it. Readers must allow for null.
-     *
-     * Shared by every instance, so it holds at most one screen at a time, and each new assignment
-     * replaces the previous one. Inside this class the bare name sett means this field rather than
-     * the type, because a variable takes precedence over a type with the same name. A static member
-     * reached through it therefore goes through the field. Because the member is static, that access
-     * does not fail when the field is null.
-     *
-     * The field shares the class's name. Where a simple name could mean either, Java picks the
-     * variable, so sett.member inside this class goes through this field rather than the type.
-     * Static members resolve the same either way, but reaching an instance member needs the field
-     * set. Until something assigns it, it holds null.
-     *
-     * A static reference to the screen instance. The component symbols above are reached through it
-     * as static members.
-     *
-     * Holds an instance of this screen; nothing shown here sets it.
-     *
-     * This is a static field of the class's own type; none of the static init helpers below read it.
-     *
-     * Public and static, but the code shown here never assigns it.
+     * until $define assigns it. Readers must allow for null.
      */
     public static sett sett;
 
@@ -4785,9 +4756,6 @@ public class sett extends Form implements Runnable {
     }
 
 
-    /**
-     * The settings form of the application.
-     */
     static final SimpleSymbol horizontalArrangement10Component;
     static final SimpleSymbol cardView5Component;
     static final SimpleSymbol space51Component;
@@ -5274,9 +5242,6 @@ public class sett extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Component, widthProperty, fillParent, numberType);
     }
 
-    /**
-     * The screen application class.
-     */
     static final IntNum redoTextColor;
     static final IntNum redoBackgroundColor;
     static final SimpleSymbol redoComponent;
@@ -5339,8 +5304,8 @@ public class sett extends Form implements Runnable {
     }
     
     /**
-     * The properties are set in a fixed order ending with textColorProperty, and only that last setter's result
-     * is returned.
+     * The properties are set in a fixed order ending with textColorProperty, and only that last
+     * setter's result is returned.
      */
     static Object initLabel26()
     {
