@@ -21,10 +21,8 @@ public class main$frame0 extends ModuleBody {
     public main$frame0() {
         // Selectors 1 and 2 must match the cases in apply0 and match0, or calls fall through to
         // the superclass.
-        ModuleMethod moduleMethod = new ModuleMethod(this, 1, null, 0);
-        this.lambda$Fn402 = moduleMethod;
-        moduleMethod = new ModuleMethod(this, 2, null, 0);
-        this.lambda$Fn403 = moduleMethod;
+        this.lambda$Fn402 = new ModuleMethod(this, 1, null, 0);
+        this.lambda$Fn403 = new ModuleMethod(this, 2, null, 0);
     }
 
     Object containsHttps() {

@@ -20,10 +20,8 @@ public class main$frame1 extends ModuleBody {
     public main$frame1() {
         // Selectors 3 and 4 must match the cases in apply0 and match0, or calls fall through to
         // the superclass.
-        ModuleMethod moduleMethod = new ModuleMethod(this, 3, null, 0);
-        this.lambda$Fn404 = moduleMethod;
-        moduleMethod = new ModuleMethod(this, 4, null, 0);
-        this.lambda$Fn405 = moduleMethod;
+        this.lambda$Fn404 = new ModuleMethod(this, 3, null, 0);
+        this.lambda$Fn405 = new ModuleMethod(this, 4, null, 0);
     }
 
     Object containsHttps() {

@@ -4,7 +4,6 @@ import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
-import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
 
@@ -23,10 +22,8 @@ public class main2$frame0 extends ModuleBody {
     public main2$frame0() {
         // Selectors 1 and 2 must match the cases in apply0 and match0, or calls fall through to
         // the superclass.
-        ModuleMethod moduleMethod = new ModuleMethod(this, 1, null, 0);
-        this.lambda$Fn164 = moduleMethod;
-        moduleMethod = new ModuleMethod(this, 2, null, 0);
-        this.lambda$Fn166 = moduleMethod;
+        this.lambda$Fn164 = new ModuleMethod(this, 1, null, 0);
+        this.lambda$Fn166 = new ModuleMethod(this, 2, null, 0);
     }
 
     /**
@@ -45,7 +42,6 @@ public class main2$frame0 extends ModuleBody {
 
     Object progressGreaterThanFirst() {
         Object arg1;
-        NumberCompare numGrt = Scheme.numGrt;
         // A Package value marks the variable as unbound, so an Unbound Variable error is signalled
         // instead of comparing it.
         if (this.$progress instanceof Package) {
@@ -54,19 +50,18 @@ public class main2$frame0 extends ModuleBody {
             arg1 = this.$progress;
         }
         // Strictly greater, so progress equal to the limit gives false.
-        return runtime.callYailPrimitive(numGrt, LList.list2(arg1, main2.Lit237), main2.Lit451, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(arg1, main2.Lit237), main2.Lit451, ">");
     }
 
     Object progressGreaterThanSecond() {
         Object arg1;
-        NumberCompare numGrt = Scheme.numGrt;
         if (this.$progress instanceof Package) {
             arg1 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(main2.Lit450), " is not bound in the current context"}), "Unbound Variable");
         } else {
             arg1 = this.$progress;
         }
         // Same strict comparison as above, against a second limit.
-        return runtime.callYailPrimitive(numGrt, LList.list2(arg1, main2.Lit453), main2.Lit454, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(arg1, main2.Lit453), main2.Lit454, ">");
     }
 
     public Object apply0(ModuleMethod proc) throws Throwable {

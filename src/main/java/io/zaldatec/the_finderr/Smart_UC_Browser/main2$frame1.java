@@ -21,10 +21,8 @@ public class main2$frame1 extends ModuleBody {
     public main2$frame1() {
         // Selectors 3 and 4 must match the cases in apply0 and match0, or calls fall through to
         // the superclass.
-        ModuleMethod moduleMethod = new ModuleMethod(this, 3, null, 0);
-        this.lambda$Fn200 = moduleMethod;
-        moduleMethod = new ModuleMethod(this, 4, null, 0);
-        this.lambda$Fn201 = moduleMethod;
+        this.lambda$Fn200 = new ModuleMethod(this, 3, null, 0);
+        this.lambda$Fn201 = new ModuleMethod(this, 4, null, 0);
     }
 
     Object containsHttps() {

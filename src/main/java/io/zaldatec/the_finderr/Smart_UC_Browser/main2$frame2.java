@@ -20,10 +20,8 @@ public class main2$frame2 extends ModuleBody {
     public main2$frame2() {
         // Selectors 5 and 6 must match the cases in apply0 and match0, or calls fall through to
         // the superclass.
-        ModuleMethod moduleMethod = new ModuleMethod(this, 5, null, 0);
-        this.lambda$Fn204 = moduleMethod;
-        moduleMethod = new ModuleMethod(this, 6, null, 0);
-        this.lambda$Fn205 = moduleMethod;
+        this.lambda$Fn204 = new ModuleMethod(this, 5, null, 0);
+        this.lambda$Fn205 = new ModuleMethod(this, 6, null, 0);
     }
 
     Object containsHttps() {
