@@ -3446,8 +3446,8 @@ public class sett extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(nightModeComponent, textProperty, "wb_sunny", textType);
             runtime.setAndCoerceProperty$Ex(label17Component, textProperty, "Day mode", textType);
             // The stored flag goes with the night palette. applyNightModeFromSetting reads the same
-            // "nightmode" key and applies the night colours only when it equals trueNumber, so the value
-            // written here and that comparison must change together.
+            // "nightmode" key and applies the night colours only when it equals trueNumber, so the
+            // value written here and that comparison must change together.
             runtime.callComponentMethod(tinyDB1Component, storeValueMethod,
                     LList.list2("nightmode", trueNumber), srcLoc22);
         } else {
@@ -3696,9 +3696,9 @@ public class sett extends Form implements Runnable {
      * closes the drawer.
      */
     static Object toggleIncognito() {
-        // The incognito state comes from the stored setting, not from visibilityComponent. A value that
-        // does not compare equal to falseNumber, whatever it is, falls to the branch that switches
-        // incognito off.
+        // The incognito state comes from the stored setting, not from visibilityComponent. A value
+        // that does not compare equal to falseNumber, whatever it is, falls to the branch that
+        // switches incognito off.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(
                         runtime.callComponentMethod(tinyDB1Component, getValueMethod,
@@ -3905,8 +3905,8 @@ public class sett extends Form implements Runnable {
     static Object initBottom() {
         runtime.setAndCoerceProperty$Ex(bottomComponent, alignHorizontalProperty, alignHorizontalCenter, numberType);
         runtime.setAndCoerceProperty$Ex(bottomComponent, backgroundColorProperty, bottomBackgroundColor, numberType);
-        // fillParent is shared as the width of many components on this screen, so changing it resizes all
-        // of them together.
+        // fillParent is shared as the width of many components on this screen, so changing it
+        // resizes all of them together.
         runtime.setAndCoerceProperty$Ex(bottomComponent, widthProperty, fillParent, numberType);
         return runtime.setAndCoerceProperty$Ex(bottomComponent, visibleProperty, Boolean.FALSE, booleanType);
     }
@@ -4342,8 +4342,8 @@ public class sett extends Form implements Runnable {
     static final SimpleSymbol label14Component;
 
     /**
-     * Type list for the notifier's ShowAlert arguments. Keep its length in step with the list given in
-     * view_sorces$Click.
+     * Type list for the notifier's ShowAlert arguments. Keep its length in step with the list given
+     * in view_sorces$Click.
      */
     static final PairWithPosition showAlertArgTypes;
 
@@ -4445,14 +4445,15 @@ public class sett extends Form implements Runnable {
     }
 
     /**
-     * Shows the interstitial ad, closes the drawer, then shows the alert. No state is checked, so every
-     * click shows the same message.
+     * Shows the interstitial ad, closes the drawer, then shows the alert. No state is checked, so
+     * every click shows the same message.
      */
     public Object view_sorces$Click() {
         runtime.setThisForm();
         runtime.callComponentMethod(adMobInterstitial1Component,showInterstitialAdMethod,LList.Empty,LList.Empty);
         runtime.callComponentMethod(bottomSheet1Component,hideDialogMethod,LList.Empty,LList.Empty);
-        // The message is the only element of the argument list, and showAlertArgTypes supplies its type.
+        // The message is the only element of the argument list, and showAlertArgTypes supplies its
+        // type.
         return runtime.callComponentMethod(notifier1Component,showAlertMethod,LList.list1("Website not found. Open a website and try again. "
                 ),showAlertArgTypes);
     }
@@ -4652,8 +4653,8 @@ public class sett extends Form implements Runnable {
     }
 
     /**
-     * Same pattern as visibility$Click: show the interstitial ad, then look up and run a global procedure.
-     * An unbound name throws from apply1.
+     * Same pattern as visibility$Click: show the interstitial ad, then look up and run a global
+     * procedure. An unbound name throws from apply1.
      */
     public Object night_mode$Click() throws Throwable {
         runtime.setThisForm();
