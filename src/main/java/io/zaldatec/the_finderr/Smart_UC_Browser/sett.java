@@ -4938,9 +4938,8 @@ public class sett extends Form implements Runnable {
      * sanitized but never read, so the same procedure runs whether the switch was turned on or
      * off.
      */
-    public Object Switch1$Clicked(Object o) throws Throwable {
-        Object $isChecked = o;
-        runtime.sanitizeComponentData($isChecked);
+    public Object Switch1$Clicked(Object isChecked) throws Throwable {
+        runtime.sanitizeComponentData(isChecked);
         // Makes this form the current one, so the global lookup below resolves against this form's
         // environment rather than another screen's.
         runtime.setThisForm();
@@ -5032,9 +5031,8 @@ public class sett extends Form implements Runnable {
      * Same steps as Switch1$Clicked, but calls the incognito procedure. The checked state does not
      * change what runs.
      */
-    public Object Switch2$Clicked(Object o) throws Throwable {
-        Object $isChecked = o;
-        runtime.sanitizeComponentData($isChecked);
+    public Object Switch2$Clicked(Object isChecked) throws Throwable {
+        runtime.sanitizeComponentData(isChecked);
         runtime.setThisForm();
         runtime.callComponentMethod(adMobInterstitial1Component, showInterstitialAdMethod, LList.Empty, LList.Empty);
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(incognitoProcedure,
@@ -5118,9 +5116,8 @@ public class sett extends Form implements Runnable {
      * Same steps as Switch1$Clicked, but calls the full screen procedure. The checked state does
      * not change what runs.
      */
-    public Object Switch3$Clicked(Object o) throws Throwable {
-        Object $isChecked = o;
-        runtime.sanitizeComponentData($isChecked);
+    public Object Switch3$Clicked(Object isChecked) throws Throwable {
+        runtime.sanitizeComponentData(isChecked);
         runtime.setThisForm();
         runtime.callComponentMethod(adMobInterstitial1Component, showInterstitialAdMethod, LList.Empty, LList.Empty);
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(fullScreenProcedure,
@@ -5200,9 +5197,8 @@ public class sett extends Form implements Runnable {
     }
 
     // Opens the history screen and closes this one.
-    public Object Switch4$Clicked(Object o) {
-        Object $isChecked = o;
-        runtime.sanitizeComponentData($isChecked);
+    public Object Switch4$Clicked(Object isChecked) {
+        runtime.sanitizeComponentData(isChecked);
         runtime.setThisForm();
         // The screen name goes in a one-element argument list, checked against
         // switch4OpenScreenArgTypes. The two lists must stay the same length if arguments are added.
@@ -5386,10 +5382,9 @@ public class sett extends Form implements Runnable {
      * The checked value is sanitized but not kept, so this switch opens the bookmark screen whether
      * it was turned on or off.
      */
-    public Object Switch5$Clicked(Object checked)
+    public Object Switch5$Clicked(Object isChecked)
     {
-        Object $isChecked = checked;
-        runtime.sanitizeComponentData($isChecked);
+        runtime.sanitizeComponentData(isChecked);
         // The runtime is bound to this form first, because the primitive calls below act on the
         // current form.
         runtime.setThisForm();
@@ -5532,10 +5527,9 @@ public class sett extends Form implements Runnable {
      * This works like Switch5$Clicked, but the target screen also gets a value: the channel URL is
      * passed to main2 as its start value.
      */
-    public Object Switch6$Clicked(Object checked)
+    public Object Switch6$Clicked(Object isChecked)
     {
-        Object $isChecked = checked;
-        runtime.sanitizeComponentData($isChecked);
+        runtime.sanitizeComponentData(isChecked);
         runtime.setThisForm();
         runtime.callYailPrimitive
                 (runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, 
